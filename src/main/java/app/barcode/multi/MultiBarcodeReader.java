@@ -1,11 +1,13 @@
 package app.barcode.multi;
 
-import a.a.a.f.e;
-import a.a.a.f.f;
-import a.a.a.t;
-import a.a.a.u;
-import a.a.a.w;
-import a.a.a.z;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.detector.Detector;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,39 +16,39 @@ import java.util.Map;
 /**
  * Runs detection on each group of finder patterns found in the image.
  */
-public final class MultiBarcodeReader extends a.a.a.b.c.c {
-  private static final f[] NO_RESULTS = new f[0];
+public final class MultiBarcodeReader extends Detector {
+  private static final DetectorResult[] NO_RESULTS = new DetectorResult[0];
 
 
   /**
-   * Returns one result per group where a(info) succeeds, and skips groups that throw w. If every
+   * Returns one result per group where processFinderPatternInfo(info) succeeds, and skips groups that throw ReaderException. If every
    * group fails, it returns an empty array instead of throwing.
    */
-  public f[] detectAll(Map<u, ?> hints) throws z {
-    List<f> results = new ArrayList<f>();
+  public DetectorResult[] detectAll(Map<DecodeHintType, ?> hints) throws NotFoundException {
+    List<DetectorResult> results = new ArrayList<DetectorResult>();
 
     try {
-        e image = b();
+        BitMatrix image = getImage();
         // A missing hint map or key leaves the callback null.
-        t resultPointCallback = hints == null ? null : (t) hints.get(u.NEED_RESULT_POINT_CALLBACK);
+        ResultPointCallback resultPointCallback = hints == null ? null : (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
 
         MultiFinderDetector detector = new MultiFinderDetector(image, resultPointCallback);
 
-        a.a.a.b.c.f[] infos = detector.findAll(hints);
+        FinderPatternInfo[] infos = detector.findAll(hints);
 
         try {
             if (infos.length == 0) {
-                throw z.a();
+                throw NotFoundException.getNotFoundInstance();
             }
-        } catch (w ex) {
+        } catch (ReaderException ex) {
             throw ex;
         }
 
-        for (a.a.a.b.c.f info : infos) {
+        for (FinderPatternInfo info : infos) {
             try {
                 // A failure on one group does not stop the remaining groups from being tried.
-                results.add(a(info));
-            } catch (w ignored) {
+                results.add(processFinderPatternInfo(info));
+            } catch (ReaderException ignored) {
                 // ignore and continue
             }
 
@@ -54,13 +56,13 @@ public final class MultiBarcodeReader extends a.a.a.b.c.c {
         if (results.isEmpty()) {
             return NO_RESULTS;
         }
-    } catch (w ex) {
+    } catch (ReaderException ex) {
         throw ex;
     }
-    return results.toArray(new f[results.size()]);
+    return results.toArray(new DetectorResult[results.size()]);
   }
 
-public MultiBarcodeReader(e image) {
+public MultiBarcodeReader(BitMatrix image) {
       super(image);
 }
 }

@@ -1,12 +1,13 @@
 package app.barcode.multi;
 
-import a.a.a.b.c.f;
-import a.a.a.b.c.h;
-import a.a.a.db;
-import a.a.a.f.e;
-import a.a.a.t;
-import a.a.a.u;
-import a.a.a.z;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.detector.FinderPattern;
+import com.google.zxing.qrcode.detector.FinderPatternFinder;
+import com.google.zxing.qrcode.detector.FinderPatternInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,98 +17,98 @@ import java.util.Map;
 /**
  * Finds every plausible group of three finder patterns in an image.
  */
-final class MultiFinderDetector extends a.a.a.b.c.b {
+final class MultiFinderDetector extends FinderPatternFinder {
 
   /**
-   * Two patterns are too different in c() only when the absolute gap exceeds 0.5 and the relative
+   * Two patterns are too different in getEstimatedModuleSize() only when the absolute gap exceeds 0.5 and the relative
    * gap is at least 5% (see ratioTolerance and absDiffTolerance). For example, 10 and 10.4 still
    * match because the gap is only 0.4, but 20 and 21 do not (gap 1, ratio 0.05).
    */
-  private static final f[] NO_RESULTS = new f[0];
+  private static final FinderPatternInfo[] NO_RESULTS = new FinderPatternInfo[0];
   /**
-   * The span check keeps (dA + dC) / (2 * pattern1.c()) within [9, 180]. For example, dA = dC =
-   * 100 with c() = 2 gives 50, which is accepted.
+   * The span check keeps (dA + dC) / (2 * pattern1.getEstimatedModuleSize()) within [9, 180]. For example, dA = dC =
+   * 100 with getEstimatedModuleSize() = 2 gives 50, which is accepted.
    */
   private static final float minSpanRatio = 9f;
   private static final float maxSpanRatio = 180f;
   private static final float ratioTolerance = 0.05f;
   private static final float absDiffTolerance = 0.5f;
 
-  MultiFinderDetector(e image) {
+  MultiFinderDetector(BitMatrix image) {
       super(image);
   }
 
-  MultiFinderDetector(e image, t resultPointCallback) {
+  MultiFinderDetector(BitMatrix image, ResultPointCallback resultPointCallback) {
       super(image, resultPointCallback);
   }
 
     // Returns each group of three patterns with similar module sizes whose
     // centers form a right isosceles triangle.
-    private h[][] findPatternTriples() throws z {
+    private FinderPattern[][] findPatternTriples() throws NotFoundException {
         // Fewer than three patterns throws. Exactly three are returned as one group without any
         // size or geometry checks.
         int size;
-        List<h> patternInfo = b();
+        List<FinderPattern> patternInfo = getPossibleCenters();
         try {
             size = patternInfo.size();
             if (size < 3) {
-                throw z.a();
+                throw NotFoundException.getNotFoundInstance();
             } else if (size == 3) {
-                return new h[][]{
+                return new FinderPattern[][]{
                         {patternInfo.get(0), patternInfo.get(1), patternInfo.get(2)}
                 };
             } else {
-                // The list is sorted so c() descends. This keeps the numerator of sizeRel at zero
+                // The list is sorted so getEstimatedModuleSize() descends. This keeps the numerator of sizeRel at zero
                 // or above, and lets the inner loops break: once a later pattern is too different,
                 // every one after it is too.
                 Collections.sort(patternInfo, new ModuleSizeComparator());
             }
-        } catch (z ex) {
+        } catch (NotFoundException ex) {
             throw ex;
         }
-        List<h[]> results = new ArrayList<h[]>();
+        List<FinderPattern[]> results = new ArrayList<FinderPattern[]>();
         // The loop bounds leave room for two later indices, so each unordered triple is visited
         // exactly once.
         for (int i1 = 0; i1 < size - 2; i1++) {
-            h pattern1 = patternInfo.get(i1);
+            FinderPattern pattern1 = patternInfo.get(i1);
             // Null entries in the list are skipped, not treated as errors.
             if (pattern1 == null) {
                 continue;
             }
             for (int i2 = i1 + 1; i2 < size - 1; i2++) {
-                h pattern2 = patternInfo.get(i2);
+                FinderPattern pattern2 = patternInfo.get(i2);
                 if (pattern2 == null) {
                     continue;
                 }
 
-                float sizeRel = (pattern1.c() - pattern2.c()) / Math.min(pattern1.c(), pattern2.c());
-                if (Math.abs(pattern1.c() - pattern2.c()) > absDiffTolerance && sizeRel >= ratioTolerance) {
+                float sizeRel = (pattern1.getEstimatedModuleSize() - pattern2.getEstimatedModuleSize()) / Math.min(pattern1.getEstimatedModuleSize(), pattern2.getEstimatedModuleSize());
+                if (Math.abs(pattern1.getEstimatedModuleSize() - pattern2.getEstimatedModuleSize()) > absDiffTolerance && sizeRel >= ratioTolerance) {
                     break;
                 }
 
                 for (int i3 = i2 + 1; i3 < size; i3++) {
-                    h pattern3 = patternInfo.get(i3);
+                    FinderPattern pattern3 = patternInfo.get(i3);
                     if (pattern3 == null) {
                         continue;
                     }
 
-                    float sizeRel2 = (pattern2.c() - pattern3.c()) / Math.min(pattern2.c(), pattern3.c());
-                    if (Math.abs(pattern2.c() - pattern3.c()) > absDiffTolerance && sizeRel2 >= ratioTolerance) {
+                    float sizeRel2 = (pattern2.getEstimatedModuleSize() - pattern3.getEstimatedModuleSize()) / Math.min(pattern2.getEstimatedModuleSize(), pattern3.getEstimatedModuleSize());
+                    if (Math.abs(pattern2.getEstimatedModuleSize() - pattern3.getEstimatedModuleSize()) > absDiffTolerance && sizeRel2 >= ratioTolerance) {
                         break;
                     }
 
-                    h[] temp = {pattern1, pattern2, pattern3};
-                    // After db.a, the order of temp decides which pair each of dA, dB and dC is
+                    FinderPattern[] temp = {pattern1, pattern2, pattern3};
+                    // After ResultPoint.orderBestPatterns, the order of temp decides which pair each of dA, dB and dC is
                     // taken from.
-                    db.a(temp);
+                    ResultPoint.orderBestPatterns(temp);
 
-                    f finderPatternGroup22 = new f(temp);
-                    float dA = db.a(finderPatternGroup22.c(), finderPatternGroup22.a());
-                    float dB = db.a(finderPatternGroup22.b(), finderPatternGroup22.a());
-                    float dC = db.a(finderPatternGroup22.c(), finderPatternGroup22.b());
+                    FinderPatternInfo finderPatternGroup22 = new FinderPatternInfo(temp);
+                    float dA = ResultPoint.distance(finderPatternGroup22.getTopLeft(), finderPatternGroup22.getBottomLeft());
+                    float dB = ResultPoint.distance(finderPatternGroup22.getTopRight(), finderPatternGroup22.getBottomLeft());
+                    float dC = ResultPoint.distance(finderPatternGroup22.getTopLeft(), finderPatternGroup22.getTopRight());
 
-                    // pattern1 has the largest c() in the group because of the sort.
-                    float dist = (dA + dC) / (pattern1.c() * 2);
+                    // pattern1 has the largest getEstimatedModuleSize() in the group because of the sort.
+                    float dist = (dA + dC) / (pattern1.getEstimatedModuleSize() * 2);
                     if (dist > maxSpanRatio || dist < minSpanRatio) {
                         continue;
                     }
@@ -132,25 +133,25 @@ final class MultiFinderDetector extends a.a.a.b.c.b {
 
         try {
             if (results.isEmpty()) {
-                throw z.a();
+                throw NotFoundException.getNotFoundInstance();
             }
-        } catch (z ex) {
+        } catch (NotFoundException ex) {
             throw ex;
         }
-        return results.toArray(new h[results.size()][]);
+        return results.toArray(new FinderPattern[results.size()][]);
     }
 
 
     // Scans the image rows for finder patterns and returns every plausible group of three.
-    public f[] findAll(Map<u, ?> hints) throws z {
+    public FinderPatternInfo[] findAll(Map<DecodeHintType, ?> hints) throws NotFoundException {
         // Only the presence of a key matters, so a hint mapped to false still takes effect. Null
         // hints count as no hints.
-        boolean tryHarder = hints != null && hints.containsKey(u.TRY_HARDER);
-        boolean pureBarcode = hints != null && hints.containsKey(u.PURE_BARCODE);
+        boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
+        boolean pureBarcode = hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE);
 
-        e image2 = f();
-        int maxI = image2.f();
-        int maxJ = image2.e();
+        BitMatrix image2 = getImage();
+        int maxI = image2.getHeight();
+        int maxJ = image2.getWidth();
         // Only every iSkip-th row is scanned. A height of 1000 gives 3 * 4.386 = 13. Heights under
         // 228 give less than 3 and are clamped to 3, and TRY_HARDER always uses 3.
         int iSkip = (int) (3 * (maxI / 228.0f));
@@ -170,7 +171,7 @@ final class MultiFinderDetector extends a.a.a.b.c.b {
             stateCount[4] = 0;
             int currentState = 0;
             for (int j = 0; j < maxJ; j++) {
-                if (image2.a(j, i)) {
+                if (image2.get(j, i)) {
                     // Black pixel
                     if ((currentState & 1) == 1) { // Counting white pixels
                         currentState++;
@@ -181,7 +182,7 @@ final class MultiFinderDetector extends a.a.a.b.c.b {
                         if (currentState == 4) { // A winner?
                             // The second check runs only if the first passes. It receives the row
                             // and the column where the last black run ended.
-                            if (a(stateCount) && a(stateCount, i, j, pureBarcode)) { // Yes
+                            if (foundPatternCross(stateCount) && handlePossibleCenter(stateCount, i, j, pureBarcode)) { // Yes
                                 // Clear state to start looking again
                                 stateCount[0] = 0;
                                 stateCount[1] = 0;
@@ -211,23 +212,23 @@ final class MultiFinderDetector extends a.a.a.b.c.b {
             }
             // A candidate that reaches the right edge has no closing white pixel, so it is checked
             // after the row ends, with maxJ as the end column.
-            if (a(stateCount)) {
-                a(stateCount, i, maxJ, pureBarcode);
+            if (foundPatternCross(stateCount)) {
+                handlePossibleCenter(stateCount, i, maxJ, pureBarcode);
             }
         }
 
         // This throws, rather than returning empty, when there are too few patterns or no triple
         // passes.
-        h[][] patternTriples = findPatternTriples();
-        List<f> result = new ArrayList<f>();
-        for (h[] pattern : patternTriples) {
-            db.a(pattern);
-            f finderPatternGroup = new f(pattern);
+        FinderPattern[][] patternTriples = findPatternTriples();
+        List<FinderPatternInfo> result = new ArrayList<FinderPatternInfo>();
+        for (FinderPattern[] pattern : patternTriples) {
+            ResultPoint.orderBestPatterns(pattern);
+            FinderPatternInfo finderPatternGroup = new FinderPatternInfo(pattern);
             result.add(finderPatternGroup);
         }
         if (result.isEmpty()) {
             return NO_RESULTS;
         }
-        return result.toArray(new f[result.size()]);
+        return result.toArray(new FinderPatternInfo[result.size()]);
     }
 }
