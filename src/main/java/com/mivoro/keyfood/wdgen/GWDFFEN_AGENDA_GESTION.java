@@ -2941,6 +2941,120 @@ WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Eleme
 		}
 	}
 
+	/**
+	 * Hidden holder of the "checked" picture: the ZR_AGENDA validation toggle copies its background image into a row's ATT_IMG_VALIDER.
+	 */
+	class GWDBTN_COCHE_VALIDE extends WDBouton {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_AGENDA_GESTION.this.getWDFenetreThis());
+			setQuid(2795328333125222272L);
+			setChecksum("760121071");
+			setNom("BTN_COCHE_VALIDE");
+			setType(4);
+			setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setLibelle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(1059, 10);
+			setTailleInitiale(43, 43);
+			setPlan(0);
+			setImageEtat(1);
+			setImageFondEtat(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(false);
+			setAltitude(8);
+			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
+			setNumTab(8);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setTauxParallaxe(0, 0);
+			setLibelleVAlign(1);
+			setLibelleHAlign(4);
+			setPresenceLibelle(false);
+			setImage(WDChaineMultilangue.getString("", "", "", "", "", "", ""), 0, 2, 1, null, null, null);
+			setStyleLibelleRepos(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setStyleLibelleSurvol(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setStyleLibelleEnfonce(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 0, 0, 0, 0);
+			// Only the picture's file name; the value is copied as is into the rows' image attributes.
+			setImageFond(WDChaineMultilangue.getString("p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0", "p8-coche-43x43_OLD.png?_3NP_0_0_0_0"), 4, 0, 2, 1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
+	/**
+	 * Hidden holder of the "unchecked" picture, copied into the rows' ATT_IMAGE_COCHE and ATT_IMG_VALIDER when they are (re)set.
+	 */
+	class GWDBTN_COCHE_VIDE_CACHE extends WDBouton {
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_AGENDA_GESTION.this.getWDFenetreThis());
+			setQuid(2795328333125287808L);
+			setChecksum("760186607");
+			setNom("BTN_COCHE_VIDE_CACHE");
+			setType(4);
+			setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setLibelle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			setCurseurSouris(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(1110, 10);
+			setTailleInitiale(43, 43);
+			setPlan(0);
+			setImageEtat(1);
+			setImageFondEtat(1);
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+			setVisibleInitial(false);
+			setAltitude(9);
+			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
+			setNumTab(9);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setTauxParallaxe(0, 0);
+			setLibelleVAlign(1);
+			setLibelleHAlign(4);
+			setPresenceLibelle(false);
+			setImage(WDChaineMultilangue.getString("", "", "", "", "", "", ""), 0, 2, 1, null, null, null);
+			setStyleLibelleRepos(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setStyleLibelleSurvol(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setStyleLibelleEnfonce(15461355, creerPolice_GEN("Trebuchet MS", -11.0, 0), 0, 8421504);
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 6908265, 0, -1, 2.0, 2.0, 1, 1));
+			setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 0, 0, 0, 0);
+			// Only the picture's file name; the value is copied as is into the rows' image attributes.
+			setImageFond(WDChaineMultilangue.getString("p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0", "p8-coche-vide-43x43.png?_3NP_0_0_0_0"), 4, 0, 2, 1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute() {
+		}
+	}
+
 	class GWDBTN_COCHE_CACHE extends WDBouton {
 		@Override
 		public void initialiserObjet() {
@@ -5770,6 +5884,75 @@ WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Eleme
 		public GWDBTN_ImgCat mWD_BTN_ImgCat = new GWDBTN_ImgCat();
 
 		public GWDBTN_ETAT_COCHE_VALIDER mWD_BTN_ETAT_COCHE_VALIDER = new GWDBTN_ETAT_COCHE_VALIDER();
+
+		public GWDATT_SEL_VALIDER mWD_ATT_SEL_VALIDER = new GWDATT_SEL_VALIDER();
+		public GWDATT_IMG_VALIDER mWD_ATT_IMG_VALIDER = new GWDATT_IMG_VALIDER();
+		public GWDATT_IDEMPLACEMENT_ZONE mWD_ATT_IDEMPLACEMENT_ZONE = new GWDATT_IDEMPLACEMENT_ZONE();
+		public GWDATT_IDTYPEEQUIPEMENT mWD_ATT_IDTYPEEQUIPEMENT = new GWDATT_IDTYPEEQUIPEMENT();
+		public GWDATT_IMGCAT mWD_ATT_IMGCAT = new GWDATT_IMGCAT();
+		public GWDATT_SELECTION_ELEMENT mWD_ATT_SELECTION_ELEMENT = new GWDATT_SELECTION_ELEMENT();
+		public GWDATT_EN_RETARD mWD_ATT_EN_RETARD = new GWDATT_EN_RETARD();
+		public GWDATT_EST_FAIT mWD_ATT_EST_FAIT = new GWDATT_EST_FAIT();
+		public GWDATT_IMAGE_COCHE mWD_ATT_IMAGE_COCHE = new GWDATT_IMAGE_COCHE();
+		public GWDATT_DETAIL_JOUR mWD_ATT_DETAIL_JOUR = new GWDATT_DETAIL_JOUR();
+		public GWDATT_HEURE_FIN mWD_ATT_HEURE_FIN = new GWDATT_HEURE_FIN();
+		public GWDATT_DATE_FIN mWD_ATT_DATE_FIN = new GWDATT_DATE_FIN();
+		public GWDATT_HEURE_DEBUT mWD_ATT_HEURE_DEBUT = new GWDATT_HEURE_DEBUT();
+		public GWDATT_DATE_DEBUT mWD_ATT_DATE_DEBUT = new GWDATT_DATE_DEBUT();
+		public GWDATT_TYPE_ELEMENT mWD_ATT_TYPE_ELEMENT = new GWDATT_TYPE_ELEMENT();
+		public GWDATT_ID_ELEMENT mWD_ATT_ID_ELEMENT = new GWDATT_ID_ELEMENT();
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_SEL_VALIDER.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_SEL_VALIDER);
+			mWD_ATT_IMG_VALIDER.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMG_VALIDER);
+			mWD_ATT_IDEMPLACEMENT_ZONE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDEMPLACEMENT_ZONE);
+			mWD_ATT_IDTYPEEQUIPEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDTYPEEQUIPEMENT);
+			mWD_ATT_IMGCAT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMGCAT);
+			mWD_ATT_SELECTION_ELEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_SELECTION_ELEMENT);
+			mWD_ATT_EN_RETARD.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_EN_RETARD);
+			mWD_ATT_EST_FAIT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_EST_FAIT);
+			mWD_ATT_IMAGE_COCHE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMAGE_COCHE);
+			mWD_ATT_DETAIL_JOUR.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DETAIL_JOUR);
+			mWD_ATT_HEURE_FIN.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_HEURE_FIN);
+			mWD_ATT_DATE_FIN.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DATE_FIN);
+			mWD_ATT_HEURE_DEBUT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_HEURE_DEBUT);
+			mWD_ATT_DATE_DEBUT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DATE_DEBUT);
+			mWD_ATT_TYPE_ELEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_TYPE_ELEMENT);
+			mWD_ATT_ID_ELEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID_ELEMENT);
+
+			mWD_INTERR_FAIT.initialiserObjet();
+			super.ajouterChamp("INTERR_FAIT", mWD_INTERR_FAIT);
+			mWD_BTN_ETAT_COCHE.initialiserObjet();
+			super.ajouterChamp("BTN_ETAT_COCHE", mWD_BTN_ETAT_COCHE);
+			mWD_BTN_DETAIL_AGENDA.initialiserObjet();
+			super.ajouterChamp("BTN_DETAIL_AGENDA", mWD_BTN_DETAIL_AGENDA);
+			mWD_BTN_RETARD.initialiserObjet();
+			super.ajouterChamp("BTN_RETARD", mWD_BTN_RETARD);
+			mWD_BTN_ImgCat.initialiserObjet();
+			super.ajouterChamp("BTN_ImgCat", mWD_BTN_ImgCat);
+			mWD_BTN_ETAT_COCHE_VALIDER.initialiserObjet();
+			super.ajouterChamp("BTN_ETAT_COCHE_VALIDER", mWD_BTN_ETAT_COCHE_VALIDER);
+			creerAttributAuto();
+		}
 
 		// définition du champ BTN_ETAT_COCHE
 		class GWDBTN_ETAT_COCHE extends WDBouton {

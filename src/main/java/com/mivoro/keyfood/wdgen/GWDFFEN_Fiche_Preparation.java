@@ -431,6 +431,59 @@ public  class GWDFFEN_Fiche_Preparation extends fr.pcsoft.wdjava.ui.champs.fenet
 	}
 	
 	/**
+	 * Hidden control that holds the chosen family ID (an index into tabFamillePreparation). It
+	 * forms the part before "." in famillepreparation and filters the subfamily list. Unlike its
+	 * siblings it is bound to no file column: the code sets and reads it explicitly.
+	 */
+	class GWDLIB_ID_Famille extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+		
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			
+			super.setFenetre(GWDFFEN_Fiche_Preparation.this.getWDFenetreThis());
+			super.setQuid(2905190968394731000L);
+			super.setChecksum("1143513851");
+			super.setNom("LIB_ID_Famille");
+			super.setType(3);
+			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0","0","0","0")));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("ID","ID","ID","ID","ID","ID","ID"));
+			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(127,168);
+			super.setTailleInitiale(30,29);
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setCadrageVertical(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(2147483647,2147483647);
+			super.setVisibleInitial(false);
+			super.setAltitude(18);
+			super.setAncrageInitial(0,1000,1000,1000,1000,0);
+			super.setEllipse(0);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(true);
+			super.setStyleLibelle(15461355,-1,creerPolice_GEN("Trebuchet MS",-7,0),3,0,8421504);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,6908265,0,-1,2,2,0,1),0,0,0,0);
+			super.setMiseABlancSiZero(true);
+		
+			activerEcoute();
+					
+			terminerInitialisation();
+		}
+			
+	}
+	
+	/**
 	 * Hidden control that holds the chosen subfamily ID. It forms the part after "." in
 	 * famillepreparation.
 	 */

@@ -8468,6 +8468,242 @@ super.activerEcouteurClic() ;
 		
 	}
 
+	/**
+	 * Third tile of the BTN_3 row on plane 2 (y 65, every 190 px from x 134): a placeholder like its
+	 * siblings, with no click processing. Its image is left empty.
+	 */
+	class GWDBTN_3_BOUTON_3 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Principale_Superviseur.this.getWDFenetreThis());
+			super.setQuid(2938942669190689693L);
+			super.setChecksum("2098508133");
+			super.setNom("BTN_3_BOUTON_3");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","","","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Btn 3 sur 3","Btn 3 sur 3","Btn 3 sur 3","Btn 3 sur 3","Btn 3 sur 3","Btn 3 sur 3","Btn 3 sur 3"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(514,65);
+			super.setTailleInitiale(116,150);
+			super.setPlan(2);
+			super.setImageEtat(1);
+			super.setImageFondEtat(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(34);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setNumTab(22);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0);
+			super.setLibelleVAlign(0);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","","","","",""),0,2,1,null,null,null);
+			super.setStyleLibelleRepos(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleSurvol(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleEnfonce(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},1,1,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("","","","","","",""),1,0,1,1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+		
+	}
+
+	/**
+	 * First tile of the BTN_4 row on plane 2 (y 245, every 184 px up to BTN_4_BOUTON_4 at x 642): a
+	 * placeholder with no click processing. Its image is left empty.
+	 */
+	class GWDBTN_4_BOUTON_1 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Principale_Superviseur.this.getWDFenetreThis());
+			super.setQuid(2938986255265451522L);
+			super.setChecksum("2098573669");
+			super.setNom("BTN_4_BOUTON_1");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","","","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Btn 1 sur 4","Btn 1 sur 4","Btn 1 sur 4","Btn 1 sur 4","Btn 1 sur 4","Btn 1 sur 4","Btn 1 sur 4"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(90,245);
+			super.setTailleInitiale(116,150);
+			super.setPlan(2);
+			super.setImageEtat(1);
+			super.setImageFondEtat(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(35);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setNumTab(23);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0);
+			super.setLibelleVAlign(0);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","","","","",""),0,2,1,null,null,null);
+			super.setStyleLibelleRepos(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleSurvol(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleEnfonce(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},1,1,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("","","","","","",""),1,0,1,1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+		
+	}
+
+	/**
+	 * Second tile of the BTN_4 row on plane 2: a placeholder with no click processing. Its image is
+	 * left empty.
+	 */
+	class GWDBTN_4_BOUTON_2 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Principale_Superviseur.this.getWDFenetreThis());
+			super.setQuid(2938986255265517058L);
+			super.setChecksum("2098639205");
+			super.setNom("BTN_4_BOUTON_2");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","","","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Btn 2 sur 4","Btn 2 sur 4","Btn 2 sur 4","Btn 2 sur 4","Btn 2 sur 4","Btn 2 sur 4","Btn 2 sur 4"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(274,245);
+			super.setTailleInitiale(116,150);
+			super.setPlan(2);
+			super.setImageEtat(1);
+			super.setImageFondEtat(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(36);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setNumTab(24);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0);
+			super.setLibelleVAlign(0);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","","","","",""),0,2,1,null,null,null);
+			super.setStyleLibelleRepos(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleSurvol(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleEnfonce(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},1,1,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("","","","","","",""),1,0,1,1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+		
+	}
+
+	/**
+	 * First tile of the BTN_5 row on plane 2 (y 423, every 138 px up to BTN_5_BOUTON_5 at x 644): a
+	 * placeholder with no click processing. Its image is left empty.
+	 */
+	class GWDBTN_5_BOUTON_1 extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Principale_Superviseur.this.getWDFenetreThis());
+			super.setQuid(2938943287669663432L);
+			super.setChecksum("2098704741");
+			super.setNom("BTN_5_BOUTON_1");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","","","","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Btn 1 sur 5","Btn 1 sur 5","Btn 1 sur 5","Btn 1 sur 5","Btn 1 sur 5","Btn 1 sur 5","Btn 1 sur 5"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(90,423);
+			super.setTailleInitiale(116,150);
+			super.setPlan(2);
+			super.setImageEtat(1);
+			super.setImageFondEtat(1);
+			super.setTailleMin(0,0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE,java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(37);
+			super.setAncrageInitial(4,1000,1000,500,1000,0);
+			super.setNumTab(25);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0);
+			super.setLibelleVAlign(0);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","","","","","",""),0,2,1,null,null,null);
+			super.setStyleLibelleRepos(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleSurvol(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setStyleLibelleEnfonce(-251658240,creerPolice_GEN("Trebuchet MS",-7d,1),0,8421504);
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-234881024,-1,2.0,2.0,0,1));
+			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},1,1,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("","","","","","",""),1,0,1,1);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		
+		public void activerEcoute()
+		{
+		}
+		
+	}
+
 	// declaration des controles
 	class GWDLIB_WIFI extends WDLibelle
 	{

@@ -34,6 +34,9 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 // Selection window: fills the selection repeater with zones, functions, suppliers,
 // frequencies, controllers and products.
 public class GWDFFEN_Selection_Element extends WDFenetre {
@@ -5156,6 +5159,203 @@ public class GWDFFEN_Selection_Element extends WDFenetre {
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,this.vWD_pFenetreAppel.opPlus("\t").opPlus(this.vWD_pChampsAppel).opPlus("\t").opPlus(this.vWD_gcValeurRetour));
 	}
 
+	/**
+	 * Reloads the list after BTN_AJOUTER's FEN_Fiche_Preparation has created a record. That window
+	 * returns "caller\tfield\tid", with "" after Annuler and "0" when the save failed; only a real
+	 * id triggers the reload.
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Fiche_Preparation",0))
+		{
+			WDObjet vWD_sIDCree = new WDChaineU();
+			vWD_sIDCree.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),3,new WDChaineU("\t")));
+			if(vWD_sIDCree.opDiff("") && vWD_sIDCree.opDiff("0"))
+			{
+				// The loader refills ZR_ELEMENT for the calling field, then the search button copies
+				// it again into the shown ZR_ELEMENT_SELECTION (filtered by SAI_RECHERCHE_AVANCE).
+				WDAPIVM.executeTraitement(this.mWD_BTN_CHARGE_LISTE,18);
+				WDAPIVM.executeTraitement(this.mWD_BTN_Chercher,18);
+			}
+		}
+	}
+
+	/**
+	 * Creates every control field declared above; initialiserObjet and declarerGlobale use them.
+	 */
+	@Override
+	protected void creerChamps()
+	{
+		this.mWD_GR_BTN_MENU_PRINCIPAL = new WDGroupe();
+		this.mWD_ZR_ELEMENT_SELECTION = new GWDZR_ELEMENT_SELECTION();
+		this.mWD_LIB_ENTETE_FENETRE = new GWDLIB_ENTETE_FENETRE();
+		this.mWD_SAI_RECHERCHE_AVANCE = new GWDSAI_RECHERCHE_AVANCE();
+		this.mWD_BTN_CHARGE_LISTE = new GWDBTN_CHARGE_LISTE();
+		this.mWD_BTN_Annuler = new GWDBTN_Annuler();
+		this.mWD_LIB_AUCUN = new GWDLIB_AUCUN();
+		this.mWD_BTN_Chercher = new GWDBTN_Chercher();
+		this.mWD_ZR_ELEMENT = new GWDZR_ELEMENT();
+		this.mWD_BTN_Valider = new GWDBTN_Valider();
+		this.mWD_Fermer1 = new GWDFermer1();
+		this.mWD_BTN_AJOUTER = new GWDBTN_AJOUTER();
+	}
+
+	/**
+	 * Window setup. The controls are initialised and registered in altitude order (1 to 11). The
+	 * visible part is the 810-wide header band, the search row and ZR_ELEMENT_SELECTION; ZR_ELEMENT,
+	 * BTN_Valider, BTN_CHARGE_LISTE and Fermer1 lie to the right of it.
+	 */
+	@Override
+	public void initialiserObjet()
+	{
+		super.setQuid(2678788557718902179L);
+		super.setChecksum("1080317123");
+		super.setNom("FEN_Selection_Element");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(810, 400);
+		super.setTitre(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(5);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", ""), 1, 0, 1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		activerEcoute();
+		this.mWD_GR_BTN_MENU_PRINCIPAL.init("GR_BTN_MENU_PRINCIPAL");
+		ajouter("GR_BTN_MENU_PRINCIPAL", this.mWD_GR_BTN_MENU_PRINCIPAL);
+		this.mWD_ZR_ELEMENT_SELECTION.initialiserObjet();
+		super.ajouter("ZR_ELEMENT_SELECTION", this.mWD_ZR_ELEMENT_SELECTION);
+		this.mWD_LIB_ENTETE_FENETRE.initialiserObjet();
+		super.ajouter("LIB_ENTETE_FENETRE", this.mWD_LIB_ENTETE_FENETRE);
+		this.mWD_SAI_RECHERCHE_AVANCE.initialiserObjet();
+		super.ajouter("SAI_RECHERCHE_AVANCE", this.mWD_SAI_RECHERCHE_AVANCE);
+		this.mWD_BTN_CHARGE_LISTE.initialiserObjet();
+		super.ajouter("BTN_CHARGE_LISTE", this.mWD_BTN_CHARGE_LISTE);
+		this.mWD_BTN_Annuler.initialiserObjet();
+		super.ajouter("BTN_Annuler", this.mWD_BTN_Annuler);
+		this.mWD_LIB_AUCUN.initialiserObjet();
+		super.ajouter("LIB_AUCUN", this.mWD_LIB_AUCUN);
+		this.mWD_BTN_Chercher.initialiserObjet();
+		super.ajouter("BTN_Chercher", this.mWD_BTN_Chercher);
+		this.mWD_ZR_ELEMENT.initialiserObjet();
+		super.ajouter("ZR_ELEMENT", this.mWD_ZR_ELEMENT);
+		this.mWD_BTN_Valider.initialiserObjet();
+		super.ajouter("BTN_Valider", this.mWD_BTN_Valider);
+		this.mWD_Fermer1.initialiserObjet();
+		super.ajouter("Fermer1", this.mWD_Fermer1);
+		this.mWD_BTN_AJOUTER.initialiserObjet();
+		super.ajouter("BTN_AJOUTER", this.mWD_BTN_AJOUTER);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	/**
+	 * The Android activity of this window returns the single window instance held by the project.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Element;
+		}
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "";
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
     /**
      * Close button: leaves without a choice.
      */
@@ -6758,6 +6958,83 @@ public class GWDFFEN_Selection_Element extends WDFenetre {
 		@Override
 		public void activerEcoute()
 		{
+		}
+	}
+
+	/**
+	 * Add button. init shows it only when the caller passes pBoutonAjouter (and hides it for
+	 * "CLIENT_EXEMPLE" accounts); CHARGE_PREPARATIONS labels it "Ajouter une préparation" and
+	 * CHARGE_LISTE_TYPES_REFROIDISSEMENT hides it. The callers pass "PREPARATION" (and one passes
+	 * "LISTE_EVENT"); only "PREPARATION" has a form to open, FEN_Fiche_Preparation in creation
+	 * mode. fermetureFenetreFille reloads the list when that form has saved a record.
+	 */
+	class GWDBTN_AJOUTER extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Selection_Element.this.getWDFenetreThis());
+			super.setQuid(2678788557719164323L);
+			super.setChecksum("1080579267");
+			super.setNom("BTN_AJOUTER");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Ajouter", "Ajouter", "Add", "Ajouter", "Ajouter", "Ajouter", "Ajouter"));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			// On the search row, right of BTN_Chercher, ending at x = 793 inside the 810-wide band.
+			super.setPositionInitiale(560, 48);
+			super.setTailleInitiale(233, 40);
+			super.setPlan(0);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(2147483647, 2147483647);
+			// init sets the visibility from pBoutonAjouter.
+			super.setVisibleInitial(false);
+			super.setAltitude(11);
+			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+			super.setNumTab(9);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("", "", "", "", "", "", ""), 0, 2, 5, null, null, null);
+			super.setStyleLibelleRepos(15461355, creerPolice_GEN("Trebuchet MS", -9.0, 0), 0, 8421504);
+			super.setStyleLibelleSurvol(15461355, creerPolice_GEN("Trebuchet MS", -9.0, 0), 0, 8421504);
+			super.setStyleLibelleEnfonce(15461355, creerPolice_GEN("Trebuchet MS", -9.0, 0), 0, 8421504);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 6908265, 0, 15567684, 2.0, 2.0, 1, 1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 6908265, 0, 15255216, 2.0, 2.0, 1, 1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 6908265, 0, 11362346, 2.0, 2.0, 1, 1));
+			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 1, 1, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", ""), 1, 0, 1, 6);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// Standard form parameters: caller, calling field, mode, record id, header message.
+			if(vWD_pBoutonAjouter.opEgal("PREPARATION",0))
+			{
+				WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Fiche_Preparation, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("PREPARATION_CREATION"), new WDChaineU("CREATION"), new WDChaineU(""), new WDChaineU("Création d'une préparation...")});
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
 		}
 	}
 }

@@ -670,6 +670,582 @@ public class GWDPKeyfood_Mobile extends WDProjet {
 
 	public static WDObjet vWD_MyTYPES_PARTENAIRES = WDVarNonAllouee.ref;
 
+	public static WDObjet vWD_tbPARTENAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPARTENAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTRATS_PARTENAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTRATS_PARTENAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFONCTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFONCTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTRATS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTRATS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCATALOGUE_TEXTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCATALOGUE_TEXTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_PRESTATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_PRESTATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRESTATIONS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRESTATIONS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRESTATIONS_EXTERNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRESTATIONS_EXTERNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRESTATIONS_INTERVENANTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRESTATIONS_INTERVENANTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRESTATIONS_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRESTATIONS_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_LIVRAISONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_LIVRAISONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_PHOTOS_ETIQUETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_PHOTOS_ETIQUETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_DLC_INTERNE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_DLC_INTERNE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_DLC_DLUO = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_DLC_DLUO = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_IMPRESSIONS_ETIQUETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_IMPRESSIONS_ETIQUETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_MAINTENANCE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_MAINTENANCE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_PANNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_PANNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_PHOTOS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_PHOTOS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbEMPLACEMENTS_ZONES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyEMPLACEMENTS_ZONES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_NETTOYAGES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_NETTOYAGES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMETHODES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMETHODES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFORMATIONS_BASE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFORMATIONS_BASE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbARCHIVES_PHOTOS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyARCHIVES_PHOTOS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTEMPERATURES_REGLEMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTEMPERATURES_REGLEMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbALERTES_TIAC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyALERTES_TIAC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRODUITS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRODUITS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_ANALYSES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_ANALYSES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbANALYSES_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyANALYSES_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_ENTRETIENS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_ENTRETIENS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbENTRETIENS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyENTRETIENS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFORMATIONS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFORMATIONS_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_ACTIONS_MAINTENANCE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_ACTIONS_MAINTENANCE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_SUIVIS_MEDICAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_SUIVIS_MEDICAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTIONS_MAINTENANCE_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTIONS_MAINTENANCE_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbSUIVIS_SANTE_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MySUIVIS_SANTE_FOURNISSEURS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbARBO_PANNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyARBO_PANNES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_PREPARATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_PREPARATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMAINT_FAMILLES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMAINT_FAMILLES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMAINT_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMAINT_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_DEMANDES_SAV = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_DEMANDES_SAV = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPORTE_DOCUMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPORTE_DOCUMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCLASSEUR_DOCUMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCLASSEUR_DOCUMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbDETAIL_CONTROLES_LIVRAISONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyDETAIL_CONTROLES_LIVRAISONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_ACTION_CORRECTIVE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_ACTION_CORRECTIVE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbJOURFERMETURE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyJOURFERMETURE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMAIL_LOG = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMAIL_LOG = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTIVITES_CLIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTIVITES_CLIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMODULES_APPLICATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMODULES_APPLICATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFICHES_ALLERGENES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFICHES_ALLERGENES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPREPARATIONS_ALLERGENES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPREPARATIONS_ALLERGENES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCARTES_BASE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCARTES_BASE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCARTES_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCARTES_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRATIOS_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRATIOS_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFICHES_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFICHES_PREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbSOCIETE_EMAILS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MySOCIETE_EMAILS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTABLE_SUPPRESSIONS_FIC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTABLE_SUPPRESSIONS_FIC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_LOCAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_LOCAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_INTERNE_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_INTERNE_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_INTERNE_QUESTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_INTERNE_QUESTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPREPARATIONS_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPREPARATIONS_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbUNITE_PRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyUNITE_PRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbVALEURS_NUTRITIVES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyVALEURS_NUTRITIVES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPREPARATIONS_VAL_NUTRITIONNELLE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPREPARATIONS_VAL_NUTRITIONNELLE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbNCF_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyNCF_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTIONS_CORRECTIVES_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTIONS_CORRECTIVES_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_DLV = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_DLV = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTES_FAMILLE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTES_FAMILLE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTE_PREPAREE_ALLERGENES_INGREDIENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTE_PREPAREE_ALLERGENES_INGREDIENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTE_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTE_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbALLERGENES_PRODUIT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyALLERGENES_PRODUIT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTE_PREPAREE_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTE_PREPAREE_INGREDIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbRECETTE_PREPAREE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyRECETTE_PREPAREE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCOMPTES_CLIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCOMPTES_CLIENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPALETTE_216 = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPALETTE_216 = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPE_ABONNEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPE_ABONNEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCommande = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCommande = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbLocalite = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyLocalite = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPays = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPays = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbLOGS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyLOGS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPARAMETRES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPARAMETRES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCOMPTES_USERS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCOMPTES_USERS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCOMPTES_EMAILS_ACTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCOMPTES_EMAILS_ACTIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCOMPTES_TERMINAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCOMPTES_TERMINAUX = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTIVITES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTIVITES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCOMPTES_MODULES_APPLICATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCOMPTES_MODULES_APPLICATIONS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbGROUPES_ACCES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyGROUPES_ACCES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbDROITS_ACCES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyDROITS_ACCES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPARAMETRES_MOBILES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPARAMETRES_MOBILES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbHISTO_SYNCHRO = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyHISTO_SYNCHRO = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbMEDIAS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyMEDIAS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTAUX_TVA = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTAUX_TVA = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTRACA_ETIQUETTES_VENTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTRACA_ETIQUETTES_VENTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbEMAILS_MESSAGERIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyEMAILS_MESSAGERIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFICHIERS_EMAILS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFICHIERS_EMAILS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbDOSSIER_MESSAGERIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyDOSSIER_MESSAGERIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbZONES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyZONES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_CONTROLES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_CONTROLES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbEQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyEQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_EQUIPEMENTS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbFAMILLES_PRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyFAMILLES_PRODUITS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TEMP_SERVICES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TEMP_SERVICES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TEMP_REFROIDISSEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TEMP_REFROIDISSEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbZONES_METIERS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyZONES_METIERS = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPREPARATIONS_ALIMENTAIRES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_NON_CONFORMITES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_NON_CONFORMITES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbUNITES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyUNITES_SITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TEMP_REMISE_TEMPERATURE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TEMP_REMISE_TEMPERATURE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TEMP_CADENCIER = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TEMP_CADENCIER = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbNCF_equipement_controle = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyNCF_equipement_controle = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbEMPLACEMENTS_ZONES_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyEMPLACEMENTS_ZONES_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbHISTO_STOCK = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyHISTO_STOCK = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbHISTO_STOCK_COMMANDES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyHISTO_STOCK_COMMANDES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbSTOCK = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MySTOCK = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbSOCIETE_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MySOCIETE_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTIONS_CORRECTIVES_SUIVI_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTIONS_CORRECTIVES_SUIVI_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbTYPES_CONTROLES_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyTYPES_CONTROLES_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_EQUIPEMENTS_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_EQUIPEMENTS_CPLT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCODE_EVENEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCODE_EVENEMENT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_SOUS_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_SOUS_CHAPITRE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_TACHES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_TACHES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_PDF = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_PDF = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_SUIVI_TACHES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_SUIVI_TACHES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_TEMP = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_TEMP = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_PLANNING_NETTOYAGE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_PLANNING_NETTOYAGE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCHECKLIST = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCHECKLIST = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCHECKLIST_PDC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCHECKLIST_PDC = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_CHECKLIST = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_CHECKLIST = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCHEKLIST_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCHEKLIST_SUIVI = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbConfiguration_etiquette = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyConfiguration_etiquette = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TEMP_LIAISON = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TEMP_LIAISON = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbPREPARATIONS_ALIMENTAIRES_ETQ = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyPREPARATIONS_ALIMENTAIRES_ETQ = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_CATEGORIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_CATEGORIE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbAUDIT_NOTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyAUDIT_NOTES = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbNON_CONFORMITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyNON_CONFORMITE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbACTION_CORRECTIVE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyACTION_CORRECTIVE = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONFIGURATION_TIMER = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONFIGURATION_TIMER = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_tbCONTROLES_TIMER = WDVarNonAllouee.ref;
+
+	public static WDObjet vWD_MyCONTROLES_TIMER = WDVarNonAllouee.ref;
+
 
 
 	/**
@@ -1101,7 +1677,532 @@ public class GWDPKeyfood_Mobile extends WDProjet {
 		ajouterEtat("etat_audit_3_2", mWD_etat_audit_3_2);
 	}
 
+	/**
+	 * Returns the project object that the constructor stored in ms_instance (null until the
+	 * first project object is built).
+	 */
+	public static GWDPKeyfood_Mobile getInstance()
+	{
+		return ms_instance;
+	}
+
 	// Accès aux fenêtres du projet
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_HUILES_PLAN mWD_FEN_CONTROLES_HUILES_PLAN = new GWDFFEN_CONTROLES_HUILES_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PRISE_PHOTO mWD_FEN_PRISE_PHOTO = new GWDFFEN_PRISE_PHOTO();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EQUIPEMENT_ADMIN mWD_FEN_EQUIPEMENT_ADMIN = new GWDFFEN_EQUIPEMENT_ADMIN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Famille_Produit mWD_FEN_Fiche_Famille_Produit = new GWDFFEN_Fiche_Famille_Produit();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Cause_Non_Conformite mWD_FEN_Fiche_Cause_Non_Conformite = new GWDFFEN_Fiche_Cause_Non_Conformite();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Produit mWD_FEN_Fiche_Produit = new GWDFFEN_Fiche_Produit();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PANNES_CONFIGURER mWD_FEN_PANNES_CONFIGURER = new GWDFFEN_PANNES_CONFIGURER();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Panne mWD_FEN_Fiche_Panne = new GWDFFEN_Fiche_Panne();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ZONES_CONFIGURER mWD_FEN_ZONES_CONFIGURER = new GWDFFEN_ZONES_CONFIGURER();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone mWD_FEN_Fiche_Zone = new GWDFFEN_Fiche_Zone();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Unite_Travail mWD_FEN_Fiche_Unite_Travail = new GWDFFEN_Fiche_Unite_Travail();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_Reaffectation mWD_FEN_AGENDA_Reaffectation = new GWDFFEN_AGENDA_Reaffectation();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_Ajout mWD_FEN_AGENDA_Ajout = new GWDFFEN_AGENDA_Ajout();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SUIVI_SANTE_Ajout mWD_FEN_SUIVI_SANTE_Ajout = new GWDFFEN_SUIVI_SANTE_Ajout();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Frequence mWD_FEN_Fiche_Frequence = new GWDFFEN_Fiche_Frequence();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Fournisseur mWD_FEN_Fiche_Fournisseur = new GWDFFEN_Fiche_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ADMINISTRATION_FICHIERS mWD_FEN_ADMINISTRATION_FICHIERS = new GWDFFEN_ADMINISTRATION_FICHIERS();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Intervenant mWD_FEN_Fiche_Intervenant = new GWDFFEN_Fiche_Intervenant();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EMPLACEMENTS_ZONE_ADMIN mWD_FEN_EMPLACEMENTS_ZONE_ADMIN = new GWDFFEN_EMPLACEMENTS_ZONE_ADMIN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_NETTOYAGE_DESINFECTION_PLAN mWD_FEN_NETTOYAGE_DESINFECTION_PLAN = new GWDFFEN_NETTOYAGE_DESINFECTION_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Emplacement mWD_FEN_Fiche_Emplacement = new GWDFFEN_Fiche_Emplacement();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_FORMATIONS_ADMIN mWD_FEN_FORMATIONS_ADMIN = new GWDFFEN_FORMATIONS_ADMIN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation mWD_FEN_Fiche_Formation = new GWDFFEN_Fiche_Formation();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ANALYSES_MICROBIO_PLAN mWD_FEN_ANALYSES_MICROBIO_PLAN = new GWDFFEN_ANALYSES_MICROBIO_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Preparation mWD_FEN_Fiche_Preparation = new GWDFFEN_Fiche_Preparation();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation_Intervenant mWD_FEN_Fiche_Formation_Intervenant = new GWDFFEN_Fiche_Formation_Intervenant();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Suivi_Sante_Intervenant mWD_FEN_Fiche_Suivi_Sante_Intervenant = new GWDFFEN_Fiche_Suivi_Sante_Intervenant();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_REGISTRE_PHOTOS mWD_FEN_REGISTRE_PHOTOS = new GWDFFEN_REGISTRE_PHOTOS();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Temperature_Reglementaire mWD_FEN_Fiche_Temperature_Reglementaire = new GWDFFEN_Fiche_Temperature_Reglementaire();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN mWD_FEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN = new GWDFFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER mWD_FEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER = new GWDFFEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_MENU mWD_FEN_TRACABILITE_MENU = new GWDFFEN_TRACABILITE_MENU();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_ENCEINTES_FROIDES_SAISIE mWD_FEN_CONTROLES_ENCEINTES_FROIDES_SAISIE = new GWDFFEN_CONTROLES_ENCEINTES_FROIDES_SAISIE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Produit_Fournisseur mWD_FEN_Fiche_Produit_Fournisseur = new GWDFFEN_Fiche_Produit_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Analyse_Fournisseur mWD_FEN_Fiche_Analyse_Fournisseur = new GWDFFEN_Fiche_Analyse_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TEMPERATURE_NON_CONFORME mWD_FEN_TEMPERATURE_NON_CONFORME = new GWDFFEN_TEMPERATURE_NON_CONFORME();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Entretien_Fournisseur mWD_FEN_Fiche_Entretien_Fournisseur = new GWDFFEN_Fiche_Entretien_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation_Fournisseur mWD_FEN_Fiche_Formation_Fournisseur = new GWDFFEN_Fiche_Formation_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur mWD_FEN_Fiche_Lutte_Nuisibles_Fournisseur = new GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Maintenance_Fournisseur mWD_FEN_Fiche_Maintenance_Fournisseur = new GWDFFEN_Fiche_Maintenance_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Suivi_Sante_Fournisseur mWD_FEN_Fiche_Suivi_Sante_Fournisseur = new GWDFFEN_Fiche_Suivi_Sante_Fournisseur();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Probleme_Reception mWD_FEN_Fiche_Probleme_Reception = new GWDFFEN_Fiche_Probleme_Reception();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_DEMANDEANALYSE mWD_FEN_DEMANDEANALYSE = new GWDFFEN_DEMANDEANALYSE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AFFICHAGE_PHOTOS mWD_FEN_AFFICHAGE_PHOTOS = new GWDFFEN_AFFICHAGE_PHOTOS();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ZONES_METIERS_ADMIN mWD_FEN_ZONES_METIERS_ADMIN = new GWDFFEN_ZONES_METIERS_ADMIN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone_Metier mWD_FEN_Fiche_Zone_Metier = new GWDFFEN_Fiche_Zone_Metier();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SCAN_CB mWD_FEN_SCAN_CB = new GWDFFEN_SCAN_CB();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Liste_Contacts mWD_FEN_Liste_Contacts = new GWDFFEN_Liste_Contacts();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN = new GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE = new GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Report_Controle mWD_FEN_Fiche_Report_Controle = new GWDFFEN_Fiche_Report_Controle();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REFROIDISSEMENT_PLAN mWD_FEN_CONTROLES_REFROIDISSEMENT_PLAN = new GWDFFEN_CONTROLES_REFROIDISSEMENT_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REMISE_TEMPERATURE_SAISIE mWD_FEN_CONTROLES_REMISE_TEMPERATURE_SAISIE = new GWDFFEN_CONTROLES_REMISE_TEMPERATURE_SAISIE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN mWD_FEN_CONTROLES_REMISE_TEMPERATURE_PLAN = new GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE mWD_FEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE = new GWDFFEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone_Emplacement mWD_FEN_Fiche_Zone_Emplacement = new GWDFFEN_Fiche_Zone_Emplacement();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_REGISTREN mWD_FEN_TRACABILITE_REGISTREN = new GWDFFEN_TRACABILITE_REGISTREN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CLASSEURDOC_MENU_LISTE mWD_FEN_CLASSEURDOC_MENU_LISTE = new GWDFFEN_CLASSEURDOC_MENU_LISTE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_MENU_FAMILLE_PREPA mWD_FEN_TRACABILITE_MENU_FAMILLE_PREPA = new GWDFFEN_TRACABILITE_MENU_FAMILLE_PREPA();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ConfigImprimante mWD_FEN_ConfigImprimante = new GWDFFEN_ConfigImprimante();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_IMPRIMANTE mWD_FEN_MENU_IMPRIMANTE = new GWDFFEN_MENU_IMPRIMANTE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ASSOCIATION_ALLERGENES mWD_FEN_ASSOCIATION_ALLERGENES = new GWDFFEN_ASSOCIATION_ALLERGENES();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_TRACABILITE mWD_FEN_RECETTE_TRACABILITE = new GWDFFEN_RECETTE_TRACABILITE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTES mWD_FEN_RECETTES = new GWDFFEN_RECETTES();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_FAMILLE_FICHE mWD_FEN_RECETTE_FAMILLE_FICHE = new GWDFFEN_RECETTE_FAMILLE_FICHE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_FABRICATION mWD_FEN_RECETTE_FABRICATION = new GWDFFEN_RECETTE_FABRICATION();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_DLV mWD_FEN_Fiche_DLV = new GWDFFEN_Fiche_DLV();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Ingredient mWD_FEN_Fiche_Ingredient = new GWDFFEN_Fiche_Ingredient();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_CONTROLE_DLV mWD_FEN_RECETTE_CONTROLE_DLV = new GWDFFEN_RECETTE_CONTROLE_DLV();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_QUANTITE mWD_FEN_RECETTE_QUANTITE = new GWDFFEN_RECETTE_QUANTITE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_PMS mWD_FEN_MENU_PMS = new GWDFFEN_MENU_PMS();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_CLASSEUR_HACCP mWD_FEN_MENU_CLASSEUR_HACCP = new GWDFFEN_MENU_CLASSEUR_HACCP();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_NETTOYAGE_MENU mWD_FEN_NETTOYAGE_MENU = new GWDFFEN_NETTOYAGE_MENU();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ALERTE_SYNCHRO mWD_FEN_ALERTE_SYNCHRO = new GWDFFEN_ALERTE_SYNCHRO();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SYNCHRO_Application mWD_FEN_SYNCHRO_Application = new GWDFFEN_SYNCHRO_Application();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SAISIE_INFO mWD_FEN_SAISIE_INFO = new GWDFFEN_SAISIE_INFO();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFfenAlerteRedemarrage mWD_fenAlerteRedemarrage = new GWDFfenAlerteRedemarrage();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MESSAGES mWD_FEN_MESSAGES = new GWDFFEN_MESSAGES();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_GESTION_2 mWD_FEN_AGENDA_GESTION_2 = new GWDFFEN_AGENDA_GESTION_2();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2 mWD_FEN_CONTROLES_MARCHANDISES_SAISIE_V2 = new GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLE_CADENCIER_PLAN mWD_FEN_CONTROLE_CADENCIER_PLAN = new GWDFFEN_CONTROLE_CADENCIER_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLE_CADENCIER_SAISIE mWD_FEN_CONTROLE_CADENCIER_SAISIE = new GWDFFEN_CONTROLE_CADENCIER_SAISIE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_DECONGELATION mWD_FEN_MENU_DECONGELATION = new GWDFFEN_MENU_DECONGELATION();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_GESTION_NCF mWD_FEN_GESTION_NCF = new GWDFFEN_GESTION_NCF();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE mWD_FEN_GESTION_NCF_ACTION_CORRECTIVE = new GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Saisie_Action_Corrective mWD_FEN_Fiche_Saisie_Action_Corrective = new GWDFFEN_Fiche_Saisie_Action_Corrective();
+
 	/**
 	 * <p>
 	 * Projet.Fenêtre.
@@ -1250,9 +2351,1327 @@ public class GWDPKeyfood_Mobile extends WDProjet {
 	 * <p>
 	 * Projet.Fenêtre.
 	 */
+	public GWDFFEN_CONTROLES_TEMP_LIAISON_PLAN mWD_FEN_CONTROLES_TEMP_LIAISON_PLAN = new GWDFFEN_CONTROLES_TEMP_LIAISON_PLAN();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ETIQUETTE_DISTRIBUTION mWD_FEN_ETIQUETTE_DISTRIBUTION = new GWDFFEN_ETIQUETTE_DISTRIBUTION();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
 	public GWDFFEN_TIMER_COVID19 mWD_FEN_TIMER_COVID19 = new GWDFFEN_TIMER_COVID19();
 
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PMS_TIMER_COVID19 mWD_FEN_PMS_TIMER_COVID19 = new GWDFFEN_PMS_TIMER_COVID19();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLE_MARCHANDISE_AUTRES mWD_FEN_CONTROLE_MARCHANDISE_AUTRES = new GWDFFEN_CONTROLE_MARCHANDISE_AUTRES();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE mWD_FEN_TRACABILITE = new GWDFFEN_TRACABILITE();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_IMPRESSION_MENU mWD_FEN_IMPRESSION_MENU = new GWDFFEN_IMPRESSION_MENU();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIfinMenu mWD_finMenu = new GWDFIfinMenu();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFI_ConfigImprimante_Step1 mWD_FI_ConfigImprimante_Step1 = new GWDFIFI_ConfigImprimante_Step1();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFI_ConfigImprimante_Step2 mWD_FI_ConfigImprimante_Step2 = new GWDFIFI_ConfigImprimante_Step2();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFI_ConfigImprimante_Step3 mWD_FI_ConfigImprimante_Step3 = new GWDFIFI_ConfigImprimante_Step3();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFI_ConfigImprimante_Step4 mWD_FI_ConfigImprimante_Step4 = new GWDFIFI_ConfigImprimante_Step4();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFI_ConfigImprimante_Step5 mWD_FI_ConfigImprimante_Step5 = new GWDFIFI_ConfigImprimante_Step5();
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre interne.
+	 */
+	public GWDFIFi_infos_maj mWD_Fi_infos_maj = new GWDFIFi_infos_maj();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_1 mWD_etat_audit_1 = new GWDETetat_audit_1();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETEtat_checklist mWD_Etat_checklist = new GWDETEtat_checklist();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETCONTROLES_CHECKLIST mWD_CONTROLES_CHECKLIST = new GWDETCONTROLES_CHECKLIST();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_1 mWD_ETAT_Etiquette_1 = new GWDETETAT_Etiquette_1();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_2 mWD_ETAT_Etiquette_2 = new GWDETETAT_Etiquette_2();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_3 mWD_ETAT_Etiquette_3 = new GWDETETAT_Etiquette_3();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_1_V2 mWD_ETAT_Etiquette_1_V2 = new GWDETETAT_Etiquette_1_V2();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_3_V2 mWD_ETAT_Etiquette_3_V2 = new GWDETETAT_Etiquette_3_V2();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETETAT_Etiquette_2_V2 mWD_ETAT_Etiquette_2_V2 = new GWDETETAT_Etiquette_2_V2();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_3 mWD_etat_audit_3 = new GWDETetat_audit_3();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_2_bis mWD_etat_audit_2_bis = new GWDETetat_audit_2_bis();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_5 mWD_etat_audit_5 = new GWDETetat_audit_5();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_4 mWD_etat_audit_4 = new GWDETetat_audit_4();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_44 mWD_etat_audit_44 = new GWDETetat_audit_44();
+
+	/**
+	 * <p>
+	 * Projet.Etat.
+	 */
+	public GWDETetat_audit_3_2 mWD_etat_audit_3_2 = new GWDETetat_audit_3_2();
+
 	// Accesseurs sur les fenêtres du projet
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Identification getFEN_Identification()
+	{
+		mWD_FEN_Identification.checkOuverture();
+		return mWD_FEN_Identification;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Principale_Superviseur getFEN_Principale_Superviseur()
+	{
+		mWD_FEN_Principale_Superviseur.checkOuverture();
+		return mWD_FEN_Principale_Superviseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Calendrier getFEN_Calendrier()
+	{
+		mWD_FEN_Calendrier.checkOuverture();
+		return mWD_FEN_Calendrier;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_FOURNISSEUR_ADMIN getFEN_FOURNISSEUR_ADMIN()
+	{
+		mWD_FEN_FOURNISSEUR_ADMIN.checkOuverture();
+		return mWD_FEN_FOURNISSEUR_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_FONCTIONS_CONFIGURER getFEN_FONCTIONS_CONFIGURER()
+	{
+		mWD_FEN_FONCTIONS_CONFIGURER.checkOuverture();
+		return mWD_FEN_FONCTIONS_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_FREQUENCES_CONFIGURER getFEN_FREQUENCES_CONFIGURER()
+	{
+		mWD_FEN_FREQUENCES_CONFIGURER.checkOuverture();
+		return mWD_FEN_FREQUENCES_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Fonction getFEN_Fiche_Fonction()
+	{
+		mWD_FEN_Fiche_Fonction.checkOuverture();
+		return mWD_FEN_Fiche_Fonction;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONFIG_SERVEUR getFEN_CONFIG_SERVEUR()
+	{
+		mWD_FEN_CONFIG_SERVEUR.checkOuverture();
+		return mWD_FEN_CONFIG_SERVEUR;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_RECETTE getFEN_MENU_RECETTE()
+	{
+		mWD_FEN_MENU_RECETTE.checkOuverture();
+		return mWD_FEN_MENU_RECETTE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_GESTION getFEN_AGENDA_GESTION()
+	{
+		mWD_FEN_AGENDA_GESTION.checkOuverture();
+		return mWD_FEN_AGENDA_GESTION;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SUIVI_SANTE_PLAN getFEN_SUIVI_SANTE_PLAN()
+	{
+		mWD_FEN_SUIVI_SANTE_PLAN.checkOuverture();
+		return mWD_FEN_SUIVI_SANTE_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Selection_Element getFEN_Selection_Element()
+	{
+		mWD_FEN_Selection_Element.checkOuverture();
+		return mWD_FEN_Selection_Element;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_INTERVENANT_ADMIN getFEN_INTERVENANT_ADMIN()
+	{
+		mWD_FEN_INTERVENANT_ADMIN.checkOuverture();
+		return mWD_FEN_INTERVENANT_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Saisie_Password getFEN_Saisie_Password()
+	{
+		mWD_FEN_Saisie_Password.checkOuverture();
+		return mWD_FEN_Saisie_Password;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONFIRMER getFEN_CONFIRMER()
+	{
+		mWD_FEN_CONFIRMER.checkOuverture();
+		return mWD_FEN_CONFIRMER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PRODUITS_CONFIGURER getFEN_PRODUITS_CONFIGURER()
+	{
+		mWD_FEN_PRODUITS_CONFIGURER.checkOuverture();
+		return mWD_FEN_PRODUITS_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_NETTOYAGE_DESINFECTION_SAISIE getFEN_NETTOYAGE_DESINFECTION_SAISIE()
+	{
+		mWD_FEN_NETTOYAGE_DESINFECTION_SAISIE.checkOuverture();
+		return mWD_FEN_NETTOYAGE_DESINFECTION_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ENREGISTRE_SIGNATURE getFEN_ENREGISTRE_SIGNATURE()
+	{
+		mWD_FEN_ENREGISTRE_SIGNATURE.checkOuverture();
+		return mWD_FEN_ENREGISTRE_SIGNATURE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CALCULATRICE getFEN_CALCULATRICE()
+	{
+		mWD_FEN_CALCULATRICE.checkOuverture();
+		return mWD_FEN_CALCULATRICE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_MARCHANDISES_SAISIE getFEN_CONTROLES_MARCHANDISES_SAISIE()
+	{
+		mWD_FEN_CONTROLES_MARCHANDISES_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLES_MARCHANDISES_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_ENCEINTES_FROIDES_PLAN getFEN_CONTROLES_ENCEINTES_FROIDES_PLAN()
+	{
+		mWD_FEN_CONTROLES_ENCEINTES_FROIDES_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_ENCEINTES_FROIDES_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TEMPERATURE_SAISIE getFEN_TEMPERATURE_SAISIE()
+	{
+		mWD_FEN_TEMPERATURE_SAISIE.checkOuverture();
+		return mWD_FEN_TEMPERATURE_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_DLC getFEN_Fiche_DLC()
+	{
+		mWD_FEN_Fiche_DLC.checkOuverture();
+		return mWD_FEN_Fiche_DLC;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_CONFIGURER getFEN_TRACABILITE_CONFIGURER()
+	{
+		mWD_FEN_TRACABILITE_CONFIGURER.checkOuverture();
+		return mWD_FEN_TRACABILITE_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_DLUO getFEN_Fiche_DLUO()
+	{
+		mWD_FEN_Fiche_DLUO.checkOuverture();
+		return mWD_FEN_Fiche_DLUO;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Envoi_Email getFEN_Envoi_Email()
+	{
+		mWD_FEN_Envoi_Email.checkOuverture();
+		return mWD_FEN_Envoi_Email;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Equipement getFEN_Fiche_Equipement()
+	{
+		mWD_FEN_Fiche_Equipement.checkOuverture();
+		return mWD_FEN_Fiche_Equipement;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_MARCHANDISES_PLAN getFEN_CONTROLES_MARCHANDISES_PLAN()
+	{
+		mWD_FEN_CONTROLES_MARCHANDISES_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_MARCHANDISES_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_HUILES_SAISIE getFEN_CONTROLES_HUILES_SAISIE()
+	{
+		mWD_FEN_CONTROLES_HUILES_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLES_HUILES_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_HUILES_PLAN getFEN_CONTROLES_HUILES_PLAN()
+	{
+		mWD_FEN_CONTROLES_HUILES_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_HUILES_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PRISE_PHOTO getFEN_PRISE_PHOTO()
+	{
+		mWD_FEN_PRISE_PHOTO.checkOuverture();
+		return mWD_FEN_PRISE_PHOTO;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EQUIPEMENT_ADMIN getFEN_EQUIPEMENT_ADMIN()
+	{
+		mWD_FEN_EQUIPEMENT_ADMIN.checkOuverture();
+		return mWD_FEN_EQUIPEMENT_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Famille_Produit getFEN_Fiche_Famille_Produit()
+	{
+		mWD_FEN_Fiche_Famille_Produit.checkOuverture();
+		return mWD_FEN_Fiche_Famille_Produit;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Cause_Non_Conformite getFEN_Fiche_Cause_Non_Conformite()
+	{
+		mWD_FEN_Fiche_Cause_Non_Conformite.checkOuverture();
+		return mWD_FEN_Fiche_Cause_Non_Conformite;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Produit getFEN_Fiche_Produit()
+	{
+		mWD_FEN_Fiche_Produit.checkOuverture();
+		return mWD_FEN_Fiche_Produit;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PANNES_CONFIGURER getFEN_PANNES_CONFIGURER()
+	{
+		mWD_FEN_PANNES_CONFIGURER.checkOuverture();
+		return mWD_FEN_PANNES_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Panne getFEN_Fiche_Panne()
+	{
+		mWD_FEN_Fiche_Panne.checkOuverture();
+		return mWD_FEN_Fiche_Panne;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ZONES_CONFIGURER getFEN_ZONES_CONFIGURER()
+	{
+		mWD_FEN_ZONES_CONFIGURER.checkOuverture();
+		return mWD_FEN_ZONES_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone getFEN_Fiche_Zone()
+	{
+		mWD_FEN_Fiche_Zone.checkOuverture();
+		return mWD_FEN_Fiche_Zone;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Unite_Travail getFEN_Fiche_Unite_Travail()
+	{
+		mWD_FEN_Fiche_Unite_Travail.checkOuverture();
+		return mWD_FEN_Fiche_Unite_Travail;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_Reaffectation getFEN_AGENDA_Reaffectation()
+	{
+		mWD_FEN_AGENDA_Reaffectation.checkOuverture();
+		return mWD_FEN_AGENDA_Reaffectation;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_Ajout getFEN_AGENDA_Ajout()
+	{
+		mWD_FEN_AGENDA_Ajout.checkOuverture();
+		return mWD_FEN_AGENDA_Ajout;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SUIVI_SANTE_Ajout getFEN_SUIVI_SANTE_Ajout()
+	{
+		mWD_FEN_SUIVI_SANTE_Ajout.checkOuverture();
+		return mWD_FEN_SUIVI_SANTE_Ajout;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Frequence getFEN_Fiche_Frequence()
+	{
+		mWD_FEN_Fiche_Frequence.checkOuverture();
+		return mWD_FEN_Fiche_Frequence;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Fournisseur getFEN_Fiche_Fournisseur()
+	{
+		mWD_FEN_Fiche_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ADMINISTRATION_FICHIERS getFEN_ADMINISTRATION_FICHIERS()
+	{
+		mWD_FEN_ADMINISTRATION_FICHIERS.checkOuverture();
+		return mWD_FEN_ADMINISTRATION_FICHIERS;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Intervenant getFEN_Fiche_Intervenant()
+	{
+		mWD_FEN_Fiche_Intervenant.checkOuverture();
+		return mWD_FEN_Fiche_Intervenant;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EMPLACEMENTS_ZONE_ADMIN getFEN_EMPLACEMENTS_ZONE_ADMIN()
+	{
+		mWD_FEN_EMPLACEMENTS_ZONE_ADMIN.checkOuverture();
+		return mWD_FEN_EMPLACEMENTS_ZONE_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_NETTOYAGE_DESINFECTION_PLAN getFEN_NETTOYAGE_DESINFECTION_PLAN()
+	{
+		mWD_FEN_NETTOYAGE_DESINFECTION_PLAN.checkOuverture();
+		return mWD_FEN_NETTOYAGE_DESINFECTION_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Emplacement getFEN_Fiche_Emplacement()
+	{
+		mWD_FEN_Fiche_Emplacement.checkOuverture();
+		return mWD_FEN_Fiche_Emplacement;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_FORMATIONS_ADMIN getFEN_FORMATIONS_ADMIN()
+	{
+		mWD_FEN_FORMATIONS_ADMIN.checkOuverture();
+		return mWD_FEN_FORMATIONS_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation getFEN_Fiche_Formation()
+	{
+		mWD_FEN_Fiche_Formation.checkOuverture();
+		return mWD_FEN_Fiche_Formation;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ANALYSES_MICROBIO_PLAN getFEN_ANALYSES_MICROBIO_PLAN()
+	{
+		mWD_FEN_ANALYSES_MICROBIO_PLAN.checkOuverture();
+		return mWD_FEN_ANALYSES_MICROBIO_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Preparation getFEN_Fiche_Preparation()
+	{
+		mWD_FEN_Fiche_Preparation.checkOuverture();
+		return mWD_FEN_Fiche_Preparation;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation_Intervenant getFEN_Fiche_Formation_Intervenant()
+	{
+		mWD_FEN_Fiche_Formation_Intervenant.checkOuverture();
+		return mWD_FEN_Fiche_Formation_Intervenant;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Suivi_Sante_Intervenant getFEN_Fiche_Suivi_Sante_Intervenant()
+	{
+		mWD_FEN_Fiche_Suivi_Sante_Intervenant.checkOuverture();
+		return mWD_FEN_Fiche_Suivi_Sante_Intervenant;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_REGISTRE_PHOTOS getFEN_REGISTRE_PHOTOS()
+	{
+		mWD_FEN_REGISTRE_PHOTOS.checkOuverture();
+		return mWD_FEN_REGISTRE_PHOTOS;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Temperature_Reglementaire getFEN_Fiche_Temperature_Reglementaire()
+	{
+		mWD_FEN_Fiche_Temperature_Reglementaire.checkOuverture();
+		return mWD_FEN_Fiche_Temperature_Reglementaire;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN getFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN()
+	{
+		mWD_FEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN.checkOuverture();
+		return mWD_FEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER getFEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER()
+	{
+		mWD_FEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER.checkOuverture();
+		return mWD_FEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_MENU getFEN_TRACABILITE_MENU()
+	{
+		mWD_FEN_TRACABILITE_MENU.checkOuverture();
+		return mWD_FEN_TRACABILITE_MENU;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_ENCEINTES_FROIDES_SAISIE getFEN_CONTROLES_ENCEINTES_FROIDES_SAISIE()
+	{
+		mWD_FEN_CONTROLES_ENCEINTES_FROIDES_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLES_ENCEINTES_FROIDES_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Produit_Fournisseur getFEN_Fiche_Produit_Fournisseur()
+	{
+		mWD_FEN_Fiche_Produit_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Produit_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Analyse_Fournisseur getFEN_Fiche_Analyse_Fournisseur()
+	{
+		mWD_FEN_Fiche_Analyse_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Analyse_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TEMPERATURE_NON_CONFORME getFEN_TEMPERATURE_NON_CONFORME()
+	{
+		mWD_FEN_TEMPERATURE_NON_CONFORME.checkOuverture();
+		return mWD_FEN_TEMPERATURE_NON_CONFORME;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Entretien_Fournisseur getFEN_Fiche_Entretien_Fournisseur()
+	{
+		mWD_FEN_Fiche_Entretien_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Entretien_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Formation_Fournisseur getFEN_Fiche_Formation_Fournisseur()
+	{
+		mWD_FEN_Fiche_Formation_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Formation_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur getFEN_Fiche_Lutte_Nuisibles_Fournisseur()
+	{
+		mWD_FEN_Fiche_Lutte_Nuisibles_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Lutte_Nuisibles_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Maintenance_Fournisseur getFEN_Fiche_Maintenance_Fournisseur()
+	{
+		mWD_FEN_Fiche_Maintenance_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Maintenance_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Suivi_Sante_Fournisseur getFEN_Fiche_Suivi_Sante_Fournisseur()
+	{
+		mWD_FEN_Fiche_Suivi_Sante_Fournisseur.checkOuverture();
+		return mWD_FEN_Fiche_Suivi_Sante_Fournisseur;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Probleme_Reception getFEN_Fiche_Probleme_Reception()
+	{
+		mWD_FEN_Fiche_Probleme_Reception.checkOuverture();
+		return mWD_FEN_Fiche_Probleme_Reception;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_DEMANDEANALYSE getFEN_DEMANDEANALYSE()
+	{
+		mWD_FEN_DEMANDEANALYSE.checkOuverture();
+		return mWD_FEN_DEMANDEANALYSE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AFFICHAGE_PHOTOS getFEN_AFFICHAGE_PHOTOS()
+	{
+		mWD_FEN_AFFICHAGE_PHOTOS.checkOuverture();
+		return mWD_FEN_AFFICHAGE_PHOTOS;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ZONES_METIERS_ADMIN getFEN_ZONES_METIERS_ADMIN()
+	{
+		mWD_FEN_ZONES_METIERS_ADMIN.checkOuverture();
+		return mWD_FEN_ZONES_METIERS_ADMIN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone_Metier getFEN_Fiche_Zone_Metier()
+	{
+		mWD_FEN_Fiche_Zone_Metier.checkOuverture();
+		return mWD_FEN_Fiche_Zone_Metier;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SCAN_CB getFEN_SCAN_CB()
+	{
+		mWD_FEN_SCAN_CB.checkOuverture();
+		return mWD_FEN_SCAN_CB;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Liste_Contacts getFEN_Liste_Contacts()
+	{
+		mWD_FEN_Liste_Contacts.checkOuverture();
+		return mWD_FEN_Liste_Contacts;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN getFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN()
+	{
+		mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE getFEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE()
+	{
+		mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Report_Controle getFEN_Fiche_Report_Controle()
+	{
+		mWD_FEN_Fiche_Report_Controle.checkOuverture();
+		return mWD_FEN_Fiche_Report_Controle;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REFROIDISSEMENT_PLAN getFEN_CONTROLES_REFROIDISSEMENT_PLAN()
+	{
+		mWD_FEN_CONTROLES_REFROIDISSEMENT_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_REFROIDISSEMENT_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REMISE_TEMPERATURE_SAISIE getFEN_CONTROLES_REMISE_TEMPERATURE_SAISIE()
+	{
+		mWD_FEN_CONTROLES_REMISE_TEMPERATURE_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLES_REMISE_TEMPERATURE_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN getFEN_CONTROLES_REMISE_TEMPERATURE_PLAN()
+	{
+		mWD_FEN_CONTROLES_REMISE_TEMPERATURE_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLES_REMISE_TEMPERATURE_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE getFEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE()
+	{
+		mWD_FEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE.checkOuverture();
+		return mWD_FEN_EMPLACEMENTS_ZONE_ADMIN_SIMPLE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Zone_Emplacement getFEN_Fiche_Zone_Emplacement()
+	{
+		mWD_FEN_Fiche_Zone_Emplacement.checkOuverture();
+		return mWD_FEN_Fiche_Zone_Emplacement;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_REGISTREN getFEN_TRACABILITE_REGISTREN()
+	{
+		mWD_FEN_TRACABILITE_REGISTREN.checkOuverture();
+		return mWD_FEN_TRACABILITE_REGISTREN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CLASSEURDOC_MENU_LISTE getFEN_CLASSEURDOC_MENU_LISTE()
+	{
+		mWD_FEN_CLASSEURDOC_MENU_LISTE.checkOuverture();
+		return mWD_FEN_CLASSEURDOC_MENU_LISTE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_TRACABILITE_MENU_FAMILLE_PREPA getFEN_TRACABILITE_MENU_FAMILLE_PREPA()
+	{
+		mWD_FEN_TRACABILITE_MENU_FAMILLE_PREPA.checkOuverture();
+		return mWD_FEN_TRACABILITE_MENU_FAMILLE_PREPA;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ConfigImprimante getFEN_ConfigImprimante()
+	{
+		mWD_FEN_ConfigImprimante.checkOuverture();
+		return mWD_FEN_ConfigImprimante;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_IMPRIMANTE getFEN_MENU_IMPRIMANTE()
+	{
+		mWD_FEN_MENU_IMPRIMANTE.checkOuverture();
+		return mWD_FEN_MENU_IMPRIMANTE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ASSOCIATION_ALLERGENES getFEN_ASSOCIATION_ALLERGENES()
+	{
+		mWD_FEN_ASSOCIATION_ALLERGENES.checkOuverture();
+		return mWD_FEN_ASSOCIATION_ALLERGENES;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_TRACABILITE getFEN_RECETTE_TRACABILITE()
+	{
+		mWD_FEN_RECETTE_TRACABILITE.checkOuverture();
+		return mWD_FEN_RECETTE_TRACABILITE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTES getFEN_RECETTES()
+	{
+		mWD_FEN_RECETTES.checkOuverture();
+		return mWD_FEN_RECETTES;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_FAMILLE_FICHE getFEN_RECETTE_FAMILLE_FICHE()
+	{
+		mWD_FEN_RECETTE_FAMILLE_FICHE.checkOuverture();
+		return mWD_FEN_RECETTE_FAMILLE_FICHE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_FABRICATION getFEN_RECETTE_FABRICATION()
+	{
+		mWD_FEN_RECETTE_FABRICATION.checkOuverture();
+		return mWD_FEN_RECETTE_FABRICATION;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_DLV getFEN_Fiche_DLV()
+	{
+		mWD_FEN_Fiche_DLV.checkOuverture();
+		return mWD_FEN_Fiche_DLV;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Ingredient getFEN_Fiche_Ingredient()
+	{
+		mWD_FEN_Fiche_Ingredient.checkOuverture();
+		return mWD_FEN_Fiche_Ingredient;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_CONTROLE_DLV getFEN_RECETTE_CONTROLE_DLV()
+	{
+		mWD_FEN_RECETTE_CONTROLE_DLV.checkOuverture();
+		return mWD_FEN_RECETTE_CONTROLE_DLV;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_RECETTE_QUANTITE getFEN_RECETTE_QUANTITE()
+	{
+		mWD_FEN_RECETTE_QUANTITE.checkOuverture();
+		return mWD_FEN_RECETTE_QUANTITE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_PMS getFEN_MENU_PMS()
+	{
+		mWD_FEN_MENU_PMS.checkOuverture();
+		return mWD_FEN_MENU_PMS;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_CLASSEUR_HACCP getFEN_MENU_CLASSEUR_HACCP()
+	{
+		mWD_FEN_MENU_CLASSEUR_HACCP.checkOuverture();
+		return mWD_FEN_MENU_CLASSEUR_HACCP;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_NETTOYAGE_MENU getFEN_NETTOYAGE_MENU()
+	{
+		mWD_FEN_NETTOYAGE_MENU.checkOuverture();
+		return mWD_FEN_NETTOYAGE_MENU;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_ALERTE_SYNCHRO getFEN_ALERTE_SYNCHRO()
+	{
+		mWD_FEN_ALERTE_SYNCHRO.checkOuverture();
+		return mWD_FEN_ALERTE_SYNCHRO;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SYNCHRO_Application getFEN_SYNCHRO_Application()
+	{
+		mWD_FEN_SYNCHRO_Application.checkOuverture();
+		return mWD_FEN_SYNCHRO_Application;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_SAISIE_INFO getFEN_SAISIE_INFO()
+	{
+		mWD_FEN_SAISIE_INFO.checkOuverture();
+		return mWD_FEN_SAISIE_INFO;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFfenAlerteRedemarrage getfenAlerteRedemarrage()
+	{
+		mWD_fenAlerteRedemarrage.checkOuverture();
+		return mWD_fenAlerteRedemarrage;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MESSAGES getFEN_MESSAGES()
+	{
+		mWD_FEN_MESSAGES.checkOuverture();
+		return mWD_FEN_MESSAGES;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_AGENDA_GESTION_2 getFEN_AGENDA_GESTION_2()
+	{
+		mWD_FEN_AGENDA_GESTION_2.checkOuverture();
+		return mWD_FEN_AGENDA_GESTION_2;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2 getFEN_CONTROLES_MARCHANDISES_SAISIE_V2()
+	{
+		mWD_FEN_CONTROLES_MARCHANDISES_SAISIE_V2.checkOuverture();
+		return mWD_FEN_CONTROLES_MARCHANDISES_SAISIE_V2;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLE_CADENCIER_PLAN getFEN_CONTROLE_CADENCIER_PLAN()
+	{
+		mWD_FEN_CONTROLE_CADENCIER_PLAN.checkOuverture();
+		return mWD_FEN_CONTROLE_CADENCIER_PLAN;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_CONTROLE_CADENCIER_SAISIE getFEN_CONTROLE_CADENCIER_SAISIE()
+	{
+		mWD_FEN_CONTROLE_CADENCIER_SAISIE.checkOuverture();
+		return mWD_FEN_CONTROLE_CADENCIER_SAISIE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_MENU_DECONGELATION getFEN_MENU_DECONGELATION()
+	{
+		mWD_FEN_MENU_DECONGELATION.checkOuverture();
+		return mWD_FEN_MENU_DECONGELATION;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_GESTION_NCF getFEN_GESTION_NCF()
+	{
+		mWD_FEN_GESTION_NCF.checkOuverture();
+		return mWD_FEN_GESTION_NCF;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE getFEN_GESTION_NCF_ACTION_CORRECTIVE()
+	{
+		mWD_FEN_GESTION_NCF_ACTION_CORRECTIVE.checkOuverture();
+		return mWD_FEN_GESTION_NCF_ACTION_CORRECTIVE;
+	}
+
+	/**
+	 * <p>
+	 * Projet.Fenêtre.
+	 */
+	public GWDFFEN_Fiche_Saisie_Action_Corrective getFEN_Fiche_Saisie_Action_Corrective()
+	{
+		mWD_FEN_Fiche_Saisie_Action_Corrective.checkOuverture();
+		return mWD_FEN_Fiche_Saisie_Action_Corrective;
+	}
+
 	/**
 	 * <p>
 	 * Projet.Fenêtre.

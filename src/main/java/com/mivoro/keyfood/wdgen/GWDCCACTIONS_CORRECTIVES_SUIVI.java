@@ -1,0 +1,234 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+
+@SuppressWarnings("all")
+class GWDCCACTIONS_CORRECTIVES_SUIVI extends WDClasse
+{
+	public WDObjet mWD_IDACTIONS_CORRECTIVES_SUIVI = new WDChaineU("0");
+	public WDObjet mWD_IDNCF_SUIVI = new WDChaineU("0");
+	public WDObjet mWD_IDTYPE_ACTION_CORRECTIVE = new WDChaineU("0");
+	public WDObjet mWD_COMMENTAIRE = new WDChaineU();
+	public WDObjet mWD_ETAT_ACTION_CORRECTIVE = new WDChaineU();
+	public WDObjet mWD_DateCreation = new WDDateHeure();
+	public WDObjet mWD_IDPHOTO = new WDChaineU("0");
+	public WDObjet mWD_GUID_FIC = new WDChaineU();
+	public WDObjet mWD_DateModification = new WDDateHeure();
+
+	public GWDCCACTIONS_CORRECTIVES_SUIVI()
+	{
+		super();
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String strNomMembreWL)
+	{
+		if(strNomMembreWL.equals("idactions_correctives_suivi"))
+		{
+			return mWD_IDACTIONS_CORRECTIVES_SUIVI;
+		}
+		if(strNomMembreWL.equals("idncf_suivi"))
+		{
+			return mWD_IDNCF_SUIVI;
+		}
+		if(strNomMembreWL.equals("idtype_action_corrective"))
+		{
+			return mWD_IDTYPE_ACTION_CORRECTIVE;
+		}
+		if(strNomMembreWL.equals("commentaire"))
+		{
+			return mWD_COMMENTAIRE;
+		}
+		if(strNomMembreWL.equals("etat_action_corrective"))
+		{
+			return mWD_ETAT_ACTION_CORRECTIVE;
+		}
+		if(strNomMembreWL.equals("datecreation"))
+		{
+			return mWD_DateCreation;
+		}
+		if(strNomMembreWL.equals("idphoto"))
+		{
+			return mWD_IDPHOTO;
+		}
+		if(strNomMembreWL.equals("guid_fic"))
+		{
+			return mWD_GUID_FIC;
+		}
+		if(strNomMembreWL.equals("datemodification"))
+		{
+			return mWD_DateModification;
+		}
+		return super.getMembreByName(strNomMembreWL);
+	}
+	@Override
+	protected boolean getMembreByIndex(int nIndex, Membre membre)
+	{
+		switch(nIndex)
+		{
+			case 0 :
+			{
+				membre.m_refMembre = mWD_IDACTIONS_CORRECTIVES_SUIVI;
+				membre.m_strNomMembre = "mWD_IDACTIONS_CORRECTIVES_SUIVI";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDACTIONS_CORRECTIVES_SUIVI";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 1 :
+			{
+				membre.m_refMembre = mWD_IDNCF_SUIVI;
+				membre.m_strNomMembre = "mWD_IDNCF_SUIVI";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDNCF_SUIVI";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 2 :
+			{
+				membre.m_refMembre = mWD_IDTYPE_ACTION_CORRECTIVE;
+				membre.m_strNomMembre = "mWD_IDTYPE_ACTION_CORRECTIVE";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDTYPE_ACTION_CORRECTIVE";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 3 :
+			{
+				membre.m_refMembre = mWD_COMMENTAIRE;
+				membre.m_strNomMembre = "mWD_COMMENTAIRE";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "COMMENTAIRE";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 4 :
+			{
+				membre.m_refMembre = mWD_ETAT_ACTION_CORRECTIVE;
+				membre.m_strNomMembre = "mWD_ETAT_ACTION_CORRECTIVE";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "ETAT_ACTION_CORRECTIVE";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 5 :
+			{
+				membre.m_refMembre = mWD_DateCreation;
+				membre.m_strNomMembre = "mWD_DateCreation";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateCreation";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 6 :
+			{
+				membre.m_refMembre = mWD_IDPHOTO;
+				membre.m_strNomMembre = "mWD_IDPHOTO";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDPHOTO";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 7 :
+			{
+				membre.m_refMembre = mWD_GUID_FIC;
+				membre.m_strNomMembre = "mWD_GUID_FIC";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "GUID_FIC";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 8 :
+			{
+				membre.m_refMembre = mWD_DateModification;
+				membre.m_strNomMembre = "mWD_DateModification";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateModification";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			default :
+			{
+				// This 9 must equal the number of cases above, so adding a member means changing
+				// both.
+				return super.getMembreByIndex(nIndex - 9, membre);
+			}
+		}
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String sNomPropriete)
+	{
+		return super.getProprieteByName(sNomPropriete);
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndex)
+	{
+		return super.getProprieteByIndex(0 + nIndex);
+	}
+
+	public static void init()
+	{
+		// Registers the declaration under this exact name.
+		initDeclarationClasse("CACTIONS_CORRECTIVES_SUIVI");
+		finDeclarationClasse();
+	}
+	@Override
+	protected void destructeur()
+	{
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 0x01;
+	}
+}

@@ -1,0 +1,217 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+
+@SuppressWarnings("all")
+class GWDCCALLERGENES_PRODUIT extends WDClasse
+{
+	public WDObjet mWD_IDALLERGENES_PRODUIT = new WDChaineU("0");
+	public WDObjet mWD_NIVEAU_TRACE = new WDBooleen(false);
+	public WDObjet mWD_NIVEAU_PRESENCE = new WDBooleen(false);
+	public WDObjet mWD_DateCreation = new WDDateHeure();
+	public WDObjet mWD_IDPRODUITS = new WDChaineU("0");
+	public WDObjet mWD_IDFICHES_ALLERGENES = new WDChaineU("0");
+	public WDObjet mWD_GUID_FIC = new WDChaineU();
+	public WDObjet mWD_DateModification = new WDDateHeure();
+
+	public GWDCCALLERGENES_PRODUIT()
+	{
+		super();
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String strNomMembreWL)
+	{
+		if(strNomMembreWL.equals("idallergenes_produit"))
+		{
+			return mWD_IDALLERGENES_PRODUIT;
+		}
+		if(strNomMembreWL.equals("niveau_trace"))
+		{
+			return mWD_NIVEAU_TRACE;
+		}
+		if(strNomMembreWL.equals("niveau_presence"))
+		{
+			return mWD_NIVEAU_PRESENCE;
+		}
+		if(strNomMembreWL.equals("datecreation"))
+		{
+			return mWD_DateCreation;
+		}
+		if(strNomMembreWL.equals("idproduits"))
+		{
+			return mWD_IDPRODUITS;
+		}
+		if(strNomMembreWL.equals("idfiches_allergenes"))
+		{
+			return mWD_IDFICHES_ALLERGENES;
+		}
+		if(strNomMembreWL.equals("guid_fic"))
+		{
+			return mWD_GUID_FIC;
+		}
+		if(strNomMembreWL.equals("datemodification"))
+		{
+			return mWD_DateModification;
+		}
+		return super.getMembreByName(strNomMembreWL);
+	}
+	@Override
+	protected boolean getMembreByIndex(int nIndex, Membre membre)
+	{
+		switch(nIndex)
+		{
+			case 0 :
+			{
+				membre.m_refMembre = mWD_IDALLERGENES_PRODUIT;
+				membre.m_strNomMembre = "mWD_IDALLERGENES_PRODUIT";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDALLERGENES_PRODUIT";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 1 :
+			{
+				membre.m_refMembre = mWD_NIVEAU_TRACE;
+				membre.m_strNomMembre = "mWD_NIVEAU_TRACE";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "NIVEAU_TRACE";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 2 :
+			{
+				membre.m_refMembre = mWD_NIVEAU_PRESENCE;
+				membre.m_strNomMembre = "mWD_NIVEAU_PRESENCE";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "NIVEAU_PRESENCE";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 3 :
+			{
+				membre.m_refMembre = mWD_DateCreation;
+				membre.m_strNomMembre = "mWD_DateCreation";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateCreation";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 4 :
+			{
+				membre.m_refMembre = mWD_IDPRODUITS;
+				membre.m_strNomMembre = "mWD_IDPRODUITS";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDPRODUITS";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 5 :
+			{
+				membre.m_refMembre = mWD_IDFICHES_ALLERGENES;
+				membre.m_strNomMembre = "mWD_IDFICHES_ALLERGENES";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDFICHES_ALLERGENES";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 6 :
+			{
+				membre.m_refMembre = mWD_GUID_FIC;
+				membre.m_strNomMembre = "mWD_GUID_FIC";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "GUID_FIC";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 7 :
+			{
+				membre.m_refMembre = mWD_DateModification;
+				membre.m_strNomMembre = "mWD_DateModification";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateModification";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			default :
+			{
+				// This 8 must equal the number of cases above, so adding a member means changing
+				// both.
+				return super.getMembreByIndex(nIndex - 8, membre);
+			}
+		}
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String sNomPropriete)
+	{
+		return super.getProprieteByName(sNomPropriete);
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndex)
+	{
+		return super.getProprieteByIndex(0 + nIndex);
+	}
+
+	public static void init()
+	{
+		// Registers the declaration under this exact name.
+		initDeclarationClasse("CALLERGENES_PRODUIT");
+		finDeclarationClasse();
+	}
+	@Override
+	protected void destructeur()
+	{
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 0x01;
+	}
+}

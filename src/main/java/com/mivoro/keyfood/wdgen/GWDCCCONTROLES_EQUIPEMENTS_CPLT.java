@@ -1,0 +1,181 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+@SuppressWarnings("all")
+class GWDCCCONTROLES_EQUIPEMENTS_CPLT extends WDClasse
+{
+	public WDObjet mWD_IDCONTROLES_EQUIPEMENTS_CPLT = new WDChaineU("0");
+	public WDObjet mWD_IDCONTROLES_EQUIPEMENTS = new WDChaineU("0");
+	public WDObjet mWD_Valeur_tpm = new WDReel();
+	public WDObjet mWD_temperture_huile = new WDReel();
+	public WDObjet mWD_GUID_FIC = new WDChaineU();
+	public WDObjet mWD_DateModification = new WDDateHeure();
+
+	public GWDCCCONTROLES_EQUIPEMENTS_CPLT()
+	{
+		super();
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String strNomMembreWL)
+	{
+		if(strNomMembreWL.equals("idcontroles_equipements_cplt"))
+		{
+			return mWD_IDCONTROLES_EQUIPEMENTS_CPLT;
+		}
+		if(strNomMembreWL.equals("idcontroles_equipements"))
+		{
+			return mWD_IDCONTROLES_EQUIPEMENTS;
+		}
+		if(strNomMembreWL.equals("valeur_tpm"))
+		{
+			return mWD_Valeur_tpm;
+		}
+		if(strNomMembreWL.equals("temperture_huile"))
+		{
+			return mWD_temperture_huile;
+		}
+		if(strNomMembreWL.equals("guid_fic"))
+		{
+			return mWD_GUID_FIC;
+		}
+		if(strNomMembreWL.equals("datemodification"))
+		{
+			return mWD_DateModification;
+		}
+		return super.getMembreByName(strNomMembreWL);
+	}
+	@Override
+	protected boolean getMembreByIndex(int nIndex, Membre membre)
+	{
+		switch(nIndex)
+		{
+			case 0 :
+			{
+				membre.m_refMembre = mWD_IDCONTROLES_EQUIPEMENTS_CPLT;
+				membre.m_strNomMembre = "mWD_IDCONTROLES_EQUIPEMENTS_CPLT";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDCONTROLES_EQUIPEMENTS_CPLT";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 1 :
+			{
+				membre.m_refMembre = mWD_IDCONTROLES_EQUIPEMENTS;
+				membre.m_strNomMembre = "mWD_IDCONTROLES_EQUIPEMENTS";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDCONTROLES_EQUIPEMENTS";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 2 :
+			{
+				membre.m_refMembre = mWD_Valeur_tpm;
+				membre.m_strNomMembre = "mWD_Valeur_tpm";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "Valeur_tpm";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 3 :
+			{
+				membre.m_refMembre = mWD_temperture_huile;
+				membre.m_strNomMembre = "mWD_temperture_huile";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "temperture_huile";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 4 :
+			{
+				membre.m_refMembre = mWD_GUID_FIC;
+				membre.m_strNomMembre = "mWD_GUID_FIC";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "GUID_FIC";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 5 :
+			{
+				membre.m_refMembre = mWD_DateModification;
+				membre.m_strNomMembre = "mWD_DateModification";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateModification";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			default :
+			{
+				// This 6 must equal the number of cases above, so adding a member means changing
+				// both.
+				return super.getMembreByIndex(nIndex - 6, membre);
+			}
+		}
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String sNomPropriete)
+	{
+		return super.getProprieteByName(sNomPropriete);
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndex)
+	{
+		return super.getProprieteByIndex(0 + nIndex);
+	}
+
+	public static void init()
+	{
+		// Registers the declaration under this exact name.
+		initDeclarationClasse("CCONTROLES_EQUIPEMENTS_CPLT");
+		finDeclarationClasse();
+	}
+	@Override
+	protected void destructeur()
+	{
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 0x01;
+	}
+}

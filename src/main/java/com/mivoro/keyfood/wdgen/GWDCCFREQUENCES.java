@@ -1,0 +1,327 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+@SuppressWarnings("all")
+class GWDCCFREQUENCES extends WDClasse
+{
+	public WDObjet mWD_IDFREQUENCES = new WDChaineU("0");
+	public WDObjet mWD_Titre = new WDChaineU();
+	public WDObjet mWD_UniteFrequence = new WDChaineU();
+	public WDObjet mWD_ValeurRepetition = new WDEntier4(0);
+	public WDObjet mWD_PeriodeRepetition = new WDEntier4(0);
+	public WDObjet mWD_famillefrequence = new WDChaineU();
+	public WDObjet mWD_IDTYPES_FREQUENCES = new WDChaineU("0");
+	public WDObjet mWD_RangAffichage = new WDEntier4(0);
+	public WDObjet mWD_InfosComplementaires = new WDChaineU();
+	public WDObjet mWD_CouleurDeSuivi = new WDEntier4(0);
+	public WDObjet mWD_Archive = new WDBooleen(false);
+	public WDObjet mWD_ValeurNumerique = new WDReel();
+	public WDObjet mWD_GUID_FIC = new WDChaineU();
+	public WDObjet mWD_DateModification = new WDDateHeure();
+
+	public GWDCCFREQUENCES()
+	{
+		super();
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String strNomMembreWL)
+	{
+		if(strNomMembreWL.equals("idfrequences"))
+		{
+			return mWD_IDFREQUENCES;
+		}
+		if(strNomMembreWL.equals("titre"))
+		{
+			return mWD_Titre;
+		}
+		if(strNomMembreWL.equals("unitefrequence"))
+		{
+			return mWD_UniteFrequence;
+		}
+		if(strNomMembreWL.equals("valeurrepetition"))
+		{
+			return mWD_ValeurRepetition;
+		}
+		if(strNomMembreWL.equals("perioderepetition"))
+		{
+			return mWD_PeriodeRepetition;
+		}
+		if(strNomMembreWL.equals("famillefrequence"))
+		{
+			return mWD_famillefrequence;
+		}
+		if(strNomMembreWL.equals("idtypes_frequences"))
+		{
+			return mWD_IDTYPES_FREQUENCES;
+		}
+		if(strNomMembreWL.equals("rangaffichage"))
+		{
+			return mWD_RangAffichage;
+		}
+		if(strNomMembreWL.equals("infoscomplementaires"))
+		{
+			return mWD_InfosComplementaires;
+		}
+		if(strNomMembreWL.equals("couleurdesuivi"))
+		{
+			return mWD_CouleurDeSuivi;
+		}
+		if(strNomMembreWL.equals("archive"))
+		{
+			return mWD_Archive;
+		}
+		if(strNomMembreWL.equals("valeurnumerique"))
+		{
+			return mWD_ValeurNumerique;
+		}
+		if(strNomMembreWL.equals("guid_fic"))
+		{
+			return mWD_GUID_FIC;
+		}
+		if(strNomMembreWL.equals("datemodification"))
+		{
+			return mWD_DateModification;
+		}
+		return super.getMembreByName(strNomMembreWL);
+	}
+	@Override
+	protected boolean getMembreByIndex(int nIndex, Membre membre)
+	{
+		switch(nIndex)
+		{
+			case 0 :
+			{
+				membre.m_refMembre = mWD_IDFREQUENCES;
+				membre.m_strNomMembre = "mWD_IDFREQUENCES";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDFREQUENCES";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 1 :
+			{
+				membre.m_refMembre = mWD_Titre;
+				membre.m_strNomMembre = "mWD_Titre";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "Titre";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 2 :
+			{
+				membre.m_refMembre = mWD_UniteFrequence;
+				membre.m_strNomMembre = "mWD_UniteFrequence";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "UniteFrequence";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 3 :
+			{
+				membre.m_refMembre = mWD_ValeurRepetition;
+				membre.m_strNomMembre = "mWD_ValeurRepetition";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "ValeurRepetition";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 4 :
+			{
+				membre.m_refMembre = mWD_PeriodeRepetition;
+				membre.m_strNomMembre = "mWD_PeriodeRepetition";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "PeriodeRepetition";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 5 :
+			{
+				membre.m_refMembre = mWD_famillefrequence;
+				membre.m_strNomMembre = "mWD_famillefrequence";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "famillefrequence";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 6 :
+			{
+				membre.m_refMembre = mWD_IDTYPES_FREQUENCES;
+				membre.m_strNomMembre = "mWD_IDTYPES_FREQUENCES";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDTYPES_FREQUENCES";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 7 :
+			{
+				membre.m_refMembre = mWD_RangAffichage;
+				membre.m_strNomMembre = "mWD_RangAffichage";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "RangAffichage";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 8 :
+			{
+				membre.m_refMembre = mWD_InfosComplementaires;
+				membre.m_strNomMembre = "mWD_InfosComplementaires";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "InfosComplementaires";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 9 :
+			{
+				membre.m_refMembre = mWD_CouleurDeSuivi;
+				membre.m_strNomMembre = "mWD_CouleurDeSuivi";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "CouleurDeSuivi";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 10 :
+			{
+				membre.m_refMembre = mWD_Archive;
+				membre.m_strNomMembre = "mWD_Archive";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "Archive";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 11 :
+			{
+				membre.m_refMembre = mWD_ValeurNumerique;
+				membre.m_strNomMembre = "mWD_ValeurNumerique";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "ValeurNumerique";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 12 :
+			{
+				membre.m_refMembre = mWD_GUID_FIC;
+				membre.m_strNomMembre = "mWD_GUID_FIC";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "GUID_FIC";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 13 :
+			{
+				membre.m_refMembre = mWD_DateModification;
+				membre.m_strNomMembre = "mWD_DateModification";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateModification";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			default :
+			{
+				// This 14 must equal the number of cases above, so adding a member means changing
+				// both.
+				return super.getMembreByIndex(nIndex - 14, membre);
+			}
+		}
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String sNomPropriete)
+	{
+		return super.getProprieteByName(sNomPropriete);
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndex)
+	{
+		return super.getProprieteByIndex(0 + nIndex);
+	}
+
+	public static void init()
+	{
+		// Registers the declaration under this exact name.
+		initDeclarationClasse("CFREQUENCES");
+		finDeclarationClasse();
+	}
+	@Override
+	protected void destructeur()
+	{
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 0x01;
+	}
+}

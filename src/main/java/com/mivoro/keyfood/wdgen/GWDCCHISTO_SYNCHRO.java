@@ -1,0 +1,199 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+@SuppressWarnings("all")
+class GWDCCHISTO_SYNCHRO extends WDClasse
+{
+	public WDObjet mWD_IDHISTO_SYNCHRO = new WDChaineU("0");
+	public WDObjet mWD_datesynchro = new WDDateHeure();
+	public WDObjet mWD_nbenrsynchro = new WDEntier4(0);
+	public WDObjet mWD_numeroversionanalyse = new WDEntier4(0);
+	public WDObjet mWD_nomfichiersynchro = new WDChaineU();
+	public WDObjet mWD_GUID_FIC = new WDChaineU();
+	public WDObjet mWD_DateModification = new WDDateHeure();
+
+	public GWDCCHISTO_SYNCHRO()
+	{
+		super();
+		initExecConstructeurClasse();
+		finExecConstructeurClasse();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String strNomMembreWL)
+	{
+		if(strNomMembreWL.equals("idhisto_synchro"))
+		{
+			return mWD_IDHISTO_SYNCHRO;
+		}
+		if(strNomMembreWL.equals("datesynchro"))
+		{
+			return mWD_datesynchro;
+		}
+		if(strNomMembreWL.equals("nbenrsynchro"))
+		{
+			return mWD_nbenrsynchro;
+		}
+		if(strNomMembreWL.equals("numeroversionanalyse"))
+		{
+			return mWD_numeroversionanalyse;
+		}
+		if(strNomMembreWL.equals("nomfichiersynchro"))
+		{
+			return mWD_nomfichiersynchro;
+		}
+		if(strNomMembreWL.equals("guid_fic"))
+		{
+			return mWD_GUID_FIC;
+		}
+		if(strNomMembreWL.equals("datemodification"))
+		{
+			return mWD_DateModification;
+		}
+		return super.getMembreByName(strNomMembreWL);
+	}
+	@Override
+	protected boolean getMembreByIndex(int nIndex, Membre membre)
+	{
+		switch(nIndex)
+		{
+			case 0 :
+			{
+				membre.m_refMembre = mWD_IDHISTO_SYNCHRO;
+				membre.m_strNomMembre = "mWD_IDHISTO_SYNCHRO";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "IDHISTO_SYNCHRO";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 1 :
+			{
+				membre.m_refMembre = mWD_datesynchro;
+				membre.m_strNomMembre = "mWD_datesynchro";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "datesynchro";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 2 :
+			{
+				membre.m_refMembre = mWD_nbenrsynchro;
+				membre.m_strNomMembre = "mWD_nbenrsynchro";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "nbenrsynchro";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 3 :
+			{
+				membre.m_refMembre = mWD_numeroversionanalyse;
+				membre.m_strNomMembre = "mWD_numeroversionanalyse";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "numeroversionanalyse";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 4 :
+			{
+				membre.m_refMembre = mWD_nomfichiersynchro;
+				membre.m_strNomMembre = "mWD_nomfichiersynchro";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "nomfichiersynchro";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 5 :
+			{
+				membre.m_refMembre = mWD_GUID_FIC;
+				membre.m_strNomMembre = "mWD_GUID_FIC";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "GUID_FIC";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			case 6 :
+			{
+				membre.m_refMembre = mWD_DateModification;
+				membre.m_strNomMembre = "mWD_DateModification";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "DateModification";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = null;
+				membre.m_nOptCopie = 0;
+				membre.m_nOptCopieEltTableau = 0;
+				return true;
+			}
+			default :
+			{
+				// This 7 must equal the number of cases above, so adding a member means changing
+				// both.
+				return super.getMembreByIndex(nIndex - 7, membre);
+			}
+		}
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String sNomPropriete)
+	{
+		return super.getProprieteByName(sNomPropriete);
+	}
+	@Override
+	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int nIndex)
+	{
+		return super.getProprieteByIndex(0 + nIndex);
+	}
+
+	public static void init()
+	{
+		// Registers the declaration under this exact name.
+		initDeclarationClasse("CHISTO_SYNCHRO");
+		finDeclarationClasse();
+	}
+	@Override
+	protected void destructeur()
+	{
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 0x01;
+	}
+}

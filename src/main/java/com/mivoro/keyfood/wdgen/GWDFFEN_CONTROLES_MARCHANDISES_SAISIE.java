@@ -1,0 +1,126 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * First goods reception entry. The first commit has no class for this window. This one holds only
+ * what other code of the project uses, and nothing more. FEN_CONTROLES_MARCHANDISES_SAISIE_V2
+ * closes it through the project field; its name is also passed as the caller name to
+ * FEN_Fiche_Probleme_Reception. No code opens it or reads its controls.
+ */
+public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE extends WDFenetre
+{
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_CONTROLES_MARCHANDISES_SAISIE");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(800, 1280);
+		super.setVisibleInitial(true);
+		super.setPersistant(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	/**
+	 * Resolves the window through the project's single mWD_FEN_CONTROLES_MARCHANDISES_SAISIE field,
+	 * so the activity and the project share that one instance.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONTROLES_MARCHANDISES_SAISIE;
+		}
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "";
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+}

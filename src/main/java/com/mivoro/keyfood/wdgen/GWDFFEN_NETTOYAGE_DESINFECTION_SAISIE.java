@@ -1,0 +1,170 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Cleaning and disinfection entry. The first commit has no class for this window. This one holds
+ * only what other code of the project uses, and nothing more. FEN_AGENDA_GESTION opens it for a
+ * "CONTROLE NETTOYAGE" event and tests its name when it closes; FEN_NETTOYAGE_MENU and
+ * FEN_Principale_Superviseur open it with no argument.
+ */
+public class GWDFFEN_NETTOYAGE_DESINFECTION_SAISIE extends WDFenetre
+{
+	public WDObjet vWD_pFenetreAppelant = WDVarNonAllouee.ref;
+	public WDObjet vWD_pModuleAppelant = WDVarNonAllouee.ref;
+	public WDObjet vWD_pModeAppel = WDVarNonAllouee.ref;
+	public WDObjet vWD_pIDPlanningEvenement = WDVarNonAllouee.ref;
+
+	/**
+	 * FEN_AGENDA_GESTION passes its own name, "LANCE_CONTROLES", the action and the agenda event
+	 * id, the names FEN_CONTROLES_HUILES_SAISIE gives to the same arguments. Missing ones become
+	 * empty strings.
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] pParametres)
+	{
+		super.declarerGlobale(pParametres, 0, 4);
+		int nbParam = pParametres != null ? pParametres.length : 0;
+		if (nbParam > 0) {
+			vWD_pFenetreAppelant = pParametres[0];
+		} else {
+			vWD_pFenetreAppelant = new WDChaineU("");
+		}
+		super.ajouterVariableGlobale("pFenetreAppelant", vWD_pFenetreAppelant);
+		if (1 < nbParam) {
+			vWD_pModuleAppelant = pParametres[1];
+		} else {
+			vWD_pModuleAppelant = new WDChaineU("");
+		}
+		super.ajouterVariableGlobale("pModuleAppelant", vWD_pModuleAppelant);
+		if (2 < nbParam) {
+			vWD_pModeAppel = pParametres[2];
+		} else {
+			vWD_pModeAppel = new WDChaineU("");
+		}
+		super.ajouterVariableGlobale("pModeAppel", vWD_pModeAppel);
+		if (3 < nbParam) {
+			vWD_pIDPlanningEvenement = pParametres[3];
+		} else {
+			vWD_pIDPlanningEvenement = new WDChaineU("");
+		}
+		super.ajouterVariableGlobale("pIDPlanningEvenement", vWD_pIDPlanningEvenement);
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_NETTOYAGE_DESINFECTION_SAISIE");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(800, 1280);
+		super.setVisibleInitial(true);
+		super.setPersistant(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKeyfood_Mobile.getInstance();
+	}
+
+	/**
+	 * Resolves the window through the project's single mWD_FEN_NETTOYAGE_DESINFECTION_SAISIE field,
+	 * so the activity and the project share that one instance.
+	 */
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPKeyfood_Mobile.getInstance().mWD_FEN_NETTOYAGE_DESINFECTION_SAISIE;
+		}
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "";
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isGabaritSombre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isIgnoreModeNuit()
+	{
+		return false;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+}

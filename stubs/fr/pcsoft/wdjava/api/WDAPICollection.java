@@ -1,0 +1,9 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.api;
+
+public class WDAPICollection {
+	public static fr.pcsoft.wdjava.core.WDObjet ajoute(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
+	public static fr.pcsoft.wdjava.core.WDObjet ajoute(fr.pcsoft.wdjava.core.WDObjet a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
+	public static fr.pcsoft.wdjava.core.WDObjet supprime(fr.pcsoft.wdjava.core.WDObjet a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
+	public static fr.pcsoft.wdjava.core.WDObjet supprimeTout(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
+}

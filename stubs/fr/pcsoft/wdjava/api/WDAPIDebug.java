@@ -1,0 +1,6 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIDebug {
+	public static fr.pcsoft.wdjava.core.WDObjet dbgSortieStandard(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.core.types;
+
+public class WDBooleen extends fr.pcsoft.wdjava.core.WDObjet {
+	public WDBooleen(boolean a0) {}
+	public WDBooleen() {}
+}

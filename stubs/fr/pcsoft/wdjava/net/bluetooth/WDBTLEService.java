@@ -1,0 +1,5 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.net.bluetooth;
+
+public class WDBTLEService extends fr.pcsoft.wdjava.core.WDObjet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.ui.champs;
+
+public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+}

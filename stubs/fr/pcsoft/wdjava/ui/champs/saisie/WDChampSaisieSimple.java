@@ -1,0 +1,6 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+	public void activerEcoute() { }
+}

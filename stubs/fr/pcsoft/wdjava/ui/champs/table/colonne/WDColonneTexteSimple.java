@@ -1,0 +1,6 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+public class WDColonneTexteSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+	protected void initChampAssocie() { }
+}

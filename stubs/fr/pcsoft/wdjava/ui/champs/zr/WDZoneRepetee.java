@@ -1,0 +1,7 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+	public void activerEcoute() { }
+	protected boolean isModeMultiColonne() { return false; }
+}

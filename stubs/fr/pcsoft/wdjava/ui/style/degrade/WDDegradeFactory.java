@@ -1,0 +1,6 @@
+// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+public class WDDegradeFactory {
+	public static fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade creerDegrade_GEN(int[] a0, int a1, int[] a2) { return null; }
+}
