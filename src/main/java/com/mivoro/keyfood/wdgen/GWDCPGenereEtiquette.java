@@ -909,10 +909,10 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 								if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).opSup(63))							{
 									vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,80)).opPlus("- "));
 
-									vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt()))).opPlus(1));
+									vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt()))).opPlus(1));
 								 }
 								else								{
-									vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt())));
+									vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt())));
 
 									// A percentage of "0" is not printed. Any other value is
 									// appended with "%".
@@ -1191,10 +1191,10 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 							if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).opSup(83))						{
 								vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,80)).opPlus("- "));
 
-								vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt()))).opPlus(1));
+								vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt()))).opPlus(1));
 							}
 							else							{
-								vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt())).opPlus(", "));
+								vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),81,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80).getInt())).opPlus(", "));
 
 								vNbPremier.setValeur(WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(80));
 							}
@@ -1221,10 +1221,10 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 						if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(110).opSup(90))						{
 							vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),88,87)).opPlus("- "));
 
-							vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).getInt()))).opPlus(1));
+							vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),88,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).getInt()))).opPlus(1));
 						}
 						else						{
-							vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),111,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).getInt())).opPlus(", "));
+							vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),88,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).getInt())).opPlus(", "));
 
 							vNbPremier.setValeur(WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87));
 						}

@@ -39,8 +39,7 @@ public class GWDCPProceduresSondes extends fr.pcsoft.wdjava.core.application.WDC
 		
 		//convertir hexa en binaire sur 8 chiffres
 		_WD_sDecimal = new BigInteger(_WD_pHexa, 16).toString(2);
-		_WD_sDecimal = String.format(Locale.getDefault(), "%08d",
-				Integer.valueOf(Integer.parseInt(_WD_sDecimal)));
+		_WD_sDecimal = String.format(Locale.getDefault(), "%8s", _WD_sDecimal).replace(' ', '0');
 
 		return _WD_sDecimal;
 	}

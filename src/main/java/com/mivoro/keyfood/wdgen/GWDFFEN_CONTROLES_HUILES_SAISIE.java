@@ -1148,7 +1148,7 @@ mWD_NB_HUILE_A_CHANGER.setProp(EWDPropriete.PROP_LIBELLE,vWD_nb_equipement);
 										}
 									}
 									{
-										if ( (fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_tpm2)).opSupEgal(20) & (mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_tpm).opInfEgal(24) )
+										if ( (fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_tpm2)).opSupEgal(20) & (mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_tpm2).opInfEgal(24) )
 										{
 											(_lwd_colonne).setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelect(mWD_CADRE.mWD_ZR_ELEMENTS));
 											(mWD_CADRE.mWD_ZR_ELEMENTS.get(_lwd_colonne)).get("ATT_SAISIE_VALEUR").setValeur(2);
@@ -1209,7 +1209,6 @@ mWD_NB_HUILE_A_CHANGER.setProp(EWDPropriete.PROP_LIBELLE,vWD_nb_equipement);
 												(mWD_CADRE.mWD_ZR_ELEMENTS.get(_lwd_colonne)).get("ATT_IMAGE_MAUVAIS_NORMAL").setValeur(false);
 												(mWD_CADRE.mWD_ZR_ELEMENTS.get(_lwd_colonne)).get("ATT_IMAGE_MAUVAIS_CHOISI").setValeur(true);
 												(com.mivoro.keyfood.wdgen.GWDPKeyfood_Mobile.getInstance().vWD_gbprisephoto).setValeur(true);
-												(mWD_CADRE.mWD_ZR_ELEMENTS.get(_lwd_colonne)).get("ATT_SAISIE_VALEUR").setValeur(1);
 												(mWD_CADRE.mWD_ZR_ELEMENTS.get(_lwd_colonne)).get("Saisie_temp").setValeur(_lwd_filtre);
 												(com.mivoro.keyfood.wdgen.GWDPKeyfood_Mobile.getInstance().vWD_gbprisephoto).setValeur(true);
 											}

@@ -91,7 +91,7 @@ WDAPIFenetre.ferme();
 //-- CODE --
 // Action
 vWD_gcValeurRetour.setValeur("");
-if((mWD_SAI_REPORT.opSup(vWD_pLimiteBasseReport)&mWD_SAI_REPORT.opInfEgal(vWD_pLimiteHauteReport))){
+if((mWD_SAI_REPORT.opSupEgal(vWD_pLimiteBasseReport)&mWD_SAI_REPORT.opInfEgal(vWD_pLimiteHauteReport))){
 	vWD_gcValeurRetour.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_SAI_REPORT));
 	WDAPIFenetre.ferme();
 }else{

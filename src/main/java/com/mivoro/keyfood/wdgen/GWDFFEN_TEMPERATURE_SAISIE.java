@@ -2141,8 +2141,8 @@ public class GWDFFEN_TEMPERATURE_SAISIE extends WDFenetre
                 // marker and the caller is none of the three excluded windows.
                 if (WDAPIChaine.contient( GWDPKeyfood_Mobile.vWD_libelle_recuperer, new WDChaineU( "RESTOEXEMPLE" ) ).getBoolean()
                 & vWD_pFenetreAppel.opDiff( "FEN_CONTROLES_ENCEINTES_FROIDES_SAISIE" )
-                & vWD_pFenetreAppel.opDiff( "FEN_CONTROLES_MARCHANDISES_SAISIE_V3" )
-                & vWD_pFenetreAppel.opDiff( "FEN_SELECTION_ELEMENT" ) )
+                & vWD_pFenetreAppel.opDiff( "FEN_CONTROLES_MARCHANDISES_SAISIE_v3" )
+                & vWD_pFenetreAppel.opDiff( "FEN_Selection_Element" ) )
                 {
                     if (vWD_pFenetreAppel.opEgal( "FEN_CONTROLES_REFROIDISSEMENT_SAISIE_FINAL" ,  0  ) )
                     {

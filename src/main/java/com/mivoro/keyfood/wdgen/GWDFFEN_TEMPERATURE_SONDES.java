@@ -463,7 +463,7 @@ public class GWDFFEN_TEMPERATURE_SONDES
 							service.setValeur(WDAPIBluetoothLE.btleRecupereUnService(GWDPKeyfood_Mobile.getInstance().vWD_gMonPeriphBTLE, "45544942-4C55-4554-4845-524DB87AD700"));
 							
 							// enregistrement de la caracteristique
-							GWDPKeyfood_Mobile.getInstance().vWD_gMaCarac.setValeur(WDAPIBluetoothLE.btleRecupereUneCaracteristique(service, "2e4dd79f-0e10-49c8--9f81-c885d0f33b53"));
+							GWDPKeyfood_Mobile.getInstance().vWD_gMaCarac.setValeur(WDAPIBluetoothLE.btleRecupereUneCaracteristique(service, "2e4dd79f-0e10-49c8-9f81-c885d0f33b53"));
 							
 							// This error check exists only in the TLC branch. It stops before the
 							// value-change callback is registered.

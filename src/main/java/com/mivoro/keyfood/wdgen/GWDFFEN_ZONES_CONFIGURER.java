@@ -300,7 +300,7 @@ public class GWDFFEN_ZONES_CONFIGURER  extends WDFenetre
 					}
 				}
 			else
-				if(vWDL_nomFenetreFille.opEgal("FEN_Fiche_Unité_Travail", 0))
+				if(vWDL_nomFenetreFille.opEgal("FEN_Fiche_Unite_Travail", 0))
 					{
 					vWDL_dsnParam.setValeur(WDAPIChaine.extraitChaine(vWDL_param,3,new WDChaineU("\t")));
 					if(WDAPIChaine.val(vWDL_dsnParam).opSup(0))
