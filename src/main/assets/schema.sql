@@ -866,6 +866,7 @@ CREATE TABLE IF NOT EXISTS FAMILLES_PRODUITS (
   Titre TEXT,
   DateCreation TEXT, -- date-time
   InfosComplementaires TEXT,
+  IDTEMPERATURES_REGLEMENTAIRES TEXT,
   GUID_FIC TEXT,
   DateModification TEXT -- date-time
 );
@@ -1144,6 +1145,11 @@ CREATE TABLE IF NOT EXISTS MODULES_APPLICATIONS (
 CREATE TABLE IF NOT EXISTS NCF_equipement_controle (
   IDNCF_equipement_controle TEXT PRIMARY KEY,
   GUID_FIC TEXT,
+  TypeControle TEXT,
+  IDCONTROLES_EQUIPEMENTS TEXT,
+  IDNCF_SUIVI TEXT,
+  IDEQUIPEMENTS TEXT,
+  DateCreation TEXT, -- date-time
   DateModification TEXT -- date-time
 );
 

@@ -1,6 +1,15 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: power management (a device). sysMiseEnVeille records the setting and answers true.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class WDAPIBatterie {
-	public static fr.pcsoft.wdjava.core.WDObjet sysMiseEnVeille(int a0, int a1) { return null; }
+	/** Sleep setting by kind (first argument of sysMiseEnVeille). */
+	public static final Map<Integer, Integer> miseEnVeille = new ConcurrentHashMap<Integer, Integer>();
+
+	public static WDObjet sysMiseEnVeille(int type, int valeur) { miseEnVeille.put(type, valeur); return new WDBooleen(true); }
 }

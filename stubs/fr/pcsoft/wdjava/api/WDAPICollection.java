@@ -1,9 +1,13 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: collection functions on arrays (add, delete at an index, delete all).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
 public class WDAPICollection {
-	public static fr.pcsoft.wdjava.core.WDObjet ajoute(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet ajoute(fr.pcsoft.wdjava.core.WDObjet a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet supprime(fr.pcsoft.wdjava.core.WDObjet a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet supprimeTout(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
+	public static WDObjet ajoute(WDObjet a0) { return new WDEntier4(WDAPITableau.ajoute(a0, null)); }
+	public static WDObjet ajoute(WDObjet a0, WDObjet a1) { return new WDEntier4(WDAPITableau.ajoute(a0, a1)); }
+	/** Deletes the element at the 1-based index. */
+	public static WDObjet supprime(WDObjet a0, WDObjet a1) { WDAPITableau.supprime(a0, a1.getInt()); return null; }
+	public static WDObjet supprimeTout(WDObjet a0) { return WDAPITableau.tableauSupprimeTout(a0); }
 }

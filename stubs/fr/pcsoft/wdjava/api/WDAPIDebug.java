@@ -1,6 +1,8 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: debug output (standard output).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDAPIDebug {
-	public static fr.pcsoft.wdjava.core.WDObjet dbgSortieStandard(java.lang.String a0) { return null; }
+	public static WDObjet dbgSortieStandard(String a0) { System.out.println(a0); return null; }
 }

@@ -1,9 +1,67 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: FTP. The "server" is a local folder (dossierServeur, or system property
+// ftp.dir); a connection is accepted only for a loopback host (ftp://127.0.0.1...), any other is refused (-1).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.WDReseauLocal;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class WDAPIFtp {
-	public static fr.pcsoft.wdjava.core.WDObjet ftpConnecte(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet ftpConnecte(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet ftpEnvoie(int a0, java.lang.String a1, java.lang.String a2) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet ftpRecupere(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+	public static volatile String dossierServeur = System.getProperty("ftp.dir",
+			new File(System.getProperty("java.io.tmpdir"), "ftp-server").getPath());
+	public static volatile String derniereErreur = "";
+	private static final AtomicInteger connexions = new AtomicInteger();
+
+	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse) { return ftpConnecte(adresse, utilisateur, motDePasse, 21); }
+
+	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse, int port) {
+		String hote = adresse == null ? "" : adresse.trim();
+		try {
+			if (hote.contains("://")) hote = new URI(hote).getHost();
+			else if (hote.contains("/")) hote = hote.substring(0, hote.indexOf('/'));
+		} catch (Exception e) {
+			hote = "";
+		}
+		if (!WDReseauLocal.estLoopback(hote)) {
+			derniereErreur = "Address outside this machine refused: " + adresse;
+			return new WDEntier4(-1);
+		}
+		new File(dossierServeur).mkdirs();
+		return new WDEntier4(connexions.incrementAndGet());
+	}
+
+	/** Copies a local file into the server folder's sub-folder. */
+	public static WDObjet ftpEnvoie(int connexion, String fichierLocal, String repertoireDistant) {
+		try {
+			File src = new File(fichierLocal);
+			File dir = new File(dossierServeur, repertoireDistant == null ? "" : repertoireDistant);
+			dir.mkdirs();
+			Files.copy(src.toPath(), new File(dir, src.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return new WDBooleen(connexion > 0);
+		} catch (Exception e) {
+			derniereErreur = String.valueOf(e);
+			return new WDBooleen(false);
+		}
+	}
+
+	/** Copies a file of the server folder into a local folder. */
+	public static WDObjet ftpRecupere(int connexion, String fichierDistant, String repertoireLocal) {
+		try {
+			File src = new File(dossierServeur, fichierDistant);
+			File dir = new File(repertoireLocal);
+			dir.mkdirs();
+			Files.copy(src.toPath(), new File(dir, src.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return new WDBooleen(connexion > 0);
+		} catch (Exception e) {
+			derniereErreur = String.valueOf(e);
+			return new WDBooleen(false);
+		}
+	}
 }

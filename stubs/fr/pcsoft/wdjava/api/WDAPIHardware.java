@@ -1,7 +1,17 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: sound volume (a device). Volumes by stream are kept here.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class WDAPIHardware {
-	public static fr.pcsoft.wdjava.core.WDObjet volumeModifie(int a0, int a1) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet volumeRecupere(int a0) { return null; }
+	public static volatile int volumeParDefaut = 5;
+	public static final Map<Integer, Integer> volumes = new ConcurrentHashMap<Integer, Integer>();
+
+	public static WDObjet volumeModifie(int volume, int flux) { volumes.put(flux, volume); return new WDBooleen(true); }
+	public static WDObjet volumeRecupere(int flux) { return new WDEntier4(volumes.getOrDefault(flux, volumeParDefaut)); }
 }

@@ -1,6 +1,15 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: sound playing (a device). son records the sound asked for and plays nothing.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class WDAPIMedia {
-	public static fr.pcsoft.wdjava.core.WDObjet son(java.lang.String a0) { return null; }
+	public static final List<String> sonsJoues = Collections.synchronizedList(new ArrayList<String>());
+
+	public static WDObjet son(String fichier) { sonsJoues.add(fichier == null ? "" : fichier); return new WDBooleen(true); }
 }

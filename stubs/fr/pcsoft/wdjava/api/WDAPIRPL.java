@@ -1,9 +1,23 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: data replication with a central server. Nothing is reached: each call answers the
+// setting below and is recorded.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class WDAPIRPL {
-	public static fr.pcsoft.wdjava.core.WDObjet replicInfo(java.lang.String a0, int a1) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet replicInitialise(java.lang.String a0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet replicOuvre(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet replicSynchronise(java.lang.String a0, int a1) { return null; }
+	public static volatile boolean reponse = true;
+	public static final List<String> appels = Collections.synchronizedList(new ArrayList<String>());
+
+	public static WDObjet replicInfo(String replica, int info) { appels.add("replicInfo " + replica + " " + info); return new WDBooleen(reponse); }
+	public static WDObjet replicInitialise(String replica) { appels.add("replicInitialise " + replica); return new WDBooleen(reponse); }
+	public static WDObjet replicOuvre(String replica, String dossierLocal, String serveur, String terminal, String options) {
+		appels.add("replicOuvre " + replica + " " + dossierLocal + " " + serveur + " " + terminal);
+		return new WDBooleen(reponse);
+	}
+	public static WDObjet replicSynchronise(String replica, int options) { appels.add("replicSynchronise " + replica + " " + options); return new WDBooleen(reponse); }
 }

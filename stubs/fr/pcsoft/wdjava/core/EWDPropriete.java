@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: the properties the code reads and writes (..Visible, ..Occurrence, ..Jour...).
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete {

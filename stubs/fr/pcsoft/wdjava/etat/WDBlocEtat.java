@@ -1,16 +1,42 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: a block of a report (start of document, page header, body, page footer, end of
+// document, breaks). It keeps its controls by name, in order; printing runs its handlers and writes its controls.
 package fr.pcsoft.wdjava.etat;
 
-public class WDBlocEtat extends fr.pcsoft.wdjava.core.WDObjet {
-	public fr.pcsoft.wdjava.core.WDObjet ajouter(java.lang.String a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class WDBlocEtat extends WDObjet {
+	private String nom = "";
+	private WDEtat etat;
+	private int type;
+	private final Map<String, WDChampEtat> champs = new LinkedHashMap<String, WDChampEtat>();
+
+	public WDObjet ajouter(String nom, WDObjet champ) {
+		if (champ instanceof WDChampEtat) champs.put(nom.toLowerCase(), (WDChampEtat) champ);
+		return champ;
+	}
 	public void initialiserObjet() { }
 	public void initialiserSousObjets() { }
-	public boolean isTraitementVide(int a0) { return false; }
-	public fr.pcsoft.wdjava.core.WDObjet setEtatParent(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setNom(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setQuid(long a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setType(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet terminerInitialisation() { return null; }
+	public boolean isTraitementVide(int evt) { return false; }
+	public WDObjet setEtatParent(WDObjet etatParent) { if (etatParent instanceof WDEtat) etat = (WDEtat) etatParent; return this; }
+	public WDObjet setNom(String nom) { this.nom = nom == null ? "" : nom; return this; }
+	public WDObjet setQuid(long quid) { return this; }
+	public WDObjet setType(int type) { this.type = type; return this; }
+	public WDObjet terminerInitialisation() { return this; }
+	/** Print-start and print-end handlers: the generated class overrides them. */
 	public void trtDebutImpression() { }
 	public void trtFinImpression() { }
+
+	public String getNom() { return nom; }
+	public WDEtat getEtatParent() { return etat; }
+	public int getTypeBloc() { return type; }
+	public List<WDChampEtat> getChamps() { return new ArrayList<WDChampEtat>(champs.values()); }
+	public WDChampEtat getChamp(String nom) { return champs.get(nom.toLowerCase()); }
+
+	@Override
+	public String getString() { return nom; }
 }

@@ -1,13 +1,6 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: an image control of a report. Its value is an image file path or an image buffer;
+// printing puts that image into the report's PDF.
 package fr.pcsoft.wdjava.etat;
 
-public class WDChampImageEtat extends fr.pcsoft.wdjava.etat.WDChampEtat {
-	public void initialiserObjet() { }
-	public boolean isTraitementVide(int a0) { return false; }
-	public fr.pcsoft.wdjava.core.WDObjet setEtatParent(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setNom(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setQuid(long a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setType(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setValeur(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet terminerInitialisation() { return null; }
+public class WDChampImageEtat extends WDChampEtat {
 }

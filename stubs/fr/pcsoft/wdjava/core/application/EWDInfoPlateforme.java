@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: screen facts a project gives for its platform (size, bars, dpi).
 package fr.pcsoft.wdjava.core.application;
 
 public enum EWDInfoPlateforme {

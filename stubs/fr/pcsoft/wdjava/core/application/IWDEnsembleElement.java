@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: marker of what owns windows and procedures (the project).
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDEnsembleElement {

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: what a generated splash screen describes (colours, images, texts); nothing is drawn.
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDSplashScreen {

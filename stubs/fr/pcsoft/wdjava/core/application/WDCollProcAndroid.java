@@ -1,63 +1,52 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: collection of global procedures; also keeps the host (application context, current activity) the program runs in.
 package fr.pcsoft.wdjava.core.application;
 
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import android.app.Activity;
+import android.content.Context;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDCollProcAndroid {
-	public fr.pcsoft.wdjava.core.WDObjet declarerVariableGlobale(java.lang.String a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet finDeclarationCollection() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet finExecProcGlobale() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet finTerminaisonCollection() { return null; }
-	public static android.content.Context getContexteApplication() { return null; }
-	public static android.app.Activity getCurrentActivity() { return null; }
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() { return null; }
-	protected java.lang.String getNomCollection() { return null; }
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() { return null; }
-	public static android.view.View getView(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet initDeclarationCollection() { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet initExecProcGlobale(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet initTerminaisonCollection() { return null; }
-	public static java.lang.RuntimeException rethrow$(java.lang.Throwable a0) { return null; }
-	public static class Printer {
-		public fr.pcsoft.wdjava.core.WDObjet endCommunication() { return null; }
-		public fr.pcsoft.wdjava.core.WDObjet getPDFFilePages(java.lang.String a0) { return null; }
-		public fr.pcsoft.wdjava.core.application.WDCollProcAndroid.PrinterInfo getPrinterInfo() { return null; }
-		public fr.pcsoft.wdjava.core.application.WDCollProcAndroid.PrinterStatus getPrinterStatus() { return null; }
-		public fr.pcsoft.wdjava.core.application.WDCollProcAndroid.PrinterStatus printPdfFile(java.lang.String a0, int a1) { return null; }
-		public fr.pcsoft.wdjava.core.WDObjet setBluetooth(android.bluetooth.BluetoothAdapter a0) { return null; }
-		public fr.pcsoft.wdjava.core.WDObjet setPrinterInfo(fr.pcsoft.wdjava.core.application.WDCollProcAndroid.PrinterInfo a0) { return null; }
-		public fr.pcsoft.wdjava.core.WDObjet startCommunication() { return null; }
+	private static Context s_contexte;
+	private static Activity s_activite;
+	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
+	/** Records the host: an application context, or an activity (which becomes the current one). */
+	public static void setHote(Context c) {
+		if (c == null) { s_contexte = null; s_activite = null; return; }
+		if (c instanceof Activity) s_activite = (Activity) c;
+		Context app = null;
+		try { app = c.getApplicationContext(); } catch (RuntimeException e) { /* not attached */ }
+		s_contexte = app != null ? app : c;
 	}
-	public static class PrinterInfo {
-		public static fr.pcsoft.wdjava.core.WDObjet Align;
-		public static fr.pcsoft.wdjava.core.WDObjet ErrorCode;
-		public static fr.pcsoft.wdjava.core.WDObjet Halftone;
-		public static fr.pcsoft.wdjava.core.WDObjet Model;
-		public static fr.pcsoft.wdjava.core.WDObjet Orientation;
-		public static fr.pcsoft.wdjava.core.WDObjet PaperSize;
-		public static fr.pcsoft.wdjava.core.WDObjet Port;
-		public static fr.pcsoft.wdjava.core.WDObjet PrintMode;
-		public static fr.pcsoft.wdjava.core.WDObjet VAlign;
-		public fr.pcsoft.wdjava.core.WDObjet align;
-		public int customFeed;
-		public int customPaperLength;
-		public int customPaperWidth;
-		public boolean dashLine;
-		public fr.pcsoft.wdjava.core.WDObjet halftone;
-		public java.lang.String ipAddress;
-		public boolean isAutoCut;
-		public boolean isCutAtEnd;
-		public int labelNameIndex;
-		public java.lang.String macAddress;
-		public fr.pcsoft.wdjava.core.WDObjet margin;
-		public int numberOfCopies;
-		public fr.pcsoft.wdjava.core.WDObjet orientation;
-		public fr.pcsoft.wdjava.core.WDObjet paperPosition;
-		public fr.pcsoft.wdjava.core.WDObjet paperSize;
-		public fr.pcsoft.wdjava.core.WDObjet port;
-		public fr.pcsoft.wdjava.core.WDObjet printMode;
-		public fr.pcsoft.wdjava.core.WDObjet printerModel;
-		public fr.pcsoft.wdjava.core.WDObjet valign;
-	}
-	public static class PrinterStatus {
-		public fr.pcsoft.wdjava.core.WDObjet errorCode;
+	/** Forgets an activity that goes away. */
+	public static void oublierActivite(Activity a) { if (s_activite == a) s_activite = null; }
+
+	public static Context getContexteApplication() { return s_contexte; }
+	public static Activity getCurrentActivity() { return s_activite; }
+	/** No views here: nothing is drawn. */
+	public static android.view.View getView(String nom) { return null; }
+
+	public WDObjet declarerVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(Locale.ROOT), v); return null; }
+	public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom.toLowerCase(Locale.ROOT)); }
+	public static WDObjet finDeclarationCollection() { return null; }
+	public static WDObjet finExecProcGlobale() { return null; }
+	public static WDObjet finTerminaisonCollection() { return null; }
+	public IWDEnsembleElement getEnsemble() { return WDProjet.getProjetCourant(); }
+	protected String getNomCollection() { return getClass().getSimpleName(); }
+	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
+	public WDObjet initDeclarationCollection() { return null; }
+	public WDObjet initExecProcGlobale(String nom) { return null; }
+	public WDObjet initTerminaisonCollection() { return null; }
+
+	/** Lets generated code throw any Throwable from a method that declares none. */
+	public static RuntimeException rethrow$(Throwable t) {
+		if (t instanceof RuntimeException) return (RuntimeException) t;
+		if (t instanceof Error) throw (Error) t;
+		return new RuntimeException(t);
 	}
 }

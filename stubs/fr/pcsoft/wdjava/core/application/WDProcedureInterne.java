@@ -1,12 +1,16 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: internal procedure (a procedure declared inside another); the generated subclass overrides executer / executer_void.
 package fr.pcsoft.wdjava.core.application;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDProcedureInterne {
-	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet[] a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet executer_void(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet finExecProcInterne() { return null; }
-	public java.lang.String getNom() { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet initExecProcInterne() { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet verifNbParametres(int a0, int a1) { return null; }
+	public WDObjet executer(WDObjet... params) { return null; }
+	public void executer_void(WDObjet... params) { executer(params); }
+	public WDObjet initExecProcInterne() { return null; }
+	public WDObjet finExecProcInterne() { return null; }
+	public String getNom() { return getClass().getSimpleName(); }
+	public WDObjet verifNbParametres(int recus, int attendus) {
+		if (recus < attendus) throw new IllegalArgumentException(getNom() + ": " + attendus + " parameter(s) expected, " + recus + " given");
+		return null;
+	}
 }

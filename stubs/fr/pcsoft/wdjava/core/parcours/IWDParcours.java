@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: one for-each loop: testParcours() moves to the next element, false at the end.
 package fr.pcsoft.wdjava.core.parcours;
 
 public interface IWDParcours {

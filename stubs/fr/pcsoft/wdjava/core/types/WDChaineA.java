@@ -1,5 +1,10 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: ANSI string value (held as a Java string like WDChaineU).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineA extends fr.pcsoft.wdjava.core.WDObjet {
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineA extends WDChaineU {
+	public WDChaineA() { }
+	public WDChaineA(String v) { super(v); }
+	public WDChaineA(WDObjet v) { super(v); }
 }

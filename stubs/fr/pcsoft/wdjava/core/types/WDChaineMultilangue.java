@@ -1,8 +1,11 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: multilingual constants (one entry per project language; the project's language is the first).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineMultilangue extends fr.pcsoft.wdjava.core.WDObjet {
-	public static int getInt(int a0, int a1, int a2, int a3, int a4, int a5, int a6) { return 0; }
-	public static java.lang.String getString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) { return null; }
-	public static java.lang.String getString(java.lang.String[] a0) { return null; }
+public class WDChaineMultilangue extends WDChaineU {
+	public static String getString(String... parLangue) {
+		return parLangue == null || parLangue.length == 0 || parLangue[0] == null ? "" : parLangue[0];
+	}
+	public static int getInt(int... parLangue) {
+		return parLangue == null || parLangue.length == 0 ? 0 : parLangue[0];
+	}
 }

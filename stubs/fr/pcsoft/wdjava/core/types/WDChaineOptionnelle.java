@@ -1,8 +1,10 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: optional string ["x"]: a + ["x"] adds x only when a does not already end with it (and ["x"] + b when b does not start with it).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineOptionnelle extends fr.pcsoft.wdjava.core.WDObjet {
-	public WDChaineOptionnelle(java.lang.String a0) {}
-	public WDChaineOptionnelle(fr.pcsoft.wdjava.core.WDObjet a0) {}
-	protected WDChaineOptionnelle() {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineOptionnelle extends WDChaineU {
+	public WDChaineOptionnelle(String v) { super(v); }
+	public WDChaineOptionnelle(WDObjet v) { super(v); }
+	protected WDChaineOptionnelle() { }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: currency value (decimal, 6 decimals).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDMonetaire extends fr.pcsoft.wdjava.core.WDObjet {
+import java.math.BigDecimal;
+
+public class WDMonetaire extends WDNumerique {
+	public WDMonetaire() { m_nbDecimales = 6; }
+	public WDMonetaire(BigDecimal v) { m_nbDecimales = 6; fixer(v); }
+	public WDMonetaire(double v) { this(BigDecimal.valueOf(v)); }
+	public WDMonetaire(String v) { this(versDecimal(v)); }
+
+	@Override public int getTypeWL() { return TYPE_MONETAIRE; }
 }

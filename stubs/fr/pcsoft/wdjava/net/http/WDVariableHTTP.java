@@ -1,6 +1,11 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: the HTTP variable's "ignore errors" setting (stored, no effect: the loopback stand-in checks no certificate).
 package fr.pcsoft.wdjava.net.http;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
 public class WDVariableHTTP {
-	public static fr.pcsoft.wdjava.core.WDObjet getIgnoreErreur() { return null; }
+	private static final WDObjet ignoreErreur = new WDEntier4(0);
+
+	public static WDObjet getIgnoreErreur() { return ignoreErreur; }
 }

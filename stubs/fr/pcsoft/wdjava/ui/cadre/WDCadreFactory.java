@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: control frames (borders) of the generated code: looks only, nothing kept.
 package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory {

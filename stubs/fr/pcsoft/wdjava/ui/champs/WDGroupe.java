@@ -1,5 +1,5 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: group / frame of controls: a container of named controls.
 package fr.pcsoft.wdjava.ui.champs;
 
-public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+public class WDGroupe extends WDChamp {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: picture type named by the code; nothing is drawn.
 package fr.pcsoft.wdjava.ui.dessin;
 
 public class WDImage {

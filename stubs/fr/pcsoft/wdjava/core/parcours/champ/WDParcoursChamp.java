@@ -1,6 +1,26 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: FOR EACH ROW of a looper / table: each pass makes the next row current.
 package fr.pcsoft.wdjava.core.parcours.champ;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+
 public class WDParcoursChamp {
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.core.WDObjet a0, int a1) { return null; }
+	/** Uses the control's getNbLignesParcours / setLigneParcours; the row current before the loop is current again after it. */
+	public static IWDParcours pourTout(WDObjet champ, int options) {
+		final int avant = champ.getLigneParcours();
+		return new IWDParcours() {
+			int m_ligne;
+
+			public boolean testParcours() {
+				if (++m_ligne > champ.getNbLignesParcours()) return false;
+				champ.setLigneParcours(m_ligne);
+				return true;
+			}
+			public WDObjet getVariableParcours() { return champ; }
+			public WDObjet finParcours() {
+				if (avant > 0 && avant <= champ.getNbLignesParcours()) champ.setLigneParcours(avant);
+				return null;
+			}
+		};
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: button: a label value; its click is the overridden clicSurBoutonGauche.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {

@@ -1,30 +1,39 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: internal-window control: shows one internal window (set at design time or by changeFenetreSource).
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public class WDChampFenetreInterne {
-	public void initialiserObjet() { }
-	public fr.pcsoft.wdjava.core.WDObjet setAltitude(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setAncrageInitial(int a0, int a1, int a2, int a3, int a4, int a5) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet a0, int a1, int a2, int a3, int a4) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setChecksum(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setCouleurTexteAutomatique(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setFenetre(fr.pcsoft.wdjava.core.WDObjet a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setFenetreInterne(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setLibelle(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setNom(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setNote(java.lang.String a0, java.lang.String a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setNumTab(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setParamAnimationChamp(int a0, int a1, int a2) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setPersistant(boolean a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setPlan(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setPositionInitiale(int a0, int a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setQuid(long a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setTailleInitiale(int a0, int a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setTailleMax(int a0, int a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setTailleMin(int a0, int a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setTauxParallaxe(int a0, int a1) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setType(int a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setValeurInitiale(java.lang.String a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet setVisibleInitial(boolean a0) { return null; }
-	public fr.pcsoft.wdjava.core.WDObjet terminerInitialisation() { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampFenetreInterne extends WDChamp {
+	protected String m_source = "";
+	protected WDFenetreInterne m_chargee;
+
+	@Override public WDObjet setFenetreInterne(String nom) { m_source = nom == null ? "" : nom; return null; }
+	public String getSource() { return m_source; }
+	public WDFenetreInterne getFenetreInterneChargee() { return m_chargee; }
+
+	/** Loads the source internal window (when the host window opens). */
+	public void charger(WDObjet[] params) {
+		if (m_source.isEmpty()) return;
+		WDFenetreInterne fi = WDProjet.getFenetreInterneProjet(m_source);
+		if (fi != null) changerSource(fi, params);
+	}
+
+	/** Shows another internal window in this control (changeFenetreSource). */
+	public void changerSource(WDFenetreInterne fi, WDObjet[] params) {
+		if (m_chargee != null) m_chargee.decharger();
+		m_chargee = fi;
+		if (fi == null) return;
+		if (!fi.getNom().isEmpty()) m_source = fi.getNom();
+		fi.charger(this, params);
+		if (!fi.getNom().isEmpty()) m_source = fi.getNom();
+	}
+
+	/** Controls of the internal window are reached through this control too. */
+	@Override public WDChamp getChamp(String nom) {
+		WDChamp c = super.getChamp(nom);
+		if (c == null && m_chargee != null) c = m_chargee.getChamp(nom);
+		return c;
+	}
 }

@@ -1,5 +1,10 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: radio button: the number of the selected option.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 public class WDBoutonRadio extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+
+	@Override protected WDObjet convertir(WDObjet v) { return new fr.pcsoft.wdjava.core.types.WDEntier4(v == null ? 0 : v.getInt()); }
+	@Override protected WDObjet valeurVide() { return new fr.pcsoft.wdjava.core.types.WDEntier4(1); }
 }

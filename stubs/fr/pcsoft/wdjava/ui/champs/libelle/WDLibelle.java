@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: label control: keeps the text (value) the code writes.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 public class WDLibelle extends fr.pcsoft.wdjava.ui.champs.WDChamp {

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: PDF reader control: its value is the PDF file path; nothing rendered.
 package fr.pcsoft.wdjava.ui.champs.pdf;
 
 public class WDChampLecteurPDF extends fr.pcsoft.wdjava.ui.champs.WDChamp {

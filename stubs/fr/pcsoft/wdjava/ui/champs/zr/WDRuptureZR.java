@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: looper break (header/footer band): a plain container, nothing drawn.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 public class WDRuptureZR extends fr.pcsoft.wdjava.ui.champs.WDChamp {

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: gradient background named by the generated code: looks only.
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public interface IWDDegrade {

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: a query description (generated GWDR* classes): its SQL text (getCodeSQLOriginal) is what runs; the tree builders accept the calls and are not interpreted.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR {

@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime (generated skeleton: signatures the project calls; behaviour to be written).
+// Stand-in for the absent runtime: text column of a table: its value is the cell of the current (or indexed) row.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 public class WDColonneTexteSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
