@@ -1,0 +1,59 @@
+package com.mivoro.keyfood.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.robolectric.Robolectric;
+
+/** Drives the program as a person would: start, records typed in, controls set, buttons pressed. */
+final class KeyfoodRun {
+  private KeyfoodRun() {}
+
+  /** The host starts the launcher, as Android does; returns the window it opened. */
+  static WDFenetre start() {
+    WDAPIHF.reinitialiser();
+    WDContexte.reinitialiser();
+    WDAPIDialogue.raz();
+    Robolectric.buildActivity(GWDPKeyfood_Mobile.WDLanceur.class).setup();
+    return WDAPIFenetre.getFenetreCourante();
+  }
+
+  /** Adds one record to a data file through the program's data layer: name, value, name, value... */
+  static void add(String file, Object... fieldsAndValues) {
+    WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(file));
+    for (int i = 0; i < fieldsAndValues.length; i += 2) {
+      WDAPIHF.getFichierSansCasseNiAccent(file).getRubriqueSansCasseNiAccent((String) fieldsAndValues[i])
+          .setValeur(new WDChaineU(String.valueOf(fieldsAndValues[i + 1])));
+    }
+    WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(file));
+  }
+
+  static WDChamp control(String window, String name) {
+    return WDAPIFenetre.getFenetreOuverte(window).getChamp(name);
+  }
+
+  static void type(String window, String name, String value) {
+    control(window, name).setValeur(new WDChaineU(value));
+  }
+
+  static void press(String window, String name) {
+    control(window, name).clicSurBoutonGauche();
+  }
+
+  /** Logs in on the first window and returns the window then current. */
+  static WDFenetre logIn(String login, String password) {
+    type("FEN_Identification", "SAI_LOGIN", login);
+    type("FEN_Identification", "SAI_MOT_DE_PASSE", password);
+    press("FEN_Identification", "BTN_VALIDER");
+    return WDAPIFenetre.getFenetreCourante();
+  }
+
+  static void addStaff(String login, String password) {
+    add("INTERVENANTS", "IDINTERVENANTS", "GUID-" + login, "GUID_FIC", "GUID-" + login, "Nom", "Martin", "Prenom", "Lea",
+        "Login", login, "MotDePasse", password, "EstActif", 1);
+  }
+}
