@@ -56,4 +56,17 @@ final class KeyfoodRun {
     add("INTERVENANTS", "IDINTERVENANTS", "GUID-" + login, "GUID_FIC", "GUID-" + login, "Nom", "Martin", "Prenom", "Lea",
         "Login", login, "MotDePasse", password, "EstActif", 1);
   }
+
+  /** Starts the program and logs a staff member in: the main window is then current. */
+  static WDFenetre startLoggedIn() {
+    start();
+    addStaff("lea", "s3cret");
+    return logIn("lea", "s3cret");
+  }
+
+  /** Opens a window as the host does, by its activity (for windows no code of the first commit opens). */
+  static WDFenetre openByActivity(Class<? extends android.app.Activity> activity) {
+    Robolectric.buildActivity(activity).setup();
+    return WDAPIFenetre.getFenetreCourante();
+  }
 }
