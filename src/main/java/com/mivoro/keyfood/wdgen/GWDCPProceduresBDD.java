@@ -1084,6 +1084,7 @@ try {
 						/* ferme le fichier trouvé */
 						WDAPIHF.hFerme(parcours3.getVariableParcours());
 						/* copier le fichier depuis les sources */
+						erreurCopie.setValeur(false);
 						String sFichierSource = ( ( _sources_p1.opPlus("/")).opPlus(parcours3.getVariableParcours())).opPlus(".*").getString();
 						/* chemin de destination ou copier */
 						if ( ( WDAPIFichier.fCopieFichier(sFichierSource, /* Nouveau */( ( ( GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).opPlus("Temp")).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).getString())).opNon().getBoolean() )

@@ -408,7 +408,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
           GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gsNom_Tablette.setValeur(WDAPIReg.iniLit("TERMINAL","NOM_TABLETTE","",GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()));
   
           // Paramètres de la réplication
-          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationHeure.setValeur(WDAPIReg.iniLit("SYNCHRONISATION","REPLICATION_ACTIVE","",GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()));
+          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationHeure.setValeur(WDAPIReg.iniLit("SYNCHRONISATION","REPLICATION_HEURE","",GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()));
           GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomServeurReplication.setValeur(WDAPIReg.iniLit("SYNCHRONISATION","NOM_SERVEUR_REPLICATION","",GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()));
           GWDPKeyfood_Mobile.getInstance();if (GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomServeurReplication.opEgal("?", 0)) {
               GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomServeurReplication.setValeur("");
@@ -618,7 +618,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
   
           // Paramètres de la réplication
           GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationActive.setValeur("");
-          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationActive.setValeur("03:00");
+          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationHeure.setValeur("03:00");
   
           GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomServeurReplication.setValeur("");
           GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_UtilisateurServeurReplication.setValeur("");

@@ -99,7 +99,7 @@ public class GWDCPProcedures_REPLICATION extends WDCollProcAndroid
       WDObjet vWD_cDateHeureSynchro = new WDChaineU();
       WDObjet vWD_cNouvelHisto = new WDBooleen();
       WDObjet vWD_cDatesynchromax = new WDChaineU();
-      WDObjet vWD_cIdHistoSynchroRemonter = new WDEntier4();
+      WDObjet vWD_cIdHistoSynchroRemonter = new WDChaineU();
       WDObjet vWD_cGUID = new WDChaineU();
       WDObjet vWD_cReplicOuvre = new WDBooleen();
 

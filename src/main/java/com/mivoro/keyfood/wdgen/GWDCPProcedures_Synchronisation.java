@@ -1674,7 +1674,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			// file. A missing key yields the default "0", which Val turns into the number 0.
 			p_v_tabZones_site.get("Idclient").setValeur(WDAPIChaine.val(WDAPIReg.iniLit( "SERVEUR_BDD", "ID_COMPTE_CLIENT", "0", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString ())));
 			p_v_tabZones_metiers.get("Idclient").setValeur(WDAPIChaine.val(WDAPIReg.iniLit( "SERVEUR_BDD", "ID_COMPTE_CLIENT", "0", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString ())));
-			p_v_tabZones_site.get("Idclient").setValeur(WDAPIChaine.val(WDAPIReg.iniLit( "SERVEUR_BDD", "ID_COMPTE_CLIENT", "0", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString ())));
+			p_v_tab_zone_emplacements.get("Idclient").setValeur(WDAPIChaine.val(WDAPIReg.iniLit( "SERVEUR_BDD", "ID_COMPTE_CLIENT", "0", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString ())));
 			p_v_tab_param_zone_emplacement_cplt.get("Idclient").setValeur(WDAPIChaine.val(WDAPIReg.iniLit( "SERVEUR_BDD", "ID_COMPTE_CLIENT", "0", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString ())));
 			// The client database name comes from the same INI section; a missing key yields the
 			// default given as the third argument.

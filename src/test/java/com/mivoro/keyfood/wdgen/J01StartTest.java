@@ -26,5 +26,7 @@ public class J01StartTest {
     assertEquals("FEN_Principale_Superviseur", KeyfoodRun.logIn("lea", "s3cret").toString());
     assertEquals(2, KeyfoodRun.control("FEN_Principale_Superviseur", "CPTAlerteNCF").getInt());
     assertEquals("lea", KeyfoodRun.control("FEN_Identification", "SAI_LOGIN").getString());
+    assertEquals("03:00", GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class)
+        .mWD_ReplicationHeure.getString());
   }
 }
