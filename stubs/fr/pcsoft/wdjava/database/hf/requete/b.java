@@ -165,6 +165,12 @@ public class b extends db {
 		while (m.find()) {
 			Object v = valeurs.get(HFBase.norme(m.group(2)));
 			if (v == null) m.appendReplacement(sb, "NULL");
+			else if (v instanceof String && ((String) v).indexOf('\t') >= 0 && sql.substring(0, m.start()).matches("(?is).*\\bIN\\s*\\(\\s*")) {
+				// a list for IN (...): its values are separated by tabs
+				StringBuilder q = new StringBuilder();
+				for (String e : ((String) v).split("\t")) { if (e.isEmpty()) continue; liens.add(e); q.append(q.length() > 0 ? ", ?" : "?"); }
+				m.appendReplacement(sb, q.length() > 0 ? q.toString() : "NULL");
+			}
 			else { liens.add(m.group(1) + v + m.group(4)); m.appendReplacement(sb, "?"); }
 		}
 		m.appendTail(sb);

@@ -1,0 +1,97 @@
+package com.mivoro.keyfood.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class J05ServiceTemperaturesTest {
+  private static final String PLAN = "FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN";
+
+  @After
+  public void realClock() {
+    WDDateHeure.horloge = Clock.systemDefaultZone();
+  }
+
+  private static void check(String id, String result, String when) {
+    KeyfoodRun.add("CONTROLES_TEMP_SERVICES", "IDCONTROLES_TEMP_SERVICES", id, "GUID_FIC", id, "ResultatControle", result,
+        "DateHeureTemperature1", when, "DateDebut", when, "ValeurTemperature1", 64.5, "IDINTERVENANTS1", "GUID-lea",
+        "IDPREPARATIONS_ALIMENTAIRES", "P1", "TypePreparation", "Distribution");
+  }
+
+  private static String resultOf(String id) {
+    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("CONTROLES_TEMP_SERVICES"),
+        new WDChaineU("IDCONTROLES_TEMP_SERVICES"), new WDChaineU(id));
+    if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("CONTROLES_TEMP_SERVICES")).getBoolean()) return null;
+    return WDAPIHF.getFichierSansCasseNiAccent("CONTROLES_TEMP_SERVICES").getRubriqueSansCasseNiAccent("ResultatControle").getString();
+  }
+
+  /** Presses a row button on the given row and confirms in FEN_CONFIRMER. */
+  private static void confirmOnRow(int row, String button) {
+    WDChamp zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {row});
+    KeyfoodRun.press(PLAN, button);
+    KeyfoodRun.press("FEN_CONFIRMER", "BTN_Valider2");
+  }
+
+  @Test
+  public void inProgressChecksAreFinalisedOrDeletedAndTheHistoryListsTheFinishedOnes() {
+    WDDateHeure.horloge = Clock.fixed(LocalDateTime.of(2025, 3, 4, 9, 0).atZone(ZoneId.systemDefault()).toInstant(),
+        ZoneId.systemDefault());
+    KeyfoodRun.start();
+    KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P1", "GUID_FIC", "P1", "Titre", "Blanquette");
+    check("S1", "En cours", "20250301103000000");
+    check("S2", "En cours", "20250301113000000");
+    check("S3", "En cours", "20250301123000000");
+    check("S4", "Terminé", "20250220123000000");
+    KeyfoodRun.addStaff("lea", "s3cret");
+    KeyfoodRun.logIn("lea", "s3cret");
+    WDChamp counter = KeyfoodRun.control("FEN_Principale_Superviseur", "CPTAlerteTempServ");
+    assertEquals(3, counter.getInt());
+
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_TEMP_SERVICE");
+    WDChamp zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
+    assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
+    int shown = counter.getInt();
+
+    confirmOnRow(1, "BOUTON_11");
+    assertEquals("Terminé", resultOf("S3"));
+    confirmOnRow(1, "BOUTON_supprimer");
+    assertEquals(null, resultOf("S2"));
+    assertEquals("En cours", resultOf("S1"));
+    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    assertEquals(shown - 2, counter.getInt());
+
+    // Cancelling leaves the check as it is.
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
+    KeyfoodRun.press(PLAN, "BOUTON_11");
+    KeyfoodRun.press("FEN_CONFIRMER", "BTN_Annuler");
+    assertEquals("En cours", resultOf("S1"));
+
+    // Back on the main window the counter is worked out again; the binder's history lists the
+    // checks finished in the last 7 days.
+    KeyfoodRun.press(PLAN, "BTN_RETOUR_2");
+    assertEquals(1, counter.getInt());
+    // (opened with the binder's own parameters: the binder's set-up is another job's)
+    WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN,
+        WDAPIFenetre.fenEnCours(), new WDChaineU("CHAUDE"), new WDChaineU("CLASSEUR"), new WDEntier4(0), new WDChaineU(""));
+    zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
+    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
+  }
+}
