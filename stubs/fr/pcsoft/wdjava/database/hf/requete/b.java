@@ -114,6 +114,9 @@ public class b extends db {
 	}
 
 	private void resultat(String[] cols, List<Object[]> res, String sql) {
+		// a computed item with no alias (COUNT(*)...) is named Expr1, Expr2... as the query editor names it
+		int expr = 0;
+		for (int i = 0; i < cols.length; i++) if (!cols[i].matches("[\\p{L}_][\\p{L}\\p{N}_]*")) cols[i] = "Expr" + (++expr);
 		colonnes = cols;
 		lignes = res;
 		oublie();
