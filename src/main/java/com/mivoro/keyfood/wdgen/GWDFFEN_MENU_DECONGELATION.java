@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -266,6 +267,8 @@ public class GWDFFEN_MENU_DECONGELATION extends WDFenetre
 			// vWD_gcPagePrecedente. Any screen that reads this value afterwards sees this window's
 			// name.
 			GWDPKeyfood_Mobile.vWD_gcPagePrecedente.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM));
+			// The thawing register: the history of the thawing controls, as the HACCP binder opens its registers.
+			WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONTROLES_DECONGELATION_PLAN, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("FROIDE"), new WDChaineU("CLASSEUR"), new WDEntier4(0), new WDChaineU("")});
 		}
 
 		@Override
