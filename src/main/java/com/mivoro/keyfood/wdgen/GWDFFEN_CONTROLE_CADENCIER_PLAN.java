@@ -202,7 +202,7 @@ public class GWDFFEN_CONTROLE_CADENCIER_PLAN extends WDFenetre
 						// to hours.
 						if (vLP_gnHeuresRestantes.opInf(60))
 						{
-							vLP_gcLibelle.setValeur(((WDObjet)(new WDChaineU("En cours\r\nil reste ")).opPlus(vLP_gnHeuresRestantes)).opPlus(" minutes"));
+							vLP_gcLibelle.setValeur(((WDObjet)(new WDChaineU("RETARD de\r\n")).opPlus(vLP_gnHeuresRestantes)).opPlus(" minutes"));
 						}
 						else
 						{
