@@ -233,8 +233,8 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 
 							WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt").getRubriqueSansCasseNiAccent("guid_fic").setValeur(WDAPIDiversSTD.donneGUID(0));
 
-							WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt").getRubriqueSansCasseNiAccent("temperture_huile").setValeur(mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_temp );
-							WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt").getRubriqueSansCasseNiAccent("valeur_tpm").setValeur(mWD_CADRE.mWD_ZR_ELEMENTS.mWD_Saisie_tpm2 );
+							WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt").getRubriqueSansCasseNiAccent("temperture_huile").setValeur(mWD_CADRE.mWD_ZR_ELEMENTS.get(vWD_lIndice).get("Saisie_temp"));
+							WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt").getRubriqueSansCasseNiAccent("valeur_tpm").setValeur(mWD_CADRE.mWD_ZR_ELEMENTS.get(vWD_lIndice).get("Saisie_tpm2"));
 
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt"));
 
