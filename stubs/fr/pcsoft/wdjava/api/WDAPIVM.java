@@ -118,7 +118,7 @@ public class WDAPIVM {
 		String n = nom == null ? "" : nom.trim();
 		int p = n.lastIndexOf('.');
 		if (p < 0) throw new IllegalArgumentException("procedure name without its collection or window: " + n);
-		String coll = n.substring(0, p), proc = n.substring(p + 1);
+		String coll = n.substring(0, p), proc = sansAccent(n.substring(p + 1));
 		String meth = "fWD_" + Character.toLowerCase(proc.charAt(0)) + proc.substring(1);
 		if (args == null) args = new WDObjet[0];
 		Object cible = null;

@@ -139,6 +139,8 @@ public class WDChampLignes extends WDChamp {
 		TreeSet<Integer> s = new TreeSet<>();
 		for (int i : m_selection) s.add(i >= pos ? i + 1 : i);
 		m_selection.clear(); m_selection.addAll(s);
+		// A single-selection list that gets its first row has that row selected.
+		if (!m_multiselection && m_selection.isEmpty() && m_lignes_.size() == 1) m_selection.add(1);
 		return pos;
 	}
 
