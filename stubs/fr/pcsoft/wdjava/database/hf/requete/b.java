@@ -44,7 +44,17 @@ public class b extends db {
 		String k = HFBase.norme(n);
 		eb r = rubriques.get(k);
 		if (r != null) return r;
-		return parametre(n);
+		r = expression(n);
+		return r != null ? r : parametre(n);
+	}
+
+	/** ExprN: the N-th computed item of the result (COUNT(*) ...), the name the query descriptions give an item without alias. */
+	private eb expression(String n) {
+		Matcher m = Pattern.compile("(?i)expr(\\d+)").matcher(n);
+		if (!m.matches()) return null;
+		int k = Integer.parseInt(m.group(1));
+		for (String c : colonnes) if (!c.matches("\\w+") && --k == 0) return rubriques.get(HFBase.norme(c));
+		return null;
 	}
 
 	public eb parametre(String n) {
@@ -165,6 +175,12 @@ public class b extends db {
 		while (m.find()) {
 			Object v = valeurs.get(HFBase.norme(m.group(2)));
 			if (v == null) m.appendReplacement(sb, "NULL");
+			else if (v instanceof String && ((String) v).indexOf('\t') >= 0 && Pattern.compile("(?i)\\bIN\\s*\\(\\s*$").matcher(sql.substring(0, m.start())).find()) {
+				// a list parameter of IN (...): its values are separated by tabs
+				List<String> q = new ArrayList<>();
+				for (String e : ((String) v).split("\t")) if (!e.isEmpty()) { liens.add(e); q.add("?"); }
+				m.appendReplacement(sb, q.isEmpty() ? "NULL" : String.join(",", q));
+			}
 			else { liens.add(m.group(1) + v + m.group(4)); m.appendReplacement(sb, "?"); }
 		}
 		m.appendTail(sb);
