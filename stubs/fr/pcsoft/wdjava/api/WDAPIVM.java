@@ -132,7 +132,12 @@ public class WDAPIVM {
 		}
 		Method m = c == null ? null : trouve(c, meth, args.length);
 		if (m == null) throw new IllegalStateException("procedure not found: " + n + " (" + args.length + " parameters)");
-		Object r = invoque(Modifier.isStatic(m.getModifiers()) ? null : cible, m, (Object[]) args);
+		// A window's procedure runs in that window's context (MaFenêtre, parent of the windows it opens).
+		fr.pcsoft.wdjava.core.context.WDContexte.Sauvegarde sv = fr.pcsoft.wdjava.core.context.WDContexte.sauvegarde();
+		if (cible instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) fr.pcsoft.wdjava.core.context.WDContexte.setFenetreCode((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) cible);
+		Object r;
+		try { r = invoque(Modifier.isStatic(m.getModifiers()) ? null : cible, m, (Object[]) args); }
+		finally { sv.restaure(); }
 		return r instanceof WDObjet ? (WDObjet) r : null;
 	}
 }
