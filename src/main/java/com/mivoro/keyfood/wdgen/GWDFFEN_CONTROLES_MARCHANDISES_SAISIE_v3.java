@@ -2292,13 +2292,12 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
                     {
                         GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().fWD_affichePastille();
                     }
+                    // Only a confirmed validation records the non-conformities and closes this
+                    // window; a cancelled one leaves the entry as it is.
+                    fWD_eNREGISTRE_NCF(mWD_LIB_ID_CONTROLEUR, mWD_LIB_ID_FOURNISSEUR);
+                    WDAPIFenetre.ferme();
                 }
             }
-            // This recording and the close run for every FEN_CONFIRMER return, including an empty
-            // one. So a cancelled confirmation still saves the non-conformities and closes this
-            // window.
-            fWD_eNREGISTRE_NCF(mWD_LIB_ID_CONTROLEUR, mWD_LIB_ID_FOURNISSEUR);
-            WDAPIFenetre.ferme();
         }
         else
         if (vWD_LOC_s_nom_fenetre.opEgal("FEN_PRISE_PHOTO",0))
