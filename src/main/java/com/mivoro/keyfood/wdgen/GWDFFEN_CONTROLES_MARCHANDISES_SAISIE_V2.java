@@ -6227,17 +6227,13 @@ super.terminerInitialisation();
 	{
 
 	super.clicSurBoutonGauche();
-	// The confirmation window and the supplier messages both sit behind this check, so neither
-	// happens unless fWD_vERIFIE_CONTROLE_RECEPTION returns a value equal to true. The base click
-	// handler runs first, whatever the check gives.
+	// The confirmation window sits behind this check; the supplier messages follow its confirmation.
+	// The base click handler runs first, whatever the check gives.
 	if (fWD_vERIFIE_CONTROLE_RECEPTION().opEgal(true, 0))
 	{
 		// The parameters are positional: the current window, then an identifier string, then a
 		// title, then a message. Reordering them changes what the confirmation window receives.
 		WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[] {WDAPIFenetre.fenEnCours(),  new WDChaineU("VALIDATION_CONTROLE_RECEPTION"),  new WDChaineU("Validez cette procédure de contrôle"),  new WDChaineU("En cas de non conformité(s), un email est envoyé automatiquement au(x) fournisseur(s)") });
-		// The messages call is made in the same branch right after ouvreFille returns. Nothing in
-		// this method reads a result from the confirmation window before it.
-		fWD_eNVOIE_MESSAGES_NON_CONFORMITES_FOURNISSEUR();
 	}
 } 
 /**

@@ -99,6 +99,30 @@ public class J03GoodsReceptionTest {
     assertArrayEquals(PICTURE, Files.readAllBytes(new File(bo.mails().get(0), "Emballage perce.jpg").toPath()));
   }
 
+  @Test
+  public void olderEntryOpenedByItsActivityMailsTheSupplierOnlyOnceConfirmed() throws Exception {
+    String v2 = "FEN_CONTROLES_MARCHANDISES_SAISIE_V2";
+    KeyfoodRun.startLoggedIn();
+    suppliersAndFamily();
+    KeyfoodRun.openByActivity(GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2.WDActiviteFenetre.class);
+    chooseSupplier("Primeurs du Sud");
+    takePhoto();
+    assertEquals("1", KeyfoodRun.control(v2, "LIB_Nb_IMAGES_BON").getString());
+    KeyfoodRun.press(v2, "BTN_ETAT_NON_CONFORMITE_EMBALLAGE");
+    takePhoto();
+    fillCard("12", "CONTROLE_RECEPTION_NC_EMBALLAGE", "RECEPTION_EMBA", "12", "Fruits", "P9", "Pommes", "L7", "J3", "Cagette cassee", "RETRAIT");
+
+    KeyfoodRun.press(v2, "BTN_VALIDER_CONTROLE");
+    assertEquals(0, bo.mails().size()); // nothing goes out while the confirmation is asked
+    KeyfoodRun.press("FEN_CONFIRMER", "BTN_Valider2");
+
+    assertEquals(null, WDAPIFenetre.getFenetreOuverte(v2));
+    assertEquals(1, bo.mails().size());
+    String mail = new String(Files.readAllBytes(new File(bo.mails().get(0), "mail.txt").toPath()), "UTF-8");
+    assertTrue(mail, mail.contains("Destinataires: ventes@primeurs.example"));
+    assertTrue(mail, mail.contains("Pommes") && mail.contains("Cagette cassee") && mail.contains("RETRAIT"));
+  }
+
   static void suppliersAndFamily() {
     KeyfoodRun.add("TYPES_FOURNISSEURS", "IDTYPES_FOURNISSEURS", "T1", "GUID_FIC", "T1", "Titre", "ALIMENTAIRE");
     for (String[] s : new String[][] {{"F1", "Primeurs du Sud", "ventes@primeurs.example"}, {"F2", "Laiterie Blanche", "qualite@laiterie.example"}}) {
