@@ -49,6 +49,7 @@ public class J03GoodsReceptionTest {
   @After
   public void tearDown() {
     bo.stop();
+    WDAPICamera.photoFournie = "";
   }
 
   @Test
