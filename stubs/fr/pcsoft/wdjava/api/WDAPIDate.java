@@ -29,7 +29,7 @@ public class WDAPIDate {
 	private static final String[] MOIS_FR = {"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"};
 	private static final String[] MOIS_EN = {"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"};
 
-	public static WDObjet anneeEnCours() { return new WDEntier4(LocalDate.now().getYear()); }
+	public static WDObjet anneeEnCours() { return new WDEntier4(LocalDate.now(WDDateHeure.horloge).getYear()); }
 	/** "JJ/MM/AAAA" (or JJ-MM-AAAA, JJ/MM/AA, AAAAMMJJ) to a date; "" when unreadable. */
 	public static WDObjet chaineVersDate(String a0) {
 		String t = a0 == null ? "" : a0.trim();
@@ -54,9 +54,9 @@ public class WDAPIDate {
 		return new WDChaineU(String.format("%s%08d%02d%02d%02d%02d", signe, cs / 8640000, cs / 360000 % 24, cs / 6000 % 60, cs / 100 % 60, cs % 100));
 	}
 	public static WDObjet dateHeureSys() {
-		return dateHeure(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
+		return dateHeure(LocalDateTime.now(WDDateHeure.horloge).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
 	}
-	public static WDObjet dateSys() { return date(LocalDate.now().format(AMJ)); }
+	public static WDObjet dateSys() { return date(LocalDate.now(WDDateHeure.horloge).format(AMJ)); }
 	public static WDObjet dateValide(WDObjet a0) { return new WDBooleen(lit(WDAPIVM.s(a0)) != null); }
 	public static WDObjet dateVersChaine(WDObjet a0) { return dateVersChaine(a0, "JJ/MM/AAAA"); }
 	/** Formats with AAAA/AA, MMMM/MMM/MM/M, JJJJ/JJJ/JJ/J, HH, mm, SS/ss, CC/CCC. */
@@ -86,14 +86,14 @@ public class WDAPIDate {
 	public static WDObjet dernierJourDuMois(WDObjet a0) { return ajuste(a0, d -> d.with(TemporalAdjusters.lastDayOfMonth())); }
 	public static WDObjet entierVersDate(int a0) { return date(ORIGINE.plusDays(a0).format(AMJ)); }
 	public static WDObjet entierVersJour(int a0) { return new WDEntier4(ORIGINE.plusDays(a0).getDayOfWeek().getValue()); }
-	public static WDObjet heureSys() { return heure(LocalTime.now().format(DateTimeFormatter.ofPattern("HHmmssSS"))); }
+	public static WDObjet heureSys() { return heure(LocalTime.now(WDDateHeure.horloge).format(DateTimeFormatter.ofPattern("HHmmssSS"))); }
 	/** "HHMM", "HHMMSS" or "HHMMSSCC" with real hours, minutes and seconds. */
 	public static WDObjet heureValide(WDObjet a0) { return new WDBooleen(litH(WDAPIVM.s(a0)) != null); }
 	public static WDObjet heureVersChaine(WDObjet a0) {
 		LocalTime h = litH(WDAPIVM.s(a0));
 		return new WDChaineU(h == null ? "" : h.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
 	}
-	public static WDObjet hier() { return date(LocalDate.now().minusDays(1).format(AMJ)); }
+	public static WDObjet hier() { return date(LocalDate.now(WDDateHeure.horloge).minusDays(1).format(AMJ)); }
 	public static WDObjet jourFerie(WDObjet a0) {
 		LocalDate d = lit(WDAPIVM.s(a0));
 		if (d == null) return new WDBooleen(false);
@@ -106,7 +106,7 @@ public class WDAPIDate {
 	}
 	public static WDObjet jourFerieAjoute(String a0) { if (a0 != null) FERIES.add(a0.trim()); return null; }
 	public static WDObjet jourFerieSupprimeTout() { FERIES.clear(); return null; }
-	public static WDObjet moisEnCours() { return new WDEntier4(LocalDate.now().getMonthValue()); }
+	public static WDObjet moisEnCours() { return new WDEntier4(LocalDate.now(WDDateHeure.horloge).getMonthValue()); }
 	public static WDObjet premierJourDeLAnnee(WDObjet a0) { return ajuste(a0, d -> d.withDayOfYear(1)); }
 	public static WDObjet premierJourDeLaSemaine(WDObjet a0) { return ajuste(a0, d -> d.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))); }
 	public static WDObjet premierJourDuMois(WDObjet a0) { return ajuste(a0, d -> d.withDayOfMonth(1)); }

@@ -1269,9 +1269,8 @@ super.activerEcouteurClic();
 			// This counts the rows in the repeated zone, which are the people moved there from the
 			// list. It does not count a selection.
 			vWD_nb_enreg_selectionnes.setValeur(mWD_ZoneRepetee1.getProp(EWDPropriete.PROP_OCCURRENCE));
-			// The read position starts from the repeated zone's own value and moves forward one
-			// row per name. The counter only limits how many names are read.
-			vWD_position_select.setValeur(mWD_ZoneRepetee1);
+			// The read position starts from the first row and moves forward one row per name.
+			vWD_position_select.setValeur(1);
 			vWD_separateur.setValeur(",");
 			vWD_compteur.setValeur(1);
 			// With an empty zone nothing is written to the file; only the message below is shown.
@@ -2577,6 +2576,9 @@ super.activerEcouteurClic();
         while (mWD_idx.opInfEgal(mWD_vi_net_recurrence)) {
           // A new GUID is made for each record and written both as its identifier and as guid_fic.
           mWD_vstr_idcontroles_timer.setValeur(WDAPIDiversSTD.donneGUID(0));
+          // Each ring starts from an empty buffer, so no value (realiser_par, date_heure) carries
+          // over from the record read or written before.
+          WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("controles_timer"));
           WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("idcontroles_timer").setValeur(mWD_vstr_idcontroles_timer);
           // Links every generated record to the timer shown in the hidden id_timer label.
           WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("id_timer").setValeur(mWD_id_timer);
@@ -2595,8 +2597,7 @@ super.activerEcouteurClic();
           mWD_vh_heure_timer.opIncProp(EWDPropriete.PROP_MINUTE, mWD_vn_frequence);
           WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("heure_timer").setValeur(mWD_vh_heure_timer);
           WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("guid_fic").setValeur(mWD_vstr_idcontroles_timer);
-          // Inserts the file buffer as filled above. Every field is set again on each pass, so no
-          // value carries over from the previous record.
+          // Inserts the file buffer as filled above.
           WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("controles_timer"));
           mWD_idx.opInc();
         }

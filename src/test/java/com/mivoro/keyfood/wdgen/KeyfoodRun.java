@@ -69,4 +69,19 @@ final class KeyfoodRun {
     Robolectric.buildActivity(activity).setup();
     return WDAPIFenetre.getFenetreCourante();
   }
+
+  /** Rows of an SQL text run through the program's data layer, each row's columns joined with "|". */
+  static java.util.List<String> rows(String sql) {
+    fr.pcsoft.wdjava.core.WDObjet q = new WDChaineU("KeyfoodRun_rows");
+    WDAPIHF.hExecuteRequeteSQL(q, new WDChaineU(sql));
+    java.util.List<String> out = new java.util.ArrayList<>();
+    String[] cols = sql.replaceAll("(?is)^\\s*select\\s+(.*?)\\s+from\\s.*$", "$1").split("\\s*,\\s*");
+    for (WDAPIHF.hLitPremier(q); !WDAPIHF.hEnDehors(q).getBoolean(); WDAPIHF.hLitSuivant(q)) {
+      StringBuilder b = new StringBuilder();
+      for (String c : cols) b.append(b.length() == 0 ? "" : "|").append(WDAPIHF.getFichierSansCasseNiAccent("KeyfoodRun_rows").getRubriqueSansCasseNiAccent(c).getString());
+      out.add(b.toString());
+    }
+    WDAPIHF.hLibereRequete(q);
+    return out;
+  }
 }
