@@ -1163,7 +1163,7 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 			// leaves the current record.
 			while(!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_planning")).getBoolean())
 			{
-				WDObjet	vLS_TypeEvenementLu	= WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("typeevenement");
+				WDObjet	vLS_TypeEvenementLu	= WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("typeevenement");
 				// Reception and equipment controls are never postponed. They are only skipped.
 				if ((vLS_TypeEvenementLu.opEgal("CONTROLE RECEPTION", 0)||vLS_TypeEvenementLu.opEgal("CONTROLE EQUIPEMENT", 0)))
 				{
@@ -5906,38 +5906,39 @@ WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Eleme
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			mWD_ATT_SEL_VALIDER.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_SEL_VALIDER);
-			mWD_ATT_IMG_VALIDER.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IMG_VALIDER);
-			mWD_ATT_IDEMPLACEMENT_ZONE.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDEMPLACEMENT_ZONE);
-			mWD_ATT_IDTYPEEQUIPEMENT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IDTYPEEQUIPEMENT);
-			mWD_ATT_IMGCAT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IMGCAT);
-			mWD_ATT_SELECTION_ELEMENT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_SELECTION_ELEMENT);
-			mWD_ATT_EN_RETARD.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_EN_RETARD);
-			mWD_ATT_EST_FAIT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_EST_FAIT);
-			mWD_ATT_IMAGE_COCHE.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_IMAGE_COCHE);
-			mWD_ATT_DETAIL_JOUR.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_DETAIL_JOUR);
-			mWD_ATT_HEURE_FIN.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_HEURE_FIN);
-			mWD_ATT_DATE_FIN.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_DATE_FIN);
-			mWD_ATT_HEURE_DEBUT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_HEURE_DEBUT);
-			mWD_ATT_DATE_DEBUT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_DATE_DEBUT);
-			mWD_ATT_TYPE_ELEMENT.initialiserObjet();
-			super.ajouterAttributZR(mWD_ATT_TYPE_ELEMENT);
+			// Attributes in the order zoneRepeteeAjouteLigne fills them (AFFICHE_PLANNING).
 			mWD_ATT_ID_ELEMENT.initialiserObjet();
 			super.ajouterAttributZR(mWD_ATT_ID_ELEMENT);
+			mWD_ATT_TYPE_ELEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_TYPE_ELEMENT);
+			mWD_ATT_DATE_DEBUT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DATE_DEBUT);
+			mWD_ATT_HEURE_DEBUT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_HEURE_DEBUT);
+			mWD_ATT_DATE_FIN.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DATE_FIN);
+			mWD_ATT_HEURE_FIN.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_HEURE_FIN);
+			mWD_ATT_DETAIL_JOUR.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_DETAIL_JOUR);
+			mWD_ATT_IMAGE_COCHE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMAGE_COCHE);
+			mWD_ATT_EST_FAIT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_EST_FAIT);
+			mWD_ATT_EN_RETARD.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_EN_RETARD);
+			mWD_ATT_SELECTION_ELEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_SELECTION_ELEMENT);
+			mWD_ATT_IMGCAT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMGCAT);
+			mWD_ATT_IDTYPEEQUIPEMENT.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDTYPEEQUIPEMENT);
+			mWD_ATT_IDEMPLACEMENT_ZONE.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDEMPLACEMENT_ZONE);
+			mWD_ATT_IMG_VALIDER.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IMG_VALIDER);
+			mWD_ATT_SEL_VALIDER.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_SEL_VALIDER);
 
 			mWD_INTERR_FAIT.initialiserObjet();
 			super.ajouterChamp("INTERR_FAIT", mWD_INTERR_FAIT);

@@ -78,6 +78,8 @@ public class b extends db {
 			Object v = null;
 			if (args != null && n < args.length && args[n] != null) v = HFBase.versSql(args[n]);
 			else { eb p = parametres.get(k); if (p != null && p.isDefini()) v = p.versSqlParametre(); }
+			// text compares without its trailing spaces (a bound of 32 spaces is the empty text)
+			if (v instanceof String) v = ((String) v).replaceFirst(" +$", "");
 			if (v != null) valeurs.put(k, v);
 		}
 		for (eb p : parametres.values()) p.annule();

@@ -141,7 +141,8 @@ public class WDFenetre extends WDChamp {
 			creerEtInitialiserChamps();
 			declarerGlobale(params == null ? new WDObjet[0] : params);
 			chargerFenetresInternes(this);
-			init();
+			try { init(); }
+			catch (fr.pcsoft.wdjava.api.WDAPIDivers.RepriseSaisie e) { /* ends the init only; the window stays open */ }
 		} finally {
 			s.restaure();
 		}

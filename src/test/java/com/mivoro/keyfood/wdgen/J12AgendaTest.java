@@ -1,0 +1,75 @@
+package com.mivoro.keyfood.wdgen;
+
+import static org.junit.Assert.assertEquals;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class J12AgendaTest {
+  private static final String G = "FEN_AGENDA_GESTION";
+  private static final String A = "FEN_AGENDA_Ajout";
+
+  @After
+  public void clock() {
+    WDDateHeure.horloge = Clock.systemDefaultZone();
+  }
+
+  @Test
+  public void tasksCarriedOverAddedMovedAndDone() {
+    // Wednesday 13 March 2024, 09:15
+    WDDateHeure.horloge = Clock.fixed(LocalDateTime.of(2024, 3, 13, 9, 15).atZone(ZoneId.systemDefault()).toInstant(),
+        ZoneId.systemDefault());
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("JOURFERMETURE", "ID_JOURFERMETURE", "F1", "GUID_FIC", "F1", "Date", "20240314");
+    KeyfoodRun.add("SOCIETE", "Ferie_1", 0);
+    GWDCPProceduresGlobalesDBF.fWD_cHARGE_JOUR_FERMETURE();
+    KeyfoodRun.add("PLANNING_EVENEMENTS", "IDPLANNING_EVENEMENTS", "E1", "GUID_FIC", "E1", "TypeEvenement", "CONTROLE EQUIPEMENT",
+        "DateDebut", "20240312080000000", "EtatEvenement", "Non Fait");
+    KeyfoodRun.add("PLANNING_EVENEMENTS", "IDPLANNING_EVENEMENTS", "P1", "GUID_FIC", "P1", "TypeEvenement", "COMMANDE MAGASIN",
+        "Titre", "Commande pain", "DateDebut", "20240312100000000", "EtatEvenement", "Non Fait", "IDINTERVENANTS", "GUID-lea");
+
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COMMANDE");
+    assertEquals(Arrays.asList("E1|Non Fait", "P1|Retard"),
+        KeyfoodRun.rows("SELECT IDPLANNING_EVENEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240312%' ORDER BY 1"));
+    assertEquals(Arrays.asList("Non Fait|20240312100000000"),
+        KeyfoodRun.rows("SELECT EtatEvenement, DateDebutInitiale FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
+    WDChampLignes zr = (WDChampLignes) KeyfoodRun.control(G, "ZR_AGENDA");
+    assertEquals(1, zr.getNbLignes());
+    assertEquals("COMMANDE MAGASIN", zr.getCellule(1, "ATT_TYPE_ELEMENT").getString());
+
+    KeyfoodRun.press(G, "BTN_AJOUTER_EVENEMENT");
+    KeyfoodRun.type(A, "SAI_INTITULE", "Commande fruits");
+    KeyfoodRun.type(A, "SAI_INTERVENANT", "Martin Lea");
+    KeyfoodRun.type(A, "LIB_ID_INTERVENANT", "GUID-lea");
+    KeyfoodRun.type(A, "SAI_EQUIPEMENT", "Chambre froide");
+    KeyfoodRun.type(A, "LIB_ID_EQUIPEMENT", "EQ1");
+    KeyfoodRun.type(A, "SAI_HEURE_EVENEMENT", "10h30");
+    KeyfoodRun.type(A, "SAI_DATE", "20240314");
+    KeyfoodRun.press(A, "BTN_Valider");
+    assertEquals("L'établissement est fermé ce jour-ci.", WDAPIDialogue.dernierMessage());
+    KeyfoodRun.type(A, "SAI_DATE", "20240315");
+    KeyfoodRun.type(A, "SAI_MOT_PASSE", "wrong");
+    try {
+      KeyfoodRun.press(A, "BTN_Valider");
+    } catch (fr.pcsoft.wdjava.api.WDAPIDivers.RepriseSaisie e) {
+      // the window keeps the focus on the password
+    }
+    assertEquals("Mot de passe incorrect.", WDAPIDialogue.dernierMessage());
+    KeyfoodRun.type(A, "SAI_MOT_PASSE", "s3cret");
+    KeyfoodRun.press(A, "BTN_Valider");
+    assertEquals(Arrays.asList("COMMANDE MAGASIN|Commande fruits|20240315103000000|GUID-lea|EQ1|Non Fait"),
+        KeyfoodRun.rows("SELECT TypeEvenement, Titre, DateDebut, IDINTERVENANTS, IDEQUIPEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS"
+            + " WHERE Titre = 'Commande fruits'"));
+  }
+}
