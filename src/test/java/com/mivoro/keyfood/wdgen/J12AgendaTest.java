@@ -71,5 +71,10 @@ public class J12AgendaTest {
     assertEquals(Arrays.asList("COMMANDE MAGASIN|Commande fruits|20240315103000000|GUID-lea|EQ1|Non Fait"),
         KeyfoodRun.rows("SELECT TypeEvenement, Titre, DateDebut, IDINTERVENANTS, IDEQUIPEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS"
             + " WHERE Titre = 'Commande fruits'"));
+
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
+    KeyfoodRun.press(G, "BTN_FAIT_EVENEMENT");
+    assertEquals(Arrays.asList("Fait"),
+        KeyfoodRun.rows("SELECT EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
   }
 }
