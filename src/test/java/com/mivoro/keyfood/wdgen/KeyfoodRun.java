@@ -41,7 +41,11 @@ final class KeyfoodRun {
   }
 
   static void press(String window, String name) {
-    control(window, name).clicSurBoutonGauche();
+    try {
+      control(window, name).clicSurBoutonGauche();
+    } catch (fr.pcsoft.wdjava.api.WDAPIDivers.RepriseSaisie e) {
+      // the click's code ended its processing, as the language does (e.g. a refused input)
+    }
   }
 
   /** Logs in on the first window and returns the window then current. */
@@ -68,5 +72,14 @@ final class KeyfoodRun {
   static WDFenetre openByActivity(Class<? extends android.app.Activity> activity) {
     Robolectric.buildActivity(activity).setup();
     return WDAPIFenetre.getFenetreCourante();
+  }
+
+  /** First column of an SQL query (values as parameters) on the program's data files, as text. */
+  static java.util.List<String> column(String sql, String... args) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    try (android.database.Cursor c = fr.pcsoft.wdjava.database.hf.HFBase.base(null).rawQuery(sql, args)) {
+      while (c.moveToNext()) l.add(c.getString(0));
+    }
+    return l;
   }
 }
