@@ -295,10 +295,10 @@ public class WDObjet {
 	public boolean opInfEgal(WDObjet o) { return comparer(this, o, 0) <= 0; }
 	public boolean opInfEgal(int o) { return comparer(this, new WDEntier4(o), 0) <= 0; }
 
-	/** Between min and max (each bound included or not). */
-	public boolean opDans(WDObjet min, boolean inclMin, WDObjet max, boolean inclMax) {
+	/** Between min and max, each bound excluded when its flag is true (the project's only call checks a 1-based index: ]0, n]). */
+	public boolean opDans(WDObjet min, boolean exclMin, WDObjet max, boolean exclMax) {
 		int a = comparer(this, min, 0), b = comparer(this, max, 0);
-		return (inclMin ? a >= 0 : a > 0) && (inclMax ? b <= 0 : b < 0);
+		return (exclMin ? a > 0 : a >= 0) && (exclMax ? b < 0 : b <= 0);
 	}
 	/** Equal to one of the values. */
 	public boolean opDans(WDObjet[] valeurs) {

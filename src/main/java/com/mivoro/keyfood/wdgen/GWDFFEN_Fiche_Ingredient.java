@@ -462,6 +462,9 @@ public class GWDFFEN_Fiche_Ingredient extends WDFenetre {
 								WDAPIDialogue.info("Impossible d'enregistrer ce produit");
 								vWD_gcValeurRetour.setValeur("");
 							}
+							else{
+								vWD_gcValeurRetour.setValeur(mWD_LIB_ID_Famille.opPlus("\t").opPlus(mWD_SAI_Famille).opPlus("\t").opPlus(mWD_LIB_ID_PRODUIT).opPlus("\t").opPlus(mWD_SAI_PRODUIT));
+							}
 						}
 					}
 					else{

@@ -2000,17 +2000,16 @@ public  class GWDFFEN_Fiche_Preparation extends fr.pcsoft.wdjava.ui.champs.fenet
 				}
 			});
 			
-			// A single GUID is generated per call, before the loop. Every row added below receives
-			// the same value in idcartes_preparations_alimentaires and guid_fic.
+			// Each row added below receives a new GUID in idcartes_preparations_alimentaires and guid_fic.
 			fr.pcsoft.wdjava.core.WDObjet vWD_Guid = new fr.pcsoft.wdjava.core.types.WDChaineU ();
 			
 			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(vWD_req);
-			vWD_Guid.setValeur( fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0) ) ;  // On genere un guid que l'on va attribuer aux enregistrement de la carte dans cartes_preparations_alimentaires
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(vWD_req);
 			// One row is added to cartes_preparations_alimentaires for each active carte, each
 			// pairing that carte's IDCARTES_BASE with the preparation ID passed in.
 			while (! (fr.pcsoft.wdjava.api.WDAPIHF.hEnDehors(vWD_req).getBoolean()))
 			{
+				vWD_Guid.setValeur( fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0) ) ;  // On genere un guid que l'on va attribuer aux enregistrement de la carte dans cartes_preparations_alimentaires
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cartes_preparations_alimentaires").getRubriqueSansCasseNiAccent("idcartes_preparations_alimentaires").setValeur( vWD_Guid ) ;
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cartes_preparations_alimentaires").getRubriqueSansCasseNiAccent("idcartes_base").setValeur( vWD_req.get("IDCARTES_BASE") ) ;
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("cartes_preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires").setValeur( mWD_sCAPR ) ;
