@@ -121,15 +121,26 @@ public class WDAPIFenetre {
 
 	/** Copies the current record of the linked files into the linked controls. */
 	public static WDObjet fichierVersEcran() {
-		for (WDChamp c : champsLies())
-			c.setValeur((WDObjet) WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getRubriqueSansCasseNiAccent(c.getRubriqueLiee()));
+		for (WDChamp c : champsLies()) {
+			WDObjet v = (WDObjet) WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getRubriqueSansCasseNiAccent(c.getRubriqueLiee());
+			String[] l = c.getLiaisonAffichee();
+			if (l != null) {
+				String[] cle = { v.getString() };
+				java.util.List<String> t = new ArrayList<>();
+				try (android.database.Cursor k = fr.pcsoft.wdjava.database.hf.HFBase.base(null).rawQuery("SELECT " + l[2] + " FROM " + l[0] + " WHERE " + l[1] + " = ?", cle)) {
+					if (k.moveToNext()) t.add(k.getString(0));
+				} catch (RuntimeException e) { /* file or field unknown: shows nothing */ }
+				v = new WDChaineU(t.isEmpty() || t.get(0) == null ? "" : t.get(0));
+			}
+			c.setValeur(v);
+		}
 		return null;
 	}
 
 	/** Copies the linked controls into the current record of their files. */
 	public static WDObjet ecranVersFichier() {
 		for (WDChamp c : champsLies())
-			WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getRubriqueSansCasseNiAccent(c.getRubriqueLiee()).setValeur(c.getValeur());
+			if (c.getLiaisonAffichee() == null) WDAPIHF.getFichierSansCasseNiAccent(c.getFichierLie()).getRubriqueSansCasseNiAccent(c.getRubriqueLiee()).setValeur(c.getValeur());
 		return null;
 	}
 }

@@ -167,7 +167,11 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.w {
 	}
 	public WDObjet setTailleInitiale(int l, int h) { stocke(EWDPropriete.PROP_LARGEUR, new WDEntier4(l)); stocke(EWDPropriete.PROP_HAUTEUR, new WDEntier4(h)); return null; }
 	public WDObjet setLiaisonFichier(String fichier, String rubrique) { m_fichierLie = fichier; m_rubriqueLiee = rubrique; return null; }
-	public WDObjet setLiaisonFichier(String fichier, String rubrique, String a2, String a3, String a4) { return setLiaisonFichier(fichier, rubrique); }
+	/** Linked through another file: shows that file's field a4 of the record whose key a3 equals the linked value (read only). */
+	public WDObjet setLiaisonFichier(String fichier, String rubrique, String a2, String a3, String a4) { m_liaisonAffichee = new String[] {a2, a3, a4}; return setLiaisonFichier(fichier, rubrique); }
+	protected String[] m_liaisonAffichee;
+	/** {file, key, shown field} of a link through another file, or null. */
+	public String[] getLiaisonAffichee() { return m_liaisonAffichee; }
 	public String getFichierLie() { return m_fichierLie; }
 	public String getRubriqueLiee() { return m_rubriqueLiee; }
 
