@@ -28,8 +28,11 @@ public class WDCollProcAndroid {
 
 	public static Context getContexteApplication() { return s_contexte; }
 	public static Activity getCurrentActivity() { return s_activite; }
-	/** No views here: nothing is drawn. */
-	public static android.view.View getView(String nom) { return null; }
+	/** The native view of a control by name: only browser controls have one (nothing is drawn). */
+	public static android.view.View getView(String nom) {
+		Object c = fr.pcsoft.wdjava.core.context.WDContexte.getChamp(nom);
+		return c instanceof fr.pcsoft.wdjava.ui.champs.html.WDChampHTML ? ((fr.pcsoft.wdjava.ui.champs.html.WDChampHTML) c).getVue() : null;
+	}
 
 	public WDObjet declarerVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(Locale.ROOT), v); return null; }
 	public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom.toLowerCase(Locale.ROOT)); }
