@@ -1268,7 +1268,7 @@ CREATE TABLE IF NOT EXISTS PORTE_DOCUMENT (
   ContenuMedia BLOB, -- binary memo
   NomDocument TEXT,
   IDCLASSEUR_DOCUMENT TEXT,
-  IndexClassement INTEGER,
+  IndexClassement TEXT,
   IDZONES_METIERS TEXT,
   NomRepertoire TEXT,
   EtatDocument TEXT,

@@ -14,7 +14,7 @@ class GWDCCPORTE_DOCUMENT extends WDClasse
 	public WDObjet mWD_ContenuMedia = new WDBuffer();
 	public WDObjet mWD_NomDocument = new WDChaineU();
 	public WDObjet mWD_IDCLASSEUR_DOCUMENT = new WDChaineU("0");
-	public WDObjet mWD_IndexClassement = new WDEntier4(0);
+	public WDObjet mWD_IndexClassement = new WDChaineU();
 	public WDObjet mWD_IDZONES_METIERS = new WDChaineU("0");
 	public WDObjet mWD_NomRepertoire = new WDChaineU();
 	public WDObjet mWD_EtatDocument = new WDChaineU();

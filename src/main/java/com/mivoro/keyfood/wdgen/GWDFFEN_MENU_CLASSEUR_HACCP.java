@@ -195,8 +195,9 @@ public class GWDFFEN_MENU_CLASSEUR_HACCP extends WDFenetre
 			WDObjet bouton = WDIndirection.get(new WDChaineU("BTN_").opPlus(sqlvni).getString());
 			bouton.setProp(EWDPropriete.PROP_VISIBLE,GWDPKeyfood_Mobile.getInstance().vWD___tabPresenceIconeHACCP.get(sqlvni));
 
-			// The test reads the property just set, so only buttons actually made visible move.
-			if(WDIndirection.get(new WDChaineU("BTN_").opPlus(sqlvni).getString()).getProp(EWDPropriete.PROP_VISIBLE).getBoolean()){
+			// The test reads the property just set, so only buttons actually made visible move,
+			// while a free slot remains (the window has 12 slots, BTN_5_BOUTON_1 to 12).
+			if(WDIndirection.get(new WDChaineU("BTN_").opPlus(sqlvni).getString()).getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && sqlvni_n.opInfEgal(12)){
 				sqlvn_positionX.setValeur(WDIndirection.get(new WDChaineU("BTN_5_BOUTON_").opPlus(sqlvni_n).getString()).getProp(EWDPropriete.PROP_X));
 				sqlvn_positionY.setValeur(WDIndirection.get(new WDChaineU("BTN_5_BOUTON_").opPlus(sqlvni_n).getString()).getProp(EWDPropriete.PROP_Y));
 
