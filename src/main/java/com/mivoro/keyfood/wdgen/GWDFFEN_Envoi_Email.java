@@ -998,6 +998,7 @@ public class GWDFFEN_Envoi_Email extends WDFenetre
 					if (wDVAR_liReponse.opEgal(1,0))
 					{
 						WDAPIToast.toastAffiche("Votre message a bien été envoyé ...",0);
+						vWD_gbEnvoidOK.setValeur(true);
 						GWDCPProceduresGlobalesDBF.fWD_tRACE_ENVOIS_EMAILS(wDVAR_lsSujet,wDVAR_lsMessage,wDVAR_lsDestinataires,wDVAR_lsCopies,wDVAR_liNombreErreurs,wDVAR_liReponse);
 					}
 					else
