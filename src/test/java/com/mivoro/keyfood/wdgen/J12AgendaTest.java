@@ -41,9 +41,9 @@ public class J12AgendaTest {
 
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COMMANDE");
     assertEquals(Arrays.asList("E1|Non Fait", "P1|Retard"),
-        KeyfoodRun.rows("SELECT IDPLANNING_EVENEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240312%' ORDER BY 1"));
+        KeyfoodRun.rows("SELECT IDPLANNING_EVENEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE ? ORDER BY 1", "20240312%"));
     assertEquals(Arrays.asList("Non Fait|20240312100000000"),
-        KeyfoodRun.rows("SELECT EtatEvenement, DateDebutInitiale FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
+        KeyfoodRun.rows("SELECT EtatEvenement, DateDebutInitiale FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE ?", "20240313%"));
     WDChampLignes zr = (WDChampLignes) KeyfoodRun.control(G, "ZR_AGENDA");
     assertEquals(1, zr.getNbLignes());
     assertEquals("COMMANDE MAGASIN", zr.getCellule(1, "ATT_TYPE_ELEMENT").getString());
@@ -70,11 +70,11 @@ public class J12AgendaTest {
     KeyfoodRun.press(A, "BTN_Valider");
     assertEquals(Arrays.asList("COMMANDE MAGASIN|Commande fruits|20240315103000000|GUID-lea|EQ1|Non Fait"),
         KeyfoodRun.rows("SELECT TypeEvenement, Titre, DateDebut, IDINTERVENANTS, IDEQUIPEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS"
-            + " WHERE Titre = 'Commande fruits'"));
+            + " WHERE Titre = ?", "Commande fruits"));
 
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
     KeyfoodRun.press(G, "BTN_FAIT_EVENEMENT");
     assertEquals(Arrays.asList("Fait"),
-        KeyfoodRun.rows("SELECT EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
+        KeyfoodRun.rows("SELECT EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE ?", "20240313%"));
   }
 }

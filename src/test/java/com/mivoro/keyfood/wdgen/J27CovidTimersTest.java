@@ -34,7 +34,7 @@ public class J27CovidTimersTest {
         "Heure_debut", "0800", "Heure_fin", "0900", "Heure_timer", "08300000", "Etat", "");
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COVID");
     assertEquals(Arrays.asList("Terminer|Non réalisé"),
-        KeyfoodRun.rows("SELECT Etat, Realiser_par FROM CONTROLES_TIMER WHERE IDCONTROLES_TIMER = 'OLD'"));
+        KeyfoodRun.rows("SELECT Etat, Realiser_par FROM CONTROLES_TIMER WHERE IDCONTROLES_TIMER = ?", "OLD"));
 
     KeyfoodRun.type(W, "SAI_TITRE_TIMER", "Poignées");
     KeyfoodRun.press(W, "BTN_Valider");
@@ -54,7 +54,7 @@ public class J27CovidTimersTest {
     KeyfoodRun.control(W, "tbl_intervant_liste").selectionLigne();
     KeyfoodRun.press(W, "Validation_contrôle_tâche");
     assertEquals(Arrays.asList("08300000|Terminer|Martin Lea"),
-        KeyfoodRun.rows("SELECT Heure_timer, Etat, Realiser_par FROM CONTROLES_TIMER WHERE Date = '20240313' AND Etat <> ''"));
+        KeyfoodRun.rows("SELECT Heure_timer, Etat, Realiser_par FROM CONTROLES_TIMER WHERE Date = ? AND Etat <> ?", "20240313", ""));
     assertEquals(3, zr.getNbLignes());
 
     KeyfoodRun.press(W, "BTN_PMS_TIMER");

@@ -74,27 +74,21 @@ final class KeyfoodRun {
     return WDAPIFenetre.getFenetreCourante();
   }
 
-  /** Rows of an SQL text run through the program's data layer, each row's columns joined with "|". */
-  static java.util.List<String> rows(String sql) {
-    fr.pcsoft.wdjava.core.WDObjet q = new WDChaineU("KeyfoodRun_rows");
-    WDAPIHF.hExecuteRequeteSQL(q, new WDChaineU(sql));
-    java.util.List<String> out = new java.util.ArrayList<>();
-    String[] cols = sql.replaceAll("(?is)^\\s*select\\s+(.*?)\\s+from\\s.*$", "$1").split("\\s*,\\s*");
-    for (WDAPIHF.hLitPremier(q); !WDAPIHF.hEnDehors(q).getBoolean(); WDAPIHF.hLitSuivant(q)) {
-      StringBuilder b = new StringBuilder();
-      for (String c : cols) b.append(b.length() == 0 ? "" : "|").append(WDAPIHF.getFichierSansCasseNiAccent("KeyfoodRun_rows").getRubriqueSansCasseNiAccent(c).getString());
-      out.add(b.toString());
+  /** Rows of an SQL query (values as parameters) on the program's data files, columns joined with "|". */
+  static java.util.List<String> rows(String sql, String... args) {
+    java.util.List<String> l = new java.util.ArrayList<>();
+    try (android.database.Cursor c = fr.pcsoft.wdjava.database.hf.HFBase.base(null).rawQuery(sql, args)) {
+      while (c.moveToNext()) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < c.getColumnCount(); i++) b.append(i == 0 ? "" : "|").append(c.isNull(i) ? "" : c.getString(i));
+        l.add(b.toString());
+      }
     }
-    WDAPIHF.hLibereRequete(q);
-    return out;
+    return l;
   }
 
   /** First column of an SQL query (values as parameters) on the program's data files, as text. */
   static java.util.List<String> column(String sql, String... args) {
-    java.util.List<String> l = new java.util.ArrayList<>();
-    try (android.database.Cursor c = fr.pcsoft.wdjava.database.hf.HFBase.base(null).rawQuery(sql, args)) {
-      while (c.moveToNext()) l.add(c.getString(0));
-    }
-    return l;
+    return rows(sql, args);
   }
 }
