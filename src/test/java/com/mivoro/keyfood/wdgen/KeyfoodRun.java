@@ -69,4 +69,28 @@ final class KeyfoodRun {
     Robolectric.buildActivity(activity).setup();
     return WDAPIFenetre.getFenetreCourante();
   }
+
+  /** Opens a window with its parameters as a caller's code would (windows whose activity takes parameters). */
+  static WDFenetre openWith(String window, Object... params) {
+    fr.pcsoft.wdjava.core.WDObjet[] p = new fr.pcsoft.wdjava.core.WDObjet[params.length];
+    for (int i = 0; i < p.length; i++) {
+      p[i] = params[i] instanceof fr.pcsoft.wdjava.core.WDObjet ? (fr.pcsoft.wdjava.core.WDObjet) params[i] : new WDChaineU(String.valueOf(params[i]));
+    }
+    WDAPIFenetre.ouvrir(WDAPIFenetre.getFenetre(new WDChaineU(window)), WDAPIFenetre.getFenetreCourante(), p, false);
+    return WDAPIFenetre.getFenetreOuverte(window);
+  }
+
+  /** The records of a data file, each as its fields' values joined by "|", in read order. */
+  static java.util.List<String> rows(String file, String... fields) {
+    java.util.List<String> out = new java.util.ArrayList<>();
+    for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(file)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(file)).getBoolean();
+        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(file))) {
+      java.util.List<String> values = new java.util.ArrayList<>();
+      for (String f : fields) {
+        values.add(WDAPIHF.getFichierSansCasseNiAccent(file).getRubriqueSansCasseNiAccent(f).getString());
+      }
+      out.add(String.join("|", values));
+    }
+    return out;
+  }
 }
