@@ -1544,13 +1544,17 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE extends WDFenetre
 					super.clicSurBoutonGauche();
 					WDObjet vWD_idAc = new WDChaineU();
 					// fWD_cLIC_SMILEY with "OK" only changes the row images and ATT_SAISIE_VALEUR;
-					// this handler writes nothing to the file.
+					// the file is written once FEN_CONFIRMER is confirmed.
 					GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE.this.fWD_cLIC_SMILEY(GWDCADRE.this.mWD_ZR_ELEMENTS,
 							new WDChaineU("OK"));
 					// True here makes a later confirmed FEN_CONFIRMER close write "VALIDER".
 					GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE.this.vWD_modeValidationAc.setValeur(true);
 					vWD_idAc.setValeur(GWDCADRE.this.mWD_ZR_ELEMENTS.get(GWDCADRE.this.mWD_ZR_ELEMENTS)
 							.get("ATT_ID_ACTION_CORRECTIVE"));
+					WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER,
+							new WDObjet[]{WDAPIFenetre.fenEnCours(), vWD_idAc,
+							new WDChaineU("Vous souhaitez valider une action corrective..."),
+							new WDChaineU("Confirmez-vous la validation ?")});
 				}
 
 				@Override
