@@ -4139,12 +4139,10 @@ public class GWDFFEN_EQUIPEMENT_ADMIN extends fr.pcsoft.wdjava.ui.champs.fenetre
             }
             @Override
             public void appuiSurBoutonGauche() {
-               // The base press handling runs first, then the calendar handler runs. The call
-               // passes the outer-window field mWD_BTN_CALENDRIER_DATE_DEPART, not the button
-               // declared in this tab.
+               // The base press handling runs first, then the calibration calendar handler runs.
                super.appuiSurBoutonGauche();
                // Runs the click handler of the calendar button
-               WDAPIVM.executeTraitement(GWDFFEN_EQUIPEMENT_ADMIN.this.mWD_BTN_CALENDRIER_DATE_DEPART, 18);
+               WDAPIVM.executeTraitement(mWD_BTN_CALENDRIER_DATE_DEPART_ETALONNAGE, 18);
             }
             @Override
             public void activerEcoute() {

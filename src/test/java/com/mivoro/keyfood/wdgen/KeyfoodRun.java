@@ -93,4 +93,9 @@ final class KeyfoodRun {
     }
     return out;
   }
+
+  /** A global variable (parameter) of an open window, as text. */
+  static String openWindowGlobal(String window, String name) {
+    return WDAPIFenetre.getFenetreOuverte(window).getVariableGlobale(name).getString();
+  }
 }

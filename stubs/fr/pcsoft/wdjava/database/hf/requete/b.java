@@ -71,6 +71,12 @@ public class b extends db {
 			if (!ordre.contains(k)) ordre.add(k);
 			if (m.group(3) != null) index.put(k, Integer.parseInt(m.group(3)));
 		}
+		// Parameters named Param1..ParamN are declared, and given, in their number's order
+		if (!ordre.isEmpty() && ordre.stream().allMatch(k -> k.matches("param\\d+"))) {
+			List<String> tri = new ArrayList<>(ordre);
+			tri.sort((x, y) -> Integer.parseInt(x.substring(5)) - Integer.parseInt(y.substring(5)));
+			for (int i = 0; i < tri.size(); i++) index.put(tri.get(i), i);
+		}
 		Map<String, Object> valeurs = new HashMap<>();
 		for (int i = 0; i < ordre.size(); i++) {
 			String k = ordre.get(i);
