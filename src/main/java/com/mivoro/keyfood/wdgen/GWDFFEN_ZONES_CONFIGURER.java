@@ -294,18 +294,18 @@ public class GWDFFEN_ZONES_CONFIGURER  extends WDFenetre
 				{
 				//si l'index est superieur à zero on raffraichi la zone
 				vWDL_dsnParam.setValeur(WDAPIChaine.extraitChaine(vWDL_param,3,new WDChaineU("\t")));
-				if(WDAPIChaine.val(vWDL_dsnParam).opSup(0))
+				if(vWDL_dsnParam.opDiff("") & vWDL_dsnParam.opDiff("0"))
 					{
-					fWD_cHARGE_ZONES(WDAPIChaine.val(vWDL_dsnParam));
+					fWD_cHARGE_ZONES(vWDL_dsnParam);
 					}
 				}
 			else
 				if(vWDL_nomFenetreFille.opEgal("FEN_Fiche_Unite_Travail", 0))
 					{
 					vWDL_dsnParam.setValeur(WDAPIChaine.extraitChaine(vWDL_param,3,new WDChaineU("\t")));
-					if(WDAPIChaine.val(vWDL_dsnParam).opSup(0))
+					if(vWDL_dsnParam.opDiff("") & vWDL_dsnParam.opDiff("0"))
 						{
-						fWD_cHARGE_UNITRES_TRAVAIL(WDAPIChaine.val(vWDL_dsnParam));
+						fWD_cHARGE_UNITRES_TRAVAIL(vWDL_dsnParam);
 						}
 					}
 
