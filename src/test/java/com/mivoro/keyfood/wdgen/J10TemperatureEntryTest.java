@@ -59,4 +59,11 @@ public class J10TemperatureEntryTest {
     KeyfoodRun.press("FEN_TEMPERATURE_SONDES", "BTN_VALIDER");
     assertEquals("\t\t0\tOK\t0\t\t0\t\t0\tOK", sonde.getValeurRenvoyee().getString());
   }
+
+  /** A probe frame byte becomes 8 binary digits; wider values keep all their digits. */
+  @Test
+  public void probeBytesBecomeBinaryDigits() {
+    assertEquals("00001010", GWDCPProceduresSondes.ConversBinaire("0A"));
+    assertEquals("10000000000", GWDCPProceduresSondes.ConversBinaire("400"));
+  }
 }
