@@ -578,10 +578,9 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 
 			super.clicSurBoutonGauche();
 			
-			// A value of 0 or less means no row is selected. The row used is the repeater
-			// selection, which BTN_PRECEDENT and BTN_SUIVANT do not move, so it can differ from
-			// the photo on screen.
-			local_nIndiceImage.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_CHAMP_VISU.mWD_ZR_DONNEES));
+			// A value of 0 or less means no photo is shown. The row used is the one on screen
+			// (gnIndiceVisu, moved by BTN_PRECEDENT and BTN_SUIVANT).
+			local_nIndiceImage.setValeur(vWD_gnIndiceVisu);
 			if(local_nIndiceImage.opSup(0))
 			{
 				// Puts this window in state 4 while the email window is open.

@@ -141,7 +141,7 @@ public class WDFenetre extends WDChamp {
 			creerEtInitialiserChamps();
 			declarerGlobale(params == null ? new WDObjet[0] : params);
 			chargerFenetresInternes(this);
-			init();
+			try { init(); } catch (fr.pcsoft.wdjava.api.WDAPIDivers.RepriseSaisie e) { /* ends the init code only */ }
 		} finally {
 			s.restaure();
 		}
