@@ -80,7 +80,7 @@ public class WDAPIDate {
 	}
 	public static WDObjet dateheureValide(WDObjet a0) {
 		String t = WDAPIVM.s(a0);
-		return new WDBooleen(t.length() >= 12 && litDH(t) != null);
+		return new WDBooleen(t.length() >= 8 && litDH(t) != null);
 	}
 	public static WDObjet dernierJourDeLaSemaine(WDObjet a0) { return ajuste(a0, d -> d.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY))); }
 	public static WDObjet dernierJourDuMois(WDObjet a0) { return ajuste(a0, d -> d.with(TemporalAdjusters.lastDayOfMonth())); }

@@ -314,7 +314,7 @@ public class WDObjet {
 		WDObjet va = valeurDe(a), vb = valeurDe(b);
 		int ta = va.isNull() ? TYPE_NULL : va.getTypeWL(), tb = vb.isNull() ? TYPE_NULL : vb.getTypeWL();
 		if (op == '+') {
-			if (ta == TYPE_CHAINE || ta == TYPE_NULL && tb == TYPE_CHAINE) {
+			if (ta == TYPE_CHAINE || (ta == TYPE_NULL || ta == TYPE_BOOLEEN) && tb == TYPE_CHAINE) {
 				String sa = va.getString(), sb = vb.getString();
 				if (vb instanceof WDChaineOptionnelle && sa.endsWith(sb)) return new WDChaineU(sa);
 				if (va instanceof WDChaineOptionnelle && sb.startsWith(sa)) return new WDChaineU(sb);

@@ -655,7 +655,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
                   fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("IDRECETTE_PREPAREE_INGREDIENTS").setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0));
                   fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("IDPRODUITS").setValeur(mWD_znrIngredients.get(i).get("ATT_IDPRODUIT"));
                   fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("IDFOURNISSEURS").setValeur(mWD_znrIngredients.get(i).get("ATT_IDFOURNISSEUR"));
-                  fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("guid_fic").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("IDRECETTE_PREPAREE"));
+                  fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("guid_fic").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("IDRECETTE_PREPAREE_INGREDIENTS"));
                   fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("datecreation").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys());
                   fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("datemodification").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS").getRubriqueSansCasseNiAccent("datecreation"));
                   // This links the row to its parent. It relies on the RECETTE_PREPAREE buffer
@@ -991,12 +991,13 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
   public void fWD_recherche_fournisseur_ingredient(WDObjet pIngredient) {
     initExecProcLocale("recherche_fournisseur_ingredient");
     try {
+      // Cleared first, so a miss leaves no earlier ingredient's supplier id beside "Inconnu".
+      vWD_gsIDFournisseurSUPERU.setValeur("");
       // Each lookup reads the current record of the file before it, so the three reads must stay
       // in this order: product, then family-supplier link, then supplier.
       WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produits"), WDAPIHF.getRubriqueSansCasseNiAccent("idproduits"), pIngredient, 524288L);
       if (! WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produits")).getBoolean()) {
-        // On any miss only the name becomes "Inconnu"; gsIDFournisseurSUPERU is not touched and
-        // keeps whatever it held before the call.
+        // On any miss the name becomes "Inconnu" and gsIDFournisseurSUPERU stays empty.
         vWD_gsNomFournisseurSUPERU.setValeur("Inconnu");
         return;
       }

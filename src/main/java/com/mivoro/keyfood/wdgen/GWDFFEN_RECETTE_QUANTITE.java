@@ -592,11 +592,11 @@ public  class GWDFFEN_RECETTE_QUANTITE extends fr.pcsoft.wdjava.ui.champs.fenetr
 		{
 			super.clicSurBoutonGauche();
 
-			// Builds the same layout as fermetureFenetre with both values empty. It keeps the flag
-			// and both caller field names so the caller can still parse the reply.
-			vWD_sValeurRetour.setValeur(vWD_bInitZnrAuRetour.opPlus("|").opPlus(vWD_psChampRetourDate).opPlus("\t").opPlus("").opPlus("\r\n").opPlus(vWD_psChampRetourInfo).opPlus("\t").opPlus(""));
-			// Closing triggers fermetureFenetre, which rebuilds sValeurRetour from the fields and
-			// publishes it.
+			// Empties the fields, so the reply fermetureFenetre builds from them keeps the flag
+			// and both caller field names with both values empty.
+			mWD_saiDate.setValeur("");
+			mWD_saiinfo.setValeur("");
+			mWD_saiinfoTexte.setValeur("");
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 		}
 	}

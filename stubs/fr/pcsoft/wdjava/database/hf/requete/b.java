@@ -82,7 +82,7 @@ public class b extends db {
 		}
 		for (eb p : parametres.values()) p.annule();
 		List<Object> liens = new ArrayList<>();
-		String fin = lier(elaguer(sql, valeurs.keySet()), valeurs, liens);
+		String fin = lier(elaguer(sansJointureRepetee(sql), valeurs.keySet()), valeurs, liens);
 		try {
 			SQLiteDatabase base = HFBase.base(rep);
 			String premier = fin.trim().replaceFirst("^\\(+", "").split("\\s+", 2)[0].toUpperCase(Locale.ROOT);
@@ -156,6 +156,16 @@ public class b extends db {
 				if (t != null && !l.contains(t)) l.add(t);
 			}
 		return l;
+	}
+
+	/** HF ignores a join written twice word for word; SQLite rejects it (ambiguous names): the repeat is dropped. */
+	static String sansJointureRepetee(String sql) {
+		Matcher m = Pattern.compile("(?is)\\s+(?:left\\s+outer\\s+|left\\s+|inner\\s+)?join\\s+\\w+\\s+on\\s*\\([^()]*\\)").matcher(sql);
+		Set<String> vues = new java.util.HashSet<>();
+		StringBuffer sb = new StringBuffer();
+		while (m.find()) m.appendReplacement(sb, vues.add(m.group().replaceAll("\\s+", " ").trim().toUpperCase(Locale.ROOT)) ? Matcher.quoteReplacement(m.group()) : "");
+		m.appendTail(sb);
+		return sb.toString();
 	}
 
 	/** Replaces each parameter mark by ? (its value in liens; HF's %{P}% forms give '%v%'); a mark with no value becomes NULL. */
