@@ -56,8 +56,10 @@ public class WDAPITableau {
 	static int ajoute(WDObjet t, WDObjet v) {
 		WDObjet a = tableau(t);
 		if (!(a instanceof WDTableauSimple)) return 0;
-		if (v == null) ((WDTableauSimple) a).ajouter(); else ((WDTableauSimple) a).ajouter(v);
-		return ((WDTableauSimple) a).getNbElements();
+		synchronized (a) { // threads may add to one array at once (the runtime's arrays take each add whole)
+			if (v == null) ((WDTableauSimple) a).ajouter(); else ((WDTableauSimple) a).ajouter(v);
+			return ((WDTableauSimple) a).getNbElements();
+		}
 	}
 
 	static void supprime(WDObjet t, int i) { WDObjet a = tableau(t); if (a instanceof WDTableauSimple) ((WDTableauSimple) a).supprimer(i); }

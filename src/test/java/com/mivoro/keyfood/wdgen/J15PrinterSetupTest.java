@@ -1,0 +1,63 @@
+package com.mivoro.keyfood.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.brother.ptouch.sdk.Printer;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIReg;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class J15PrinterSetupTest {
+  @After
+  public void stopPrinter() {
+    Printer.stopWebAdmin();
+  }
+
+  static String ini(String section, String key) {
+    return WDAPIReg.iniLit(section, key, "", GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString()).getString();
+  }
+
+  @Test
+  public void printerFoundByTheScanIsWrittenToTheIni() throws Exception {
+    KeyfoodRun.startLoggedIn();
+    Printer.startWebAdmin(0);
+    KeyfoodRun.openByActivity(GWDFFEN_MENU_IMPRIMANTE.WDActiviteFenetre.class);
+    KeyfoodRun.press("FEN_MENU_IMPRIMANTE", "BTN_ADMIN_IMPRIMANTE1");
+    GWDFIFI_ConfigImprimante_Step2 step2 = GWDPKeyfood_Mobile.getInstance().getFI_ConfigImprimante_Step2();
+    step2.getChamp("BTN_SCAN_RESEAU").clicSurBoutonGauche();
+
+    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(step2.mWD_ZR_ListeImprimantes).getInt());
+    assertEquals("127.0.0.1", step2.mWD_ZR_ListeImprimantes.get(1).get("ATT_adresse").getString());
+    assertEquals("E7Z000001", step2.mWD_ZR_ListeImprimantes.get(1).get("ATT_NUMSERIE").getString());
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(step2.mWD_ZR_ListeImprimantes, new int[] {1});
+    step2.mWD_ZR_ListeImprimantes.selectionLigne();
+
+    assertEquals("1", ini("DEFAULT", "DEFAULT"));
+    assertEquals("127.0.0.1", ini("IMPRIMANTE", "IP"));
+    assertEquals("fenAlerteRedemarrage", WDAPIFenetre.getFenetreCourante().toString());
+    KeyfoodRun.press("fenAlerteRedemarrage", "btnRedemarrerPlusTard");
+    assertFalse(GWDPKeyfood_Mobile.getInstance().mWD_FEN_ConfigImprimante.isOuverte());
+  }
+
+  @Test
+  public void printerIpTypedIsKeptAndCancelKeepsTheOldOne() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.openByActivity(GWDFFEN_MENU_IMPRIMANTE.WDActiviteFenetre.class);
+    KeyfoodRun.press("FEN_MENU_IMPRIMANTE", "BTN_ADMIN_IMPRIMANTE2");
+    KeyfoodRun.type("FEN_SAISIE_INFO", "SAI_IP", "127.0.0.9");
+    KeyfoodRun.press("FEN_SAISIE_INFO", "BTN_Valider");
+    assertEquals("127.0.0.9", ini("IMPRIMANTE", "IP"));
+
+    KeyfoodRun.press("FEN_MENU_IMPRIMANTE", "BTN_ADMIN_IMPRIMANTE2");
+    assertEquals("127.0.0.9", KeyfoodRun.control("FEN_SAISIE_INFO", "SAI_IP").getString());
+    KeyfoodRun.type("FEN_SAISIE_INFO", "SAI_IP", "10.0.0.1");
+    KeyfoodRun.press("FEN_SAISIE_INFO", "BTN_Annuler");
+    assertEquals("127.0.0.9", ini("IMPRIMANTE", "IP"));
+  }
+}
