@@ -794,11 +794,11 @@ public class GWDFFEN_EMPLACEMENTS_ZONE_ADMIN extends WDFenetre
 							vsNumero.setValeur(WDAPIChaine.extraitChaine(vsValeurRetour, 3, new WDChaineU("\t")));
 							// A zero or empty number in field 3 leaves the list and form
 							// unchanged.
-							if (WDAPIChaine.val(vsNumero).opSup(0))
+							if (vsNumero.opDiff("") & vsNumero.opDiff("0"))
 							{
 								// Charge toutes les zones dans la zone répétée
-								fWD_cHARGE_ZONES(WDAPIChaine.val(vsNumero));
-								fWD_cHARGE_FICHE_ZONE(WDAPIChaine.val(vsNumero));
+								fWD_cHARGE_ZONES(vsNumero);
+								fWD_cHARGE_FICHE_ZONE(vsNumero);
 								// The selection after reloading becomes the loaded row, so closing
 								// saves the zone just edited.
 								vWD_gnAncienIndice.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_CHAMP_LISTE.mWD_ZR_ELEMENTS));
