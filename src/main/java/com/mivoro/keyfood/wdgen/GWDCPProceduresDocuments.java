@@ -390,7 +390,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			WDObjet vsDestination = new WDChaineU();
 
 			//Chemin du document sur le serveur
-			vsCheminServeur.setValeur("C:\\inetpub\\ftproot\\FTP_WebDev\\Sites\\KEYFOOD\\KEYFOOD_WEB\\GENERATION_DOCUMENTS\\PDF_COMMUN\\TABLEAU_HACCP_ALLERGENES.pdf;");
+			vsCheminServeur.setValeur(new WDChaineU("C:\\inetpub\\ftproot\\FTP_WebDev\\Sites\\KEYFOOD\\KEYFOOD_WEB\\GENERATION_DOCUMENTS\\PDF_COMMUN\\").opPlus(sCheminServeur).opPlus(".pdf;"));
 
 			//Retirer le point virgule final
 			if ((WDAPIChaine.droite(vsCheminServeur, 1)).opEgal(";", 0))

@@ -1,6 +1,10 @@
 package com.mivoro.keyfood.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+
+import backoffice.BackOffice;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -9,21 +13,29 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class J05ServiceTemperaturesTest {
   private static final String PLAN = "FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN";
+  @Rule public TemporaryFolder dir = new TemporaryFolder();
+  private BackOffice backOffice;
 
   @After
   public void realClock() {
     WDDateHeure.horloge = Clock.systemDefaultZone();
+    if (backOffice != null) backOffice.stop();
   }
 
   private static void check(String id, String result, String when) {
@@ -48,7 +60,7 @@ public class J05ServiceTemperaturesTest {
   }
 
   @Test
-  public void inProgressChecksAreFinalisedOrDeletedAndTheHistoryListsTheFinishedOnes() {
+  public void inProgressChecksAreFinalisedOrDeletedAndTheHistoryListsTheFinishedOnes() throws Exception {
     WDDateHeure.horloge = Clock.fixed(LocalDateTime.of(2025, 3, 4, 9, 0).atZone(ZoneId.systemDefault()).toInstant(),
         ZoneId.systemDefault());
     KeyfoodRun.start();
@@ -67,6 +79,16 @@ public class J05ServiceTemperaturesTest {
     assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
     assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
     int shown = counter.getInt();
+
+    // The PDF button asks the back office for the list's own document, saves it and opens it.
+    backOffice = BackOffice.start(0, dir.getRoot());
+    WDWSManager.adresseServeur = "http://127.0.0.1:" + backOffice.port();
+    byte[] pdf = "%PDF-1.4\n% service\n%%EOF\n".getBytes();
+    Files.write(new File(backOffice.documents(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf").toPath(), pdf);
+    KeyfoodRun.press(PLAN, "BTN_PDF");
+    String opened = WDAPIDiversSTD.APPLIS_LANCEES.get(WDAPIDiversSTD.APPLIS_LANCEES.size() - 1);
+    assertEquals("TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf", new File(opened).getName());
+    assertArrayEquals(pdf, Files.readAllBytes(new File(opened).toPath()));
 
     confirmOnRow(1, "BOUTON_11");
     assertEquals("Terminé", resultOf("S3"));
