@@ -35,9 +35,9 @@ public class WDAPIChaine {
 		if (!c.isEmpty()) for (int i = t.indexOf(c); i >= 0; i = t.indexOf(c, i + c.length())) n++;
 		return new WDEntier4(n);
 	}
-	/** The UTF-8 bytes of the text, one character per byte. */
+	/** The UTF-8 bytes of the text, as a buffer (the program holds its strings in Unicode). */
 	public static WDObjet chaineVersUTF8(WDObjet a0) {
-		return ch(new String(s(a0).getBytes(StandardCharsets.UTF_8), StandardCharsets.ISO_8859_1));
+		return new fr.pcsoft.wdjava.core.types.WDBuffer(s(a0).getBytes(StandardCharsets.UTF_8));
 	}
 	/** Pads with spaces (or cuts) to the length. */
 	public static WDObjet complete(WDObjet a0, int a1) {

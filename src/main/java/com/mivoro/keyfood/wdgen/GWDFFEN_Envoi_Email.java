@@ -179,7 +179,7 @@ public class GWDFFEN_Envoi_Email extends WDFenetre
 				// This list of document modes must match the two tests in BTN_Valider's click. A
 				// code added here only would get the prefilled text but no document request at
 				// send time.
-				if (this.vWD_pChampsAppel.opEgal("AGENDA",0) || this.vWD_pChampsAppel.opEgal("PROTOCOLES",0) || this.vWD_pChampsAppel.opEgal("ANALYSES",0) || this.vWD_pChampsAppel.opEgal("REGISTRE_TRACABILITE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_ENCEINTES_FROIDES",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_HUILES_FRITURES",0) || this.vWD_pChampsAppel.opEgal("PHOTOS_CONTROLE_HUILES_FRITURES",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_NETTOYAGE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_PLANNING_NETTOYAGE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_RECEPTION_MARCHANDISES",0))
+				if (this.vWD_pChampsAppel.opEgal("AGENDA",0) || this.vWD_pChampsAppel.opEgal("PROTOCOLES",0) || this.vWD_pChampsAppel.opEgal("ANALYSES",0) || this.vWD_pChampsAppel.opEgal("REGISTRE_TRACABILITE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_ENCEINTES_FROIDES",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_HUILES_FRITURES",0) || this.vWD_pChampsAppel.opEgal("PHOTOS_CONTROLE_HUILES_FRITURES",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_NETTOYAGE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_PLANNING_NETTOYAGE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_RECEPTION_MARCHANDISES",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_REMISE_TEMPERATURE",0) || this.vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE",0))
 				{
 					this.mWD_SAI_DESTINATAIRES.setProp(EWDPropriete.PROP_ETAT,0);
 					this.mWD_SAI_COPIES.setProp(EWDPropriete.PROP_ETAT,0);
@@ -959,7 +959,7 @@ public class GWDFFEN_Envoi_Email extends WDFenetre
 							// same codes as the document-mode test in declarerGlobale. A code
 							// found in only one of the two places gets either the prefilled
 							// template or the document request, not both.
-							if (vWD_pChampsAppel.opEgal("AGENDA",0) || vWD_pChampsAppel.opEgal("REGISTRE_TRACABILITE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_ENCEINTES_FROIDES",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_HUILES_FRITURES",0) || vWD_pChampsAppel.opEgal("PHOTOS_CONTROLE_HUILES_FRITURES",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_NETTOYAGE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_PLANNING_NETTOYAGE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_RECEPTION_MARCHANDISES",0))
+							if (vWD_pChampsAppel.opEgal("AGENDA",0) || vWD_pChampsAppel.opEgal("REGISTRE_TRACABILITE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_ENCEINTES_FROIDES",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_HUILES_FRITURES",0) || vWD_pChampsAppel.opEgal("PHOTOS_CONTROLE_HUILES_FRITURES",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_NETTOYAGE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_PLANNING_NETTOYAGE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_RECEPTION_MARCHANDISES",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_REMISE_TEMPERATURE",0) || vWD_pChampsAppel.opEgal("TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE",0))
 							{
 								wDVAR_lsSujet.setValeur(mWD_SAI_SUJET);
 								wDVAR_lsErreurs.setValeur("");

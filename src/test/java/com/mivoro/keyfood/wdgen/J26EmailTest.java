@@ -88,4 +88,34 @@ public class J26EmailTest {
     assertTrue(sent, sent.contains("analyse de surface\r\n- Personne à contacter : \r\nLea Martin"));
     assertEquals(2, KeyfoodRun.column("SELECT Sujet FROM MAIL_LOG").size());
   }
+
+  @Test
+  public void supportAndDocumentModesBuildTheirOwnMail() throws Exception {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("SOCIETE", "IDSOCIETE", "S1", "GUID_FIC", "S1", "RaisonSociale", "Le Bistrot", "Telephone1", "0102030405");
+    // Support: the subject alone chooses the addresses and the send type, with a fixed copy; the contact choice ends the text.
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_NOUS_CONTACTER");
+    // (typed: a pick from the subject list comes back as "0", its numeric id 0 + TAB + name adding up)
+    KeyfoodRun.type("FEN_Envoi_Email", "SAI_SUJET", " Assistance Technique ");
+    KeyfoodRun.press("FEN_Envoi_Email", "BTN_SKYPE");
+    press("FEN_Envoi_Email", "BTN_Valider", "SAI_MESSAGE", "La balance ne s'allume plus.");
+    String sent = lastMail();
+    assertTrue(sent, sent.contains("Sujet: Le Bistrot -  Assistance Technique \n"));
+    assertTrue(sent, sent.contains("Destinataires: manager@support.example;tech1@support.example;tech2@support.example;tech3@support.example\n"));
+    assertTrue(sent, sent.contains("Copies: manager@support.example\nType: 4\nAvecCopie: 1\n"));
+    assertTrue(sent, sent.endsWith("\r\n\r\n-- Souhaite être contacté par : SKYPE --\n"));
+
+    // Documents (here the service temperatures list's): the text comes prefilled, the back office is asked for the
+    // documents of the list's parameters, and the mail carries their names.
+    GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office.setValeur("127.0.0.1:" + backOffice.port());
+    KeyfoodRun.openWith("FEN_Envoi_Email", WDAPIFenetre.getFenetreCourante().getNom(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE", 0,
+        "Envoi de documents par email", "S1;S2;");
+    assertEquals("Documents de Le Bistrot à destination de la DDPP", KeyfoodRun.control("FEN_Envoi_Email", "SAI_SUJET").getString());
+    press("FEN_Envoi_Email", "BTN_Valider", "SAI_DESTINATAIRES", "ddpp@prefecture.example");
+    sent = lastMail();
+    assertTrue(sent, sent.contains("Sujet: Documents de Le Bistrot à destination de la DDPP\nDestinataires: ddpp@prefecture.example\n"));
+    assertTrue(sent, sent.contains("Nombre: 2\nListe: TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE_S1.pdf;TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE_S2.pdf;\n"));
+    String asked = new String(Files.readAllBytes(backOffice.demandes().toPath()), StandardCharsets.UTF_8);
+    assertTrue(asked, asked.contains("\tDOCUMENT=TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE\tID=S1;S2;\t"));
+  }
 }
