@@ -68,15 +68,22 @@ public class J25DocumentsTest {
     tap("FEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN", "ZR_DOCUMENT", 1, "BOUTON_DOCUMENT");
     assertEquals(true, WDAPIDiversSTD.APPLIS_LANCEES.get(WDAPIDiversSTD.APPLIS_LANCEES.size() - 1).endsWith(".pdf"));
 
-    // HACCP binder: every icon shown; each opens its register.
+    // HACCP binder: every icon shown; each opens its register (the 10th, the sensors' site, its address).
+    KeyfoodRun.add("SOCIETE_CPLT", "IDSOCIETE_CPLT", "SC1", "GUID_FIC", "SC1", "LIEN_SONDE", "http://127.0.0.1/sondes");
     for (int i = 1; i <= 13; i++) GWDPKeyfood_Mobile.vWD___tabPresenceIconeHACCP.get(i).setValeur(new WDBooleen(true));
     KeyfoodRun.press("FEN_MENU_PMS", "BTN_2");
-    String[][] icons = {{"BTN_2", "FEN_CONTROLES_ENCEINTES_FROIDES_PLAN"}, {"BTN_5", "FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN"},
-      {"BTN_6", "FEN_CONTROLES_REMISE_TEMPERATURE_PLAN"}, {"BTN_13", "FEN_PMS_TIMER_COVID19"}};
-    for (String[] icon : icons) {
-      KeyfoodRun.press("FEN_MENU_CLASSEUR_HACCP", icon[0]);
-      assertNotNull(icon[1], WDAPIFenetre.getFenetreOuverte(icon[1]));
-      WDAPIFenetre.ferme(new WDChaineU(icon[1]));
+    String[] windows = {"FEN_CONTROLES_MARCHANDISES_PLAN_V2", "FEN_CONTROLES_ENCEINTES_FROIDES_PLAN", "FEN_TRACABILITE_REGISTREN",
+      "FEN_CONTROLES_REFROIDISSEMENT_PLAN", "FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN", "FEN_CONTROLES_REMISE_TEMPERATURE_PLAN",
+      "FEN_CONTROLES_HUILES_PLAN", "PMS_PLANNING_NETTOYAGE_N", "FEN_ANALYSES_MICROBIO_PLAN", "http://127.0.0.1/sondes",
+      "FEN_CONTROLES_LISTE_CONTROLES_SURFACES", "FEN_CONTROLES_TEMP_LIAISON_PLAN", "FEN_PMS_TIMER_COVID19"};
+    for (int i = 1; i <= 13; i++) {
+      KeyfoodRun.press("FEN_MENU_CLASSEUR_HACCP", "BTN_" + i);
+      if (i == 10) {
+        assertEquals(windows[9], WDAPIDiversSTD.APPLIS_LANCEES.get(WDAPIDiversSTD.APPLIS_LANCEES.size() - 1));
+        continue;
+      }
+      assertNotNull(windows[i - 1], WDAPIFenetre.getFenetreOuverte(windows[i - 1]));
+      WDAPIFenetre.ferme(new WDChaineU(windows[i - 1]));
     }
   }
 }
