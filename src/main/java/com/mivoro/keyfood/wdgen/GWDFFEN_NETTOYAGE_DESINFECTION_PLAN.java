@@ -2363,8 +2363,8 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mW
 			WDObjet mWD_LOC_DOCUMENT_SELECTED = new WDEntier4();
 			// The row count is read once at click time, so rows added later do not affect this
 			// click.
-			mWD_LOC_NOMBRE_ITEM.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_TABLE_DONNEE));
-			mWD_LOC_DOCUMENT_SELECTED.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_TABLE_DONNEE));
+			mWD_LOC_NOMBRE_ITEM.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_TABLE_Planning));
+			mWD_LOC_DOCUMENT_SELECTED.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_TABLE_Planning));
 			// Only a strictly positive count sends anything. An empty table shows an information
 			// message and opens no window.
 			if (mWD_LOC_NOMBRE_ITEM.opSup(0))
@@ -2439,10 +2439,9 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mW
 				WDObjet _wD_wDContenu= new WDChaineU();
 				WDObjet _wD_wDNombre= new WDEntier4();
 				WDObjet _wD_wDNuméro= new WDEntier4();
-				// The row count comes from mWD_ZR_TABLE_DONNEE, not from the planning repeater
-				// declared in this window.
-				_wD_wDNombre.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_TABLE_DONNEE));
-				_wD_wDNuméro.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_TABLE_DONNEE));
+				// The row count comes from the planning repeater, the table this export is about.
+				_wD_wDNombre.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_TABLE_Planning));
+				_wD_wDNuméro.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_TABLE_Planning));
 				// An empty repeater (count 0) never contacts the server. The user gets only the
 				// information message below.
 				if (_wD_wDNombre.opSup(0))
