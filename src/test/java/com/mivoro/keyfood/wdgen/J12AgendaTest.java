@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class J12AgendaTest {
   private static final String G = "FEN_AGENDA_GESTION";
   private static final String A = "FEN_AGENDA_Ajout";
+  private static final String R = "FEN_AGENDA_Reaffectation";
+  private static final String S = "FEN_SUIVI_SANTE_Ajout";
 
   @After
   public void clock() {
@@ -38,14 +40,18 @@ public class J12AgendaTest {
         "DateDebut", "20240312080000000", "EtatEvenement", "Non Fait");
     KeyfoodRun.add("PLANNING_EVENEMENTS", "IDPLANNING_EVENEMENTS", "P1", "GUID_FIC", "P1", "TypeEvenement", "COMMANDE MAGASIN",
         "Titre", "Commande pain", "DateDebut", "20240312100000000", "EtatEvenement", "Non Fait", "IDINTERVENANTS", "GUID-lea");
+    KeyfoodRun.add("PLANNING_EVENEMENTS", "IDPLANNING_EVENEMENTS", "P2", "GUID_FIC", "P2", "TypeEvenement", "COMMANDE MAGASIN",
+        "Titre", "Commande viande", "DateDebut", "20240313140000000", "EtatEvenement", "Non Fait", "IDINTERVENANTS", "GUID-lea");
+    KeyfoodRun.add("INTERVENANTS", "IDINTERVENANTS", "GUID-paul", "GUID_FIC", "GUID-paul", "Nom", "Durand", "Prenom", "Paul",
+        "Login", "paul", "MotDePasse", "p4ul", "EstActif", 1);
 
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COMMANDE");
     assertEquals(Arrays.asList("E1|Non Fait", "P1|Retard"),
         KeyfoodRun.rows("SELECT IDPLANNING_EVENEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240312%' ORDER BY 1"));
     assertEquals(Arrays.asList("Non Fait|20240312100000000"),
-        KeyfoodRun.rows("SELECT EtatEvenement, DateDebutInitiale FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
+        KeyfoodRun.rows("SELECT EtatEvenement, DateDebutInitiale FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%' AND IDPLANNING_EVENEMENTS <> 'P2'"));
     WDChampLignes zr = (WDChampLignes) KeyfoodRun.control(G, "ZR_AGENDA");
-    assertEquals(1, zr.getNbLignes());
+    assertEquals(2, zr.getNbLignes());
     assertEquals("COMMANDE MAGASIN", zr.getCellule(1, "ATT_TYPE_ELEMENT").getString());
 
     KeyfoodRun.press(G, "BTN_AJOUTER_EVENEMENT");
@@ -72,9 +78,50 @@ public class J12AgendaTest {
         KeyfoodRun.rows("SELECT TypeEvenement, Titre, DateDebut, IDINTERVENANTS, IDEQUIPEMENTS, EtatEvenement FROM PLANNING_EVENEMENTS"
             + " WHERE Titre = 'Commande fruits'"));
 
+    // Today's second task moved to another person and date
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {2});
+    KeyfoodRun.press(G, "BTN_DEPLACER");
+    KeyfoodRun.press(R, "BTN_LISTE_INTERVENANT");
+    J04GoodsReceptionRegisterTest.choose("Martin Lea");
+    assertEquals("Vous devez choisir une personne différente de celle affectée initialement...", WDAPIDialogue.dernierMessage());
+    KeyfoodRun.press(R, "BTN_LISTE_INTERVENANT");
+    J04GoodsReceptionRegisterTest.choose("Durand Paul");
+    KeyfoodRun.type(R, "SAI_DATE", "20240318");
+    KeyfoodRun.type(R, "SAI_HEURE_EVENEMENT", "16h00");
+    KeyfoodRun.type(R, "SAI_MOT_PASSE", "p4ul");
+    KeyfoodRun.press(R, "BTN_Valider");
+    assertEquals(Arrays.asList("20240318160000000|GUID-paul|Non Fait"),
+        KeyfoodRun.rows("SELECT DateDebut, IDINTERVENANTS, EtatEvenement FROM PLANNING_EVENEMENTS WHERE IDPLANNING_EVENEMENTS = 'P2'"));
+    assertEquals(1, zr.getNbLignes());
+
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
     KeyfoodRun.press(G, "BTN_FAIT_EVENEMENT");
     assertEquals(Arrays.asList("Fait"),
         KeyfoodRun.rows("SELECT EtatEvenement FROM PLANNING_EVENEMENTS WHERE DateDebut LIKE '20240313%'"));
+
+    // The final agenda lists the day's task as done
+    KeyfoodRun.openByActivity(GWDFFEN_AGENDA_GESTION_FINALE.WDActiviteFenetre.class);
+    WDChampLignes day = (WDChampLignes) KeyfoodRun.control("FEN_AGENDA_GESTION_FINALE", "ZR_AGENDA");
+    assertEquals("00h00 - Commande pain/true", day.getCellule(1, "ATT_TITRE_EVENT").getString() + "/" + day.getCellule(1, "ATT_EST_FAIT").getBoolean());
+
+    // A medical visit: the provider is required, then saved with it
+    KeyfoodRun.add("TYPES_FOURNISSEURS", "IDTYPES_FOURNISSEURS", "TS", "GUID_FIC", "TS", "Titre", "SANTE");
+    KeyfoodRun.add("FOURNISSEURS", "IDFOURNISSEURS", "FS", "GUID_FIC", "FS", "RaisonSociale", "Medecine du travail", "IDTYPES_FOURNISSEURS", "TS");
+    KeyfoodRun.add("FOURNISSEURS", "IDFOURNISSEURS", "FD", "GUID_FIC", "FD", "RaisonSociale", "Cabinet Dupont", "IDTYPES_FOURNISSEURS", "TS");
+    KeyfoodRun.openByActivity(GWDFFEN_SUIVI_SANTE_Ajout.WDActiviteFenetre.class);
+    KeyfoodRun.press(S, "BTN_LISTE_INTERVENANT");
+    J04GoodsReceptionRegisterTest.choose("Durand Paul");
+    KeyfoodRun.type(S, "SAI_DATE", "20240320");
+    KeyfoodRun.type(S, "SAI_HEURE_EVENEMENT", "9h30");
+    KeyfoodRun.type(S, "SAI_INTITULE", "Visite annuelle");
+    KeyfoodRun.type(S, "SAI_MOT_PASSE", "s3cret");
+    KeyfoodRun.press(S, "BTN_Valider");
+    assertEquals("Vous devez préciser le prestataire", WDAPIDialogue.dernierMessage());
+    KeyfoodRun.press(S, "BTN_LISTE_FOURNISSEUR");
+    J04GoodsReceptionRegisterTest.choose("Medecine du travail");
+    KeyfoodRun.press(S, "BTN_Valider");
+    assertEquals(Arrays.asList("VISITE MEDICALE|20240320093000000|GUID-paul|FS|Non Fait"),
+        KeyfoodRun.rows("SELECT TypeEvenement, DateDebut, IDINTERVENANTS, IDFOURNISSEURS, EtatEvenement FROM PLANNING_EVENEMENTS"
+            + " WHERE Titre = 'Visite annuelle'"));
   }
 }
