@@ -139,15 +139,7 @@ public class J03GoodsReceptionTest {
   /** The supplier list opens by itself (a timer) once the controller is known; the named supplier is tapped. */
   static void chooseSupplier(String name) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    WDChamp zr = KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
-    for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt(); i++) {
-      if (zr.get(i).get("ATT_NOM_ELEMENT_SELECTION").getString().equals(name)) {
-        WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {i});
-        KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
-        return;
-      }
-    }
-    throw new AssertionError(name + " not listed");
+    KeyfoodRun.choose(name);
   }
 
   static void takePhoto() {

@@ -48,12 +48,12 @@ public class J04GoodsReceptionRegisterTest {
     KeyfoodRun.press("FEN_AFFICHAGE_PHOTOS", "BTN_Annuler");
 
     KeyfoodRun.press(PLAN, "BTN_LISTE_FOURNISSEUR1");
-    choose("Non conforme");
+    KeyfoodRun.choose("Non conforme");
     assertEquals(Arrays.asList("Laiterie Blanche/Yaourt nature/NON CONF."), rows());
     KeyfoodRun.press(PLAN, "BTN_LISTE_FOURNISSEUR1");
-    choose("<Tous>");
+    KeyfoodRun.choose("<Tous>");
     KeyfoodRun.press(PLAN, "BTN_LISTE_FOURNISSEUR");
-    choose("Primeurs du Sud");
+    KeyfoodRun.choose("Primeurs du Sud");
     assertEquals(Arrays.asList("Primeurs du Sud/Pommes/CONF."), rows());
     KeyfoodRun.press(PLAN, "BTN_CALENDRIER_DEBUT");
     KeyfoodRun.control("FEN_Calendrier", "Calendrier1").setValeur(new WDChaineU(day(30)));
@@ -89,15 +89,4 @@ public class J04GoodsReceptionRegisterTest {
     return l;
   }
 
-  static void choose(String name) {
-    WDChamp zr = KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
-    for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt(); i++) {
-      if (zr.get(i).get("ATT_NOM_ELEMENT_SELECTION").getString().equals(name)) {
-        WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {i});
-        KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
-        return;
-      }
-    }
-    throw new AssertionError(name + " not listed");
-  }
 }

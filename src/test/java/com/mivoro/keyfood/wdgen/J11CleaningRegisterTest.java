@@ -84,13 +84,13 @@ public class J11CleaningRegisterTest {
 
     // Zone filter; the planning export looks at the planning table
     KeyfoodRun.press(P, "BTN_LISTE_ZONE");
-    J04GoodsReceptionRegisterTest.choose("Plonge");
+    KeyfoodRun.choose("Plonge");
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(P, "ZR_TABLE_DONNEE")).getInt());
     assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(P, "ZR_TABLE_Planning")).getInt());
     KeyfoodRun.press(P, "BTN_EMAIL_PLANNING");
     assertEquals("Aucune donnée n'est disponible pour être envoyée ...", WDAPIDialogue.dernierMessage());
     KeyfoodRun.press(P, "BTN_LISTE_ZONE");
-    J04GoodsReceptionRegisterTest.choose("Reserve");
+    KeyfoodRun.choose("Reserve");
     assertEquals(Arrays.asList("10/03/2024 07h00 Reserve"), rows(P, "ZR_TABLE_Planning", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
     KeyfoodRun.press(P, "BTN_EMAIL_PLANNING");
     assertNotNull(WDAPIFenetre.getFenetreOuverte("FEN_Envoi_Email"));

@@ -82,10 +82,10 @@ public class J12AgendaTest {
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {2});
     KeyfoodRun.press(G, "BTN_DEPLACER");
     KeyfoodRun.press(R, "BTN_LISTE_INTERVENANT");
-    J04GoodsReceptionRegisterTest.choose("Martin Lea");
+    KeyfoodRun.choose("Martin Lea");
     assertEquals("Vous devez choisir une personne différente de celle affectée initialement...", WDAPIDialogue.dernierMessage());
     KeyfoodRun.press(R, "BTN_LISTE_INTERVENANT");
-    J04GoodsReceptionRegisterTest.choose("Durand Paul");
+    KeyfoodRun.choose("Durand Paul");
     KeyfoodRun.type(R, "SAI_DATE", "20240318");
     KeyfoodRun.type(R, "SAI_HEURE_EVENEMENT", "16h00");
     KeyfoodRun.type(R, "SAI_MOT_PASSE", "p4ul");
@@ -110,7 +110,7 @@ public class J12AgendaTest {
     KeyfoodRun.add("FOURNISSEURS", "IDFOURNISSEURS", "FD", "GUID_FIC", "FD", "RaisonSociale", "Cabinet Dupont", "IDTYPES_FOURNISSEURS", "TS");
     KeyfoodRun.openByActivity(GWDFFEN_SUIVI_SANTE_Ajout.WDActiviteFenetre.class);
     KeyfoodRun.press(S, "BTN_LISTE_INTERVENANT");
-    J04GoodsReceptionRegisterTest.choose("Durand Paul");
+    KeyfoodRun.choose("Durand Paul");
     KeyfoodRun.type(S, "SAI_DATE", "20240320");
     KeyfoodRun.type(S, "SAI_HEURE_EVENEMENT", "9h30");
     KeyfoodRun.type(S, "SAI_INTITULE", "Visite annuelle");
@@ -118,7 +118,7 @@ public class J12AgendaTest {
     KeyfoodRun.press(S, "BTN_Valider");
     assertEquals("Vous devez préciser le prestataire", WDAPIDialogue.dernierMessage());
     KeyfoodRun.press(S, "BTN_LISTE_FOURNISSEUR");
-    J04GoodsReceptionRegisterTest.choose("Medecine du travail");
+    KeyfoodRun.choose("Medecine du travail");
     KeyfoodRun.press(S, "BTN_Valider");
     assertEquals(Arrays.asList("VISITE MEDICALE|20240320093000000|GUID-paul|FS|Non Fait"),
         KeyfoodRun.rows("SELECT TypeEvenement, DateDebut, IDINTERVENANTS, IDFOURNISSEURS, EtatEvenement FROM PLANNING_EVENEMENTS"

@@ -44,7 +44,7 @@ public class J27CovidTimersTest {
     KeyfoodRun.type(W, "SAI_FREQUENCE", "0h30");
     KeyfoodRun.press(W, "BTN_Valider");
     assertEquals(Arrays.asList("20240313|08300000|", "20240313|09000000|", "20240313|09300000|", "20240313|10000000|"),
-        KeyfoodRun.rows("SELECT Date, Heure_timer, Realiser_par FROM CONTROLES_TIMER WHERE Etat = '' ORDER BY Heure_timer"));
+        KeyfoodRun.rows("SELECT Date, Heure_timer, Realiser_par FROM CONTROLES_TIMER WHERE Etat = ? ORDER BY Heure_timer", ""));
 
     WDChampLignes zr = (WDChampLignes) KeyfoodRun.control(W, "ZR_TIMER");
     assertEquals(4, zr.getNbLignes());

@@ -120,4 +120,17 @@ final class KeyfoodRun {
   static String openWindowGlobal(String window, String name) {
     return WDAPIFenetre.getFenetreOuverte(window).getVariableGlobale(name).getString();
   }
+
+  /** In the open picker FEN_Selection_Element, taps the row with that label and validates. */
+  static void choose(String name) {
+    WDChamp zr = control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
+    for (int i = 1; i <= fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt(); i++) {
+      if (zr.get(i).get("ATT_NOM_ELEMENT_SELECTION").getString().equals(name)) {
+        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {i});
+        press("FEN_Selection_Element", "BTN_Valider");
+        return;
+      }
+    }
+    throw new AssertionError(name + " not listed");
+  }
 }
