@@ -726,8 +726,8 @@ public class GWDFFEN_SCAN_CB extends WDFenetre
 
 		// Variables globales
 		vWD_gcValeurRetour = new WDChaineU();
-		// gcValeurRetour always starts empty on each opening. It stays empty unless something
-		// writes it before the window closes.
+		// gcValeurRetour always starts empty on each opening. The scan in init sets it; Retour
+		// clears it before closing.
 		super.ajouterVariableGlobale("gcValeurRetour",vWD_gcValeurRetour);
 		// This must run after creerChamps has built the banner button and after pTitreAppel is
 		// read, so the banner uses the caller's title. When no title was passed, it uses the empty
@@ -818,6 +818,7 @@ public class GWDFFEN_SCAN_CB extends WDFenetre
 			// The raw value is shown whenever the capture succeeded, even when the type matched
 			// none of the codes above. In that case the value appears next to an empty type.
 			mWD_SAI_VALEUR_CB.setValeur(vWD_vWDAPI_Local_codeBarre.getProp(EWDPropriete.PROP_VALEURBRUTE));
+			vWD_gcValeurRetour.setValeur(mWD_SAI_VALEUR_CB);
 		}
 	}
 

@@ -101,13 +101,15 @@ public class J28PickersTest {
     assertTrue(f[2].endsWith("/android_systeme/SIGNATURE_TEMPO.jpg"));
     assertTrue(new File(f[2]).isFile());
 
-    // FEN_SCAN_CB: shows the code the scanner gives
+    // FEN_SCAN_CB: shows the code the scanner gives and hands it back when closed; Retour hands back nothing
     WDAPICodeBarres.codeFourni = "3017620422003";
     WDAPICodeBarres.typeFourni = 3;
     WDFenetre scan = open(app.mWD_FEN_SCAN_CB, "CODE", "Lecture", "");
     assertEquals("EAN 13", scan.getChamp("SAI_TYPE_CB").getString());
     assertEquals("3017620422003", scan.getChamp("SAI_VALEUR_CB").getString());
     WDAPIFenetre.ferme(scan);
+    assertEquals(MAIN + "\tCODE\t3017620422003", scan.getValeurRenvoyee().getString());
+    assertEquals(MAIN + "\tCODE\t", answer(open(app.mWD_FEN_SCAN_CB, "CODE", "Lecture", ""), "BTN_RETOUR_2"));
     WDAPICodeBarres.codeFourni = "";
     WDAPICodeBarres.typeFourni = 23;
 
