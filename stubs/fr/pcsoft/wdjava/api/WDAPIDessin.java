@@ -33,6 +33,8 @@ public class WDAPIDessin {
 	private static int taille(WDObjet img, EWDPropriete p, int defaut) {
 		try { int v = img.getProp(p).getInt(); return v > 0 ? v : defaut; } catch (RuntimeException e) { return defaut; }
 	}
+	/** The texts drawn (dTexte) since the last dDebutDessin, in order: what a picture shows, for those who cannot read pixels. */
+	public static final java.util.List<String> TEXTES = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 	/** The picture drawn on an image control, or null. */
 	public static BufferedImage getImage(WDObjet img) { return s_images.get(img); }
 
@@ -42,6 +44,7 @@ public class WDAPIDessin {
 		s_g.setColor(Color.WHITE);
 		s_g.fillRect(0, 0, s_image.getWidth(), s_image.getHeight());
 		s_images.put(img, s_image);
+		TEXTES.clear();
 		return null;
 	}
 	public static WDObjet dFinDessin(WDObjet img) { if (s_images.get(img) == s_image) { s_image = null; s_g = null; } s_images.remove(img); return null; }
@@ -64,6 +67,7 @@ public class WDAPIDessin {
 		s_g.setColor(k != null ? k : s_stylo);
 		s_g.setFont(s_police);
 		s_g.drawString(texte == null ? "" : texte.getString(), x.getInt(), y + s_g.getFontMetrics().getAscent());
+		TEXTES.add(texte == null ? "" : texte.getString());
 		return null;
 	}
 	public static WDObjet dLigne(int x1, int y1, int x2, int y2) { if (s_g != null) { s_g.setColor(s_stylo); s_g.drawLine(x1, y1, x2, y2); } return null; }

@@ -607,7 +607,7 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 									.get("IDFICHES_ALLERGENES")).opEgal(true, 0)) {
 						// The heading is written once, before the first allergen that has a
 						// matching fiches_allergenes record. vWD_Success records that it is done,
-						// and later titles are appended directly after it.
+						// and later titles follow after ", ".
 						if (vWD_Success.opEgal(false, 0)) {
 							vWD_libTitres.setValeur(vWD_libTitres.opPlus("\r\n")
 									.opPlus("Allergènes : ").opPlus(
@@ -616,7 +616,7 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 													.getRubriqueSansCasseNiAccent("titre")));
 							vWD_Success.setValeur(true);
 						} else {
-							vWD_libTitres.setValeur(vWD_libTitres.opPlus(WDAPIHF
+							vWD_libTitres.setValeur(vWD_libTitres.opPlus(", ").opPlus(WDAPIHF
 									.getFichierSansCasseNiAccent("fiches_allergenes")
 									.getRubriqueSansCasseNiAccent("titre")));
 						}

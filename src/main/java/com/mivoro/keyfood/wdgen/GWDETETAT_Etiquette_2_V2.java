@@ -613,8 +613,8 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 						// query row, so the titre read below belongs to that allergen.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes"), WDAPIHF.getRubriqueSansCasseNiAccent("idfiches_allergenes"), vWD_o_requete_allergenes.get("IDFICHES_ALLERGENES"));
 						// Only the first allergen opens a new line with the "Allergènes : "
-						// heading. Later titles are appended directly with no separator, so
-						// "Gluten" then "Lait" give "\r\nAllergènes : GlutenLait".
+						// heading. Later titles follow after ", ", so "Gluten" then "Lait" give
+						// "\r\nAllergènes : Gluten, Lait".
 						if (vWD_encore_allerg.opEgal(false,0))
 						{
 							vWD_texte_creux.setValeur(vWD_texte_creux.opPlus("\r\n").opPlus("Allergènes : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
@@ -622,7 +622,7 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 						}
 						else
 						{
-							vWD_texte_creux.setValeur(vWD_texte_creux.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
+							vWD_texte_creux.setValeur(vWD_texte_creux.opPlus(", ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
 						}
 					}
 				}

@@ -797,8 +797,8 @@ public boolean isTraitementVide(int p_numeroTraitement)
 						// the query.
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes"), WDAPIHF.getRubriqueSansCasseNiAccent("idfiches_allergenes"), charge_allergenes.get("IDFICHES_ALLERGENES"));
 						// vWDTI_first is false only for the first allergen, which adds a line
-						// break and the "Allergènes : " heading. Every later title is appended
-						// straight after the previous text.
+						// break and the "Allergènes : " heading. Every later title follows after
+						// ", ".
 						if(vWDTI_first.opEgal(false,0)) {
 							vWDTI_LIB.setValeur(
 									vWDTI_LIB.opPlus("\r\n")
@@ -808,7 +808,7 @@ public boolean isTraitementVide(int p_numeroTraitement)
 
 						} else {
 							vWDTI_LIB.setValeur(
-									vWDTI_LIB.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
+									vWDTI_LIB.opPlus(", ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
 
 						}
 					}

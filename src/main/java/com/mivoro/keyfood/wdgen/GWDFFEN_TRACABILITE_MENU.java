@@ -835,8 +835,7 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-						// Closes the window held in mWD_FEN_IMPRESSION_MENU on the project.
-						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme( GWDPKeyfood_Mobile.getInstance().mWD_FEN_IMPRESSION_MENU ) ;
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme( GWDPKeyfood_Mobile.getInstance().mWD_FEN_TRACABILITE_MENU ) ;
 		}
 	
 	}

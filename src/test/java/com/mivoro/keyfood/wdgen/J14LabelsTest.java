@@ -1,12 +1,15 @@
 package com.mivoro.keyfood.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brother.ptouch.sdk.Printer;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDessin;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import java.io.File;
@@ -40,9 +43,20 @@ public class J14LabelsTest {
         "TemperatureService", 1, "Decongelation", 1, "TemperatureLiaison", 1, "Cadencier", 1, "MoulinerMixer", 1);
     KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P2", "GUID_FIC", "P2", "Titre", "Tarte",
         "TypePreparation", "PREPARATION", "Tracabilite", 1);
+    KeyfoodRun.add("PRODUITS", "IDPRODUITS", "R1", "GUID_FIC", "R1", "Titre", "Riz");
+    KeyfoodRun.add("PREPARATIONS_INGREDIENTS", "IDPREPARATIONS_INGREDIENTS", "I1", "GUID_FIC", "I1", "IDPREPARATIONS", "P1", "IDPRODUITS", "R1", "Quantite", 2);
+    KeyfoodRun.add("FICHES_ALLERGENES", "IDFICHES_ALLERGENES", "A1", "TITRE", "Gluten");
+    KeyfoodRun.add("FICHES_ALLERGENES", "IDFICHES_ALLERGENES", "A2", "TITRE", "Lait");
+    KeyfoodRun.add("PREPARATIONS_ALLERGENES", "IDPREPARATIONS_ALLERGENES", "PA1", "IDFICHES_ALLERGENES", "A1", "IDPREPARATIONS_ALIMENTAIRES", "P1");
+    KeyfoodRun.add("PREPARATIONS_ALLERGENES", "IDPREPARATIONS_ALLERGENES", "PA2", "IDFICHES_ALLERGENES", "A2", "IDPREPARATIONS_ALIMENTAIRES", "P1");
 
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_IMPRESSION");
     KeyfoodRun.press("FEN_IMPRESSION_MENU", "BTN_4");
+    KeyfoodRun.press("FEN_Selection_Element", "BTN_Annuler"); // no preparation chosen: printing gives no label
+    KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
+    WDAPIThread.attend("Print_etiquette", 20000);
+    assertEquals(0, dir.getRoot().listFiles().length);
+    KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btn_prepa");
     J13TraceabilityPhotosTest.choose(1);
     GWDFFEN_ETIQUETTE_DISTRIBUTION w = GWDPKeyfood_Mobile.getInstance().mWD_FEN_ETIQUETTE_DISTRIBUTION;
     KeyfoodRun.type("FEN_ETIQUETTE_DISTRIBUTION", "Num_lot", "LOT-7");
@@ -53,9 +67,41 @@ public class J14LabelsTest {
     assertTrue(t.contains("LOT-7"));
     String dlc = WDAPIDate.dateVersChaine(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).getInt() + 3)).getString();
     assertTrue(t, t.contains(dlc));
+    assertTrue(t, t.contains("Riz") && t.contains("Allergènes : Gluten, Lait"));
+    KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
+    KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").modification();
+    String t3 = text(w.mWD_LecteurDeDocuments1.getString());
+    assertTrue(t3, t3.contains("Salade de riz") && t3.contains("Allergènes : Gluten, Lait"));
 
     KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
     WDAPIThread.attend("Print_etiquette", 20000);
     assertEquals(1, dir.getRoot().listFiles().length);
+  }
+
+  @Test
+  public void classicLabelFromTraceabilityMenuDrawnAndPrinted() throws Exception {
+    KeyfoodRun.startLoggedIn();
+    Printer.dossierSortie = dir.getRoot().getPath();
+    WDAPIReg.iniEcrit("DEFAULT", new fr.pcsoft.wdjava.core.types.WDChaineU("DEFAULT"), new fr.pcsoft.wdjava.core.types.WDChaineU("1"),
+        GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString());
+    KeyfoodRun.add("TRACA_DLC_INTERNE", "IDTRACA_DLC_INTERNE", "D2", "GUID_FIC", "D2", "CalculValeur", 2, "UniteFrequence", "Mois");
+    KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P1", "GUID_FIC", "P1", "Titre", "Poulet basquaise",
+        "TypePreparation", "PREPARATION", "modulespreparation", "D2", "Tracabilite", 1);
+
+    KeyfoodRun.openByActivity(GWDFFEN_TRACABILITE_MENU.WDActiviteFenetre.class);
+    KeyfoodRun.press("FEN_TRACABILITE_MENU", "BTN_3"); // the only preparation is chosen at once
+    KeyfoodRun.press("FEN_ETIQUETTE_CLASSIQUE", "Bouton_n_lot");
+    KeyfoodRun.type("FEN_ETIQUETTE_CLASSIQUE", "Num_lot", "LOT-9");
+    KeyfoodRun.control("FEN_ETIQUETTE_CLASSIQUE", "Num_lot").modification();
+    String drawn = String.join("\n", WDAPIDessin.TEXTES);
+    String dlc = java.time.LocalDate.now().plusMonths(2).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yy"));
+    assertTrue(drawn, drawn.contains("Poulet basquaise") && drawn.contains("LOT-9") && drawn.contains("DLC\n:  " + dlc));
+
+    KeyfoodRun.press("FEN_ETIQUETTE_CLASSIQUE", "btnImprimer");
+    WDAPIThread.attend("Print_etiquette", 20000);
+    assertEquals(1, dir.getRoot().listFiles().length);
+    KeyfoodRun.press("FEN_ETIQUETTE_CLASSIQUE", "BTN_RETOUR_2");
+    KeyfoodRun.press("FEN_TRACABILITE_MENU", "BTN_RETOUR_2");
+    assertNull(WDAPIFenetre.getFenetreOuverte("FEN_TRACABILITE_MENU"));
   }
 }
