@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,6 +21,7 @@ public class db extends WDObjet {
 	protected final Map<String, eb> rubriques = new LinkedHashMap<>();
 	protected boolean trouve, enDehors = true;
 	protected long idCourant = -1;         // current record (rowid; row index for a query)
+	protected boolean nouveau = true;      // the buffer holds no record read or written (..NouvelEnregistrement)
 	private long[] selection;              // records being read, in order
 	private int pos = -1;
 	private boolean recherche;             // the selection is a search (hTrouve false past it)
@@ -40,6 +42,7 @@ public class db extends WDObjet {
 
 	@Override public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_NOM) return new WDChaineU(nom);
+		if (p == EWDPropriete.PROP_NOUVELENREGISTREMENT) return new WDBooleen(nouveau);
 		return super.getProp(p);
 	}
 
@@ -78,7 +81,7 @@ public class db extends WDObjet {
 
 	public List<eb> getRubriques() { return new ArrayList<>(rubriques.values()); }
 
-	public void raz() { for (eb r : rubriques.values()) r.raz(); }
+	public void raz() { for (eb r : rubriques.values()) r.raz(); nouveau = true; }
 
 	/** Copies the fields of the same name from another buffer. */
 	public void copieDe(db src) {
@@ -139,6 +142,7 @@ public class db extends WDObjet {
 			}
 		}
 		idCourant = id;
+		nouveau = false;
 		return true;
 	}
 
@@ -247,6 +251,7 @@ public class db extends WDObjet {
 			if (cle != null && cle.auto) rubrique(cle.nom).chargerValeur(id);
 			idCourant = id;
 			enDehors = false;
+			nouveau = false;
 			return HFBase.ok();
 		} catch (RuntimeException e) {
 			return HFBase.erreur(e instanceof android.database.sqlite.SQLiteConstraintException ? 70015 : 70002, nom + ": " + e.getMessage());

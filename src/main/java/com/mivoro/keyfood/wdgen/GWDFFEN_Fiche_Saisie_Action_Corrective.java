@@ -242,6 +242,9 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective
       // agree on what counts as edit mode.
       if (vWD_guidAcAppel.opDiff("")) {
         // Modification de l'action
+        // init read the action through a query only, so the file is positioned on it here.
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi"),
+            WDAPIHF.getRubriqueSansCasseNiAccent("idactions_correctives_suivi"), vWD_guidAcAppel);
         WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi")
             .getRubriqueSansCasseNiAccent("idtype_action_corrective")
             .setValeur(mWD_LIB_ID_ACTION_CORRECTIVE);
@@ -251,7 +254,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective
         WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi")
             .getRubriqueSansCasseNiAccent("datemodification")
             .setValeur(WDAPIDate.dateHeureSys());
-        // hModifie writes back the file's current record. Only the type, the comment and the
+        // hModifie writes back the record read above. Only the type, the comment and the
         // modification date are assigned above, so every other field keeps what that record
         // already held.
         if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi"))
