@@ -21,12 +21,15 @@ public final class Start {
   public static void main(String[] args) throws Exception {
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
     BackOffice backOffice = BackOffice.start(8765, Files.createTempDirectory("backoffice").toFile());
+    Result result;
     try {
-      Result result = new JUnitCore().run(Host.class);
+      result = new JUnitCore().run(Host.class);
       result.getFailures().forEach(f -> System.err.println(f.getTrace()));
     } finally {
       backOffice.stop();
     }
+    // the program's timers and threads keep running, as on a device: end the run here
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   /** Runs inside Robolectric's Android sandbox. */
