@@ -308,13 +308,13 @@ public class WDObjet {
 
 	// ---- arithmetic ---------------------------------------------------------------------------------------------------
 
-	/** a op b by the language's rules: '+' concatenates when a is text (or a date and b text), dates move by a number of days,
+	/** a op b by the language's rules: '+' concatenates when a is text (or a date, or a number and b a text that is no number), dates move by a number of days,
 	 *  date + time gives a date-time, numbers keep the widest type. */
 	public static WDObjet calculer(WDObjet a, WDObjet b, char op) {
 		WDObjet va = valeurDe(a), vb = valeurDe(b);
 		int ta = va.isNull() ? TYPE_NULL : va.getTypeWL(), tb = vb.isNull() ? TYPE_NULL : vb.getTypeWL();
 		if (op == '+') {
-			if (ta == TYPE_CHAINE || (ta == TYPE_NULL || ta == TYPE_BOOLEEN) && tb == TYPE_CHAINE) {
+			if (ta == TYPE_CHAINE || (ta == TYPE_NULL || ta == TYPE_BOOLEEN || estNombre(ta) && !estNumerique(vb.getString())) && tb == TYPE_CHAINE) {
 				String sa = va.getString(), sb = vb.getString();
 				if (vb instanceof WDChaineOptionnelle && sa.endsWith(sb)) return new WDChaineU(sa);
 				if (va instanceof WDChaineOptionnelle && sb.startsWith(sa)) return new WDChaineU(sb);
