@@ -12,9 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.File;
 import java.nio.file.Files;
@@ -66,14 +64,16 @@ public class J03GoodsReceptionTest {
     assertEquals("Vous devez préciser le point de contrôle emballage", WDAPIDialogue.dernierMessage());
 
     KeyfoodRun.press(V3, "BTN_ETAT_TEMPERATURE"); // conforming reading: no photo, straight to the card
-    fillCard("12", "CONTROLE_RECEPTION_NC_TEMPERATURE", "RECEPTION_TEMPE", "12", "Produits laitiers", "P8", "Creme", "Temp relevee : 3.5°C", "", "", "");
+    fillCard("Creme", "", "3.5", "", "");
     KeyfoodRun.press(V3, "BTN_ETAT_NON_CONFORMITE_EMBALLAGE"); // damaged packaging, withdrawn
     takePhoto();
-    fillCard("12", "CONTROLE_RECEPTION_NC_EMBALLAGE", "RECEPTION_EMBA", "12", "Produits laitiers", "P7", "Yaourt nature", "L42", "J3", "Emballage perce", "RETRAIT");
+    fillCard("Yaourt nature", "L42", "", "Emballage perce", "RETRAIT");
     KeyfoodRun.press(V3, "BTN_ETAT_ETIQUETTE_TRACABILITE");
-    KeyfoodRun.press(V3, "BTN_ETAT_DLC_DLUO");
+    KeyfoodRun.press(V3, "BTN_ETAT_NON_CONFORMITE_DLC_DLUO"); // out of date, destroyed
+    takePhoto();
+    fillCard("Beurre", "L43", "", "DLC depassee", "DETRUIT");
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(V3, "ZR_DONNEES_NC1")).getInt());
-    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(V3, "ZR_DONNEES_NC")).getInt());
+    assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(V3, "ZR_DONNEES_NC")).getInt());
 
     KeyfoodRun.press(V3, "BTN_VALIDER_CONTROLE");
     KeyfoodRun.press("FEN_CONFIRMER", "BTN_Annuler"); // cancelled: nothing saved, the entry stays
@@ -87,17 +87,25 @@ public class J03GoodsReceptionTest {
     assertEquals(Arrays.asList("GUID-lea"), column("CONTROLES_LIVRAISONS", "IDINTERVENANTS"));
     assertArrayEquals(PICTURE, bytes("CONTROLES_PHOTOS", "ContenuMedia"));
     assertTrue(column("CONTROLES_PHOTOS", "Titre").get(0).startsWith("Bon livraison Laiterie Blanche (Martin Lea le "));
-    assertEquals(Arrays.asList("", "Emballage perce"), sorted(column("DETAIL_CONTROLES_LIVRAISONS", "MotifRefus")));
-    assertEquals(Arrays.asList("0", "1"), sorted(column("DETAIL_CONTROLES_LIVRAISONS", "ValeurControleEmballage")));
-    assertEquals(Arrays.asList("RECEPTION_EMBA"), column("NCF_SUIVI", "SousCategorieNCF"));
-    assertEquals(Arrays.asList("F2"), column("NCF_SUIVI", "IDFournisseur"));
-    assertEquals(Arrays.asList("10"), column("ACTIONS_CORRECTIVES_SUIVI", "IDTYPE_ACTION_CORRECTIVE"));
-    assertEquals(Arrays.asList("Retrait de Produits laitiers - Yaourt nature"), column("PLANNING_EVENEMENTS", "Titre"));
+    assertEquals(Arrays.asList("Beurre|P9|12|L43|DLC depassee|DETRUIT|1|0", "Creme|P8|12|Temp relevee : 3.5°C|||1|1",
+        "Yaourt nature|P7|12|L42|Emballage perce|RETRAIT|0|1"), KeyfoodRun.rows("SELECT Nomproduit, IDPRODUITS, IDFAMILLES_PRODUITS,"
+        + " NumeroLot, MotifRefus, SuiviRepriseProduit, ValeurControleEmballage, ValeurControleDLC_DLUO FROM DETAIL_CONTROLES_LIVRAISONS ORDER BY 1"));
+    assertEquals(Arrays.asList("RECEPTION_EMBA|F2|P7|L42|J3|RETRAIT|10", "RECEPTION_DLC|F2|P9|L43|J5|DETRUIT|9"), KeyfoodRun.rows(
+        "SELECT souscategoriencf, idfournisseur, idproduit, lot, idmotif, idactioncorrective, IDTYPE_ACTION_CORRECTIVE FROM NCF_SUIVI n"
+        + " JOIN ACTIONS_CORRECTIVES_SUIVI a ON a.IDNCF_SUIVI = n.IDNCF_SUIVI ORDER BY lot"));
+    assertEquals(Arrays.asList("Retrait de Produits laitiers - Yaourt nature|RETRAIT|F2"), // only the withdrawn product
+        KeyfoodRun.rows("SELECT Titre, TypeEvenement, IDFOURNISSEURS FROM PLANNING_EVENEMENTS"));
     assertEquals(1, bo.mails().size());
     String mail = new String(Files.readAllBytes(new File(bo.mails().get(0), "mail.txt").toPath()), "UTF-8");
     assertTrue(mail, mail.contains("Destinataires: qualite@laiterie.example"));
-    assertTrue(mail, mail.contains("Produit / Autres :  Yaourt nature"));
+    assertTrue(mail, mail.contains("Produit / Autres :  Yaourt nature\r\nN° lot :  L42\r\nNon-conformité(s) relevée(s) : Emballage perce\r\nEtat :  RETRAIT"));
+    assertTrue(mail, mail.contains("Produit / Autres :  Beurre\r\nN° lot :  L43\r\nNon-conformité(s) relevée(s) : DLC depassee\r\nEtat :  DETRUIT"));
     assertArrayEquals(PICTURE, Files.readAllBytes(new File(bo.mails().get(0), "Emballage perce.jpg").toPath()));
+    assertArrayEquals(PICTURE, Files.readAllBytes(new File(bo.mails().get(0), "DLC depassee.jpg").toPath()));
+
+    KeyfoodRun.openByActivity(GWDFFEN_CONTROLES_MARCHANDISES_PLAN.WDActiviteFenetre.class); // J04's register
+    assertEquals(Arrays.asList("Laiterie Blanche/Beurre/CONF.", "Laiterie Blanche/Creme/CONF.", "Laiterie Blanche/Yaourt nature/NON CONF."),
+        sorted(J04GoodsReceptionRegisterTest.rows()));
   }
 
   @Test
@@ -111,7 +119,7 @@ public class J03GoodsReceptionTest {
     assertEquals("1", KeyfoodRun.control(v2, "LIB_Nb_IMAGES_BON").getString());
     KeyfoodRun.press(v2, "BTN_ETAT_NON_CONFORMITE_EMBALLAGE");
     takePhoto();
-    fillCard("12", "CONTROLE_RECEPTION_NC_EMBALLAGE", "RECEPTION_EMBA", "12", "Fruits", "P9", "Pommes", "L7", "J3", "Cagette cassee", "RETRAIT");
+    fillCard("Beurre", "L7", "", "Emballage sale", "RETRAIT");
 
     KeyfoodRun.press(v2, "BTN_VALIDER_CONTROLE");
     assertEquals(0, bo.mails().size()); // nothing goes out while the confirmation is asked
@@ -121,7 +129,7 @@ public class J03GoodsReceptionTest {
     assertEquals(1, bo.mails().size());
     String mail = new String(Files.readAllBytes(new File(bo.mails().get(0), "mail.txt").toPath()), "UTF-8");
     assertTrue(mail, mail.contains("Destinataires: ventes@primeurs.example"));
-    assertTrue(mail, mail.contains("Pommes") && mail.contains("Cagette cassee") && mail.contains("RETRAIT"));
+    assertTrue(mail, mail.contains("Beurre") && mail.contains("Emballage sale") && mail.contains("RETRAIT"));
   }
 
   static void suppliersAndFamily() {
@@ -131,7 +139,16 @@ public class J03GoodsReceptionTest {
           "IDTYPES_FOURNISSEURS", "T1", "IDFAMILLES_PRODUITS", "FAM1", "JourLivraison3", "X");
     }
     KeyfoodRun.add("SOCIETE", "IDSOCIETE", "S1", "RaisonSociale", "Bistrot Lea", "Ville", "Lyon");
-    KeyfoodRun.add("FAMILLES_PRODUITS", "IDFAMILLES_PRODUITS", "12", "GUID_FIC", "12", "IDTEMPERATURES_REGLEMENTAIRES", "TR1");
+    KeyfoodRun.add("FAMILLES_PRODUITS", "IDFAMILLES_PRODUITS", "12", "GUID_FIC", "12", "Titre", "Produits laitiers", "IDTEMPERATURES_REGLEMENTAIRES", "TR1");
+    KeyfoodRun.add("FAMILLES_PRODUITS", "IDFAMILLES_PRODUITS", "13", "GUID_FIC", "13", "Titre", "Fruits");
+    for (String s : new String[] {"F1", "F2"}) {
+      for (String f : new String[] {"12", "13"}) KeyfoodRun.add("PRODUITS_FOURNISSEURS", "IDPRODUITS_FOURNISSEURS", s + f, "GUID_FIC", s + f, "IDFOURNISSEURS", s, "IDFAMILLES_PRODUITS", f);
+    }
+    for (String[] s : new String[][] {{"P7", "Yaourt nature", "12"}, {"P8", "Creme", "12"}, {"P9", "Beurre", "12"},
+        {"J3", "Emballage perce", "RECEPTION_EMBA"}, {"J4", "Emballage sale", "RECEPTION_EMBA"}, {"J5", "DLC depassee", "RECEPTION_DLC"}, {"J6", "DLC courte", "RECEPTION_DLC"}}) {
+      if (s[0].startsWith("P")) KeyfoodRun.add("PRODUITS", "IDPRODUITS", s[0], "GUID_FIC", s[0], "Titre", s[1], "IDFAMILLES_PRODUITS", s[2]);
+      else KeyfoodRun.add("TYPES_NON_CONFORMITES", "IDTYPES_NON_CONFORMITES", s[0], "GUID_FIC", s[0], "Titre", s[1], "InfosComplementaires", s[2]);
+    }
     KeyfoodRun.add("TEMPERATURES_REGLEMENTAIRES", "IDTEMPERATURES_REGLEMENTAIRES", "TR1", "GUID_FIC", "TR1",
         "BorneMinTemperatureReglementaire", 0, "BorneMaxTemperatureReglementaire", 4);
   }
@@ -147,12 +164,22 @@ public class J03GoodsReceptionTest {
     KeyfoodRun.press("FEN_PRISE_PHOTO", "BTN_VALIDER_PHOTO_2");
   }
 
-  /** The problem card (a window the first commit lacks) returns what its user entered, tab-separated. */
-  static void fillCard(String familyId, String... fields) {
-    WDFenetre card = WDAPIFenetre.getFenetreOuverte("FEN_Fiche_Probleme_Reception");
-    card.getChamp("LIB_ID_FAMILLE_PRODUIT").setValeur(new WDChaineU(familyId));
-    card.setValeurRenvoyee(new WDChaineU("FEN_CONTROLES_MARCHANDISES_SAISIE\t" + String.join("\t", fields)));
-    card.fermer();
+  /** On the problem card: family and product, then the reason, picked from their lists; lot or reading typed; follow-up chosen. */
+  static void fillCard(String product, String lot, String reading, String reason, String followUp) {
+    String card = "FEN_Fiche_Probleme_Reception";
+    KeyfoodRun.press(card, "BTN_LISTE_FAMILLE");
+    KeyfoodRun.choose("Produits laitiers");
+    KeyfoodRun.press(card, "BTN_LISTE_PRODUIT");
+    KeyfoodRun.choose(product);
+    KeyfoodRun.type(card, "SAI_NUMERO_LOT", lot);
+    KeyfoodRun.type(card, "SAI_TEMPERATURE", reading);
+    if (!reason.isEmpty()) {
+      KeyfoodRun.press(card, "BTN_LISTE_JUSTIFICATION");
+      KeyfoodRun.choose(reason);
+    }
+    WDCombo suivi = (WDCombo) KeyfoodRun.control(card, "COMBO_SUIVI_PRODUIT");
+    suivi.setSelection(suivi.cherche(followUp));
+    KeyfoodRun.press(card, "BTN_VALIDER");
   }
 
   static List<String> column(String file, String field) {
