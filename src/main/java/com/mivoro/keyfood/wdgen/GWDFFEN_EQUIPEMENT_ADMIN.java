@@ -6883,7 +6883,7 @@ public class GWDFFEN_EQUIPEMENT_ADMIN extends fr.pcsoft.wdjava.ui.champs.fenetre
 				// Opens the selection screen as a child window. The current window is passed
 				// first, followed by the fixed string, integer and boolean arguments in the order
 				// that screen expects.
-				WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Element, new WDObjet[] {WDAPIFenetre.fenEnCours(), new WDChaineU("ENCEINTE_FROIDE_DIRECT"), new WDChaineU("Type de matériel"), new WDEntier4(0), new WDBooleen(true)});
+				WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Element, new WDObjet[] {WDAPIFenetre.fenEnCours(), new WDChaineU("TYPE_EQUIPEMENT"), new WDChaineU("Type de matériel"), new WDEntier4(0), new WDBooleen(true)});
 
 
 			}

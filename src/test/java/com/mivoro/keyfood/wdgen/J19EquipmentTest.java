@@ -3,6 +3,7 @@ package com.mivoro.keyfood.wdgen;
 import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.Arrays;
@@ -75,5 +76,25 @@ public class J19EquipmentTest {
     assertEquals(Arrays.asList("Friteuse A bis", "Friteuse C", "Friteuse D"), KeyfoodRun.records("EQUIPEMENTS", "Titre"));
     assertEquals(Collections.singletonList("P1"), KeyfoodRun.records("PLANNING_EVENEMENTS", "IDPLANNING_EVENEMENTS"));
     assertEquals(Collections.emptyList(), KeyfoodRun.records("PRESTATIONS_EQUIPEMENTS", "IDPRESTATIONS_EQUIPEMENTS"));
+  }
+
+  @Test
+  public void theTypeFilterListsOneTypeAndEnablesTheReorder() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("TYPES_EQUIPEMENTS", "IDTYPES_EQUIPEMENTS", "TE1", "Titre", "Friteuse", "GUID_FIC", "TE1");
+    KeyfoodRun.add("TYPES_EQUIPEMENTS", "IDTYPES_EQUIPEMENTS", "TE2", "Titre", "Four", "GUID_FIC", "TE2");
+    addEquipment("E1", "Friteuse A", 1);
+    addEquipment("E2", "Friteuse B", 2);
+    KeyfoodRun.add("EQUIPEMENTS", "IDEQUIPEMENTS", "E3", "GUID_FIC", "E3", "Titre", "Four A", "RangAffichage", 1, "IDTYPES_EQUIPEMENTS", "TE2");
+    KeyfoodRun.openWith(WIN, "FEN_Principale_Superviseur", "ADMINISTRATION", "", "");
+    assertEquals(3, ((WDZoneRepetee) KeyfoodRun.control(WIN, "ZR_ELEMENTS")).getNbLignes());
+    assertEquals(4, KeyfoodRun.control(WIN, "BTN_DOWN").getProp(EWDPropriete.PROP_ETAT).getInt()); // greyed under <Tous>
+    KeyfoodRun.press(WIN, "BTN_LISTE_TYPE_EQUIPEMENT");
+    KeyfoodRun.choose("Friteuse");
+    assertEquals("Friteuse", KeyfoodRun.control(WIN, "SAI_TYPE_EQUIPEMENT").getString());
+    assertEquals(2, ((WDZoneRepetee) KeyfoodRun.control(WIN, "ZR_ELEMENTS")).getNbLignes());
+    assertEquals(0, KeyfoodRun.control(WIN, "BTN_DOWN").getProp(EWDPropriete.PROP_ETAT).getInt());
+    KeyfoodRun.press(WIN, "BTN_DOWN");
+    assertEquals(Arrays.asList("E1|2", "E2|1", "E3|1"), KeyfoodRun.records("EQUIPEMENTS", "IDEQUIPEMENTS", "RangAffichage"));
   }
 }
