@@ -1214,7 +1214,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			// Opens FEN_Selection_Element with this window, the element kind and the title to
 			// display. The choice comes back through fermetureFenetreFille, which accepts only the
 			// type "ACTIONS_CORRECTIVES".
-			WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Element, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("ACTIONS_CORRECTIVE"), new WDChaineU("Action Corrective à appliquer")});
+			WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Element, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("ACTIONS_CORRECTIVES"), new WDChaineU("Action Corrective à appliquer")});
 		}
 		
 		@Override

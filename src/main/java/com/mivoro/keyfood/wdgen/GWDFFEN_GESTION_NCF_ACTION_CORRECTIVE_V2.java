@@ -374,8 +374,7 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 		{
 
 			// Arguments by position: this window, the NCF type id, an empty string where
-			// BTN_TEXTE_AC passes an action id, and the NCF GUID. The form opened is not the V2
-			// form, so fermetureFenetreFille leaves the list unchanged when it closes.
+			// BTN_TEXTE_AC passes an action id, and the NCF GUID.
 			super.clicSurBoutonGauche();
 			// FEN_GESTION_NCF_ACTION_CORRECTIVE_V2.BTN_AJOUTER_ACTION_CORRECTIVE.Clic()
 			WDAPIFenetre.ouvreFille(com.mivoro.keyfood.wdgen.GWDPKeyfood_Mobile.getInstance().mWD_FEN_Fiche_Saisie_Action_Corrective,
@@ -694,8 +693,7 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 
 				/**
 				 * Opens the first-version entry form for the selected row's action. The button
-				 * starts hidden, and the V2-only check in fermetureFenetreFille means this form's
-				 * return does not refresh the list.
+				 * starts hidden.
 				 */
 				@Override
 				public void clicSurBoutonGauche()
@@ -2270,10 +2268,10 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 	}
 
 	/**
-	 * Runs whenever a child window closes. Only a child named
-	 * FEN_Fiche_Saisie_Action_Corrective_V2 that returns a non-empty value is acted on. Its return
-	 * value is tab-separated, and its second field is the corrective action GUID. For that action
-	 * the NCF record is stamped as closed, the action's existing row is dropped, and a fresh row
+	 * Runs whenever a child window closes. Only an action form (V1 or V2) that returns a non-empty
+	 * value is acted on. Its return value is tab-separated, and its second field is the corrective
+	 * action GUID. For that action the V2 form has the NCF record stamped as closed, the action's
+	 * existing row is dropped, and a fresh row
 	 * is rebuilt from the database. The new row's thumbs reflect the stored state (VALIDER,
 	 * REFUSER or other), not the click that opened the form. Closing any other child only runs the
 	 * ancestor step and the state reset.
@@ -2284,7 +2282,7 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 		// The framework's own closing handling runs first, before anything here reads
 		// MaFenêtreFille.
 		super.fermetureFenetreFille();
-		// Starts empty on purpose. If the child is not the V2 form or returned nothing, it stays
+		// Starts empty on purpose. If the child is not an action form or returned nothing, it stays
 		// empty and the whole refresh below is skipped.
 		WDObjet vWD_guidActioncorrective = new WDChaineU();
 		WDObjet vWD_libelleAction = new WDChaineU();
@@ -2305,8 +2303,8 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 		WDAPIFenetre.fenEtat(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), new WDEntier4(0));
 		// valeurRenvoyée = MaFenêtreFille..ValeurRenvoyée
 		vWD_valeurRenvoyee.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-		// SI MaFenêtreFille..Nom = "FEN_Fiche_Saisie_Action_Corrective_V2" ALORS
-		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Fiche_Saisie_Action_Corrective_V2", 0))
+		// SI MaFenêtreFille..Nom = "FEN_Fiche_Saisie_Action_Corrective_V2" OU "FEN_Fiche_Saisie_Action_Corrective" ALORS
+		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Fiche_Saisie_Action_Corrective_V2", 0) || WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Fiche_Saisie_Action_Corrective", 0))
 		{
 			// SI valeurRenvoyée <> "" ALORS guidActioncorrective = ExtraitChaîne(valeurRenvoyée, 2, TAB)
 			if (vWD_valeurRenvoyee.opDiff(""))
@@ -2321,7 +2319,7 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 			if (vWD_guidActioncorrective.opDiff(""))
 			{
 				// SI HLitRecherchePremier(ncf_suivi, idncf_suivi, GuidNCF) ALORS
-				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi"),
+				if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Fiche_Saisie_Action_Corrective_V2", 0) && WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("idncf_suivi"), vWD_GuidNCF).getBoolean())
 				{
 					// ncf_suivi.ncfclosetablette = Vrai

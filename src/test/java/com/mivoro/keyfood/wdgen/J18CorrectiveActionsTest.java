@@ -67,6 +67,15 @@ public class J18CorrectiveActionsTest {
     KeyfoodRun.type("FEN_Fiche_Saisie_Action_Corrective_V2", "SAI_COMMENTAIRE", "refait");
     KeyfoodRun.press("FEN_Fiche_Saisie_Action_Corrective_V2", "BTN_Valider");
     assertEquals("N2|T1|refait|VALIDER", KeyfoodRun.records("ACTIONS_CORRECTIVES_SUIVI", STATE).get(2));
+    // An action added from the V2 list is saved pending and shown in it.
+    KeyfoodRun.press(LIST + "_V2", "BTN_AJOUTER_ACTION_CORRECTIVE");
+    KeyfoodRun.press("FEN_Fiche_Saisie_Action_Corrective", "BTN_LISTE_ACTION_CORRECTIVE");
+    KeyfoodRun.choose("Nettoyage");
+    KeyfoodRun.type("FEN_Fiche_Saisie_Action_Corrective", "SAI_COMMENTAIRE", "sol");
+    KeyfoodRun.press("FEN_Fiche_Saisie_Action_Corrective", "BTN_Valider");
+    assertEquals("N2|T1|sol|EN ATTENTE", KeyfoodRun.records("ACTIONS_CORRECTIVES_SUIVI", STATE).get(4));
+    assertEquals(2, actions(LIST + "_V2").getNbLignes());
+    assertEquals(true, actions(LIST + "_V2").get(2).get("ATT_NOM_ACTION_CORRECTIVE").getString().startsWith("Nettoyage - "));
     assertEquals(Arrays.asList("N1|0|", "N2|1|GUID-lea"), KeyfoodRun.records("NCF_SUIVI", "IDNCF_SUIVI", "NCFCloseTablette", "idintervenant"));
   }
 
@@ -104,11 +113,13 @@ public class J18CorrectiveActionsTest {
     assertEquals("Commentaire obligatoire", WDAPIDialogue.dernierMessage());
     assertEquals(0, KeyfoodRun.records("CONTROLES_EQUIPEMENTS", "IDEQUIPEMENTS").size());
     KeyfoodRun.type(card, "SAI_COMMENTAIRE", "moisissure");
+    KeyfoodRun.press(card, "BTN_LISTE_ACTION_CORRECTIVE"); // the picker lists the action types
+    KeyfoodRun.choose("Nettoyage");
     KeyfoodRun.press(card, "BTN_Valider");
     assertEquals(Arrays.asList("E1|GUID-lea|Non Satisfaisant|moisissure"),
         KeyfoodRun.records("CONTROLES_EQUIPEMENTS", "IDEQUIPEMENTS", "IDINTERVENANTS", "VALEURENREGISTREE", "ACTIONCORRECTIVE"));
     String ncf = KeyfoodRun.records("NCF_SUIVI", "IDNCF_SUIVI").get(1);
-    assertEquals(Arrays.asList(ncf + "|TS|moisissure|EN ATTENTE", ncf + "||moisissure|EN ATTENTE"),
+    assertEquals(Arrays.asList(ncf + "|TS|moisissure|EN ATTENTE", ncf + "|T1|moisissure|EN ATTENTE"),
         KeyfoodRun.records("ACTIONS_CORRECTIVES_SUIVI", STATE).subList(2, 4));
     assertEquals(Arrays.asList("ANALYSE_SURFACE|" + ncf + "|E1"), KeyfoodRun.records("NCF_EQUIPEMENT_CONTROLE", "TYPECONTROLE", "IDNCF_SUIVI", "IDEQUIPEMENTS"));
   }
