@@ -1310,6 +1310,7 @@ public class GWDFFEN_FONCTIONS_CONFIGURER extends WDFenetre
                     // fermetureFenetreFille.
                     if(vLOCnIdRub.opSup(0))
                     {
+                        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fonctions"), WDAPIHF.getRubriqueSansCasseNiAccent("idfonctions"), GWDCHAMP_LISTE_FONCTIONS.this.mWD_ZR_ELEMENTS_FONCTIONS.get(vLOCnIdRub).get("ATT_ID_ELEMENT"));
                         // Arguments, in order: calling window, action code, mode, id of the record
                         // to edit (empty when creating), title.
                         WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Fiche_Fonction, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("FONCTION_MODIFICATION"), new WDChaineU("MODIF"), GWDCHAMP_LISTE_FONCTIONS.this.mWD_ZR_ELEMENTS_FONCTIONS.get(vLOCnIdRub).get("ATT_ID_ELEMENT"), new WDChaineU("Modification d' une fonction..")});

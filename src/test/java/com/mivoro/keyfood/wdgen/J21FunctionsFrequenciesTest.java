@@ -73,4 +73,18 @@ public class J21FunctionsFrequenciesTest {
         + " || '|' || BorneMaxTemperatureReglementaire FROM TEMPERATURES_REGLEMENTAIRES"));
     assertEquals(1, list("FEN_TEMPERATURES_REGLEMENTAIRES_CONFIGURER", "ZR_ELEMENTS_TEMPERATURES").getNbLignes());
   }
+
+  @Test
+  public void aLongPressRenamesTheTappedFunction() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.openByActivity(GWDFFEN_FONCTIONS_CONFIGURER.WDActiviteFenetre.class);
+    addFunction("Chef");
+    addFunction("Plongeur");
+    list(FONCTIONS, "ZR_ELEMENTS_FONCTIONS").selectionne(1);
+    KeyfoodRun.control(FONCTIONS, "BOUTON_FICHE_FONCTION").trtAffichageMenuContextuel();
+    assertEquals("Chef", KeyfoodRun.control("FEN_Fiche_Fonction", "SAI_TITRE").getString());
+    KeyfoodRun.type("FEN_Fiche_Fonction", "SAI_TITRE", "Commis");
+    KeyfoodRun.press("FEN_Fiche_Fonction", "BTN_Valider");
+    assertEquals(Arrays.asList("Commis", "Plongeur"), KeyfoodRun.column("SELECT Titres FROM FONCTIONS ORDER BY Titres"));
+  }
 }
