@@ -654,11 +654,10 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 			vWD_sHeure.setValeur( "" );
 			if (mWD_SAI_HEURE_EVENEMENT.opDiff( "" )) 
 			{
-				// Turns the HHhMM display form back into four digits by keeping the first two and
-				// the last two characters, so 09h30 becomes 0930. This relies on a two-digit hour
-				// and a single separator character. The result is appended to the date and later
-				// split again at fixed offsets.
-				vWD_sHeure.setValeur( ((WDObjet)WDAPIChaine.gauche( mWD_SAI_HEURE_EVENEMENT, 2 )).opPlus( WDAPIChaine.droite( mWD_SAI_HEURE_EVENEMENT, 2 ) ) );
+				// Turns the HhMM or HHhMM display form back into four digits by dropping the "h" and
+				// padding with a zero, so 8h30 becomes 0830 and 10h15 1015. The result is appended to
+				// the date and later split again at fixed offsets.
+				vWD_sHeure.setValeur( WDAPIChaine.droite( new WDChaineU( "0" ).opPlus( WDAPIChaine.remplace( mWD_SAI_HEURE_EVENEMENT, new WDChaineU( "h" ), new WDChaineU( "" ) ) ), 4 ) );
 			}
 
 			// Nothing is written unless both the formation and the frequency are filled in. When
@@ -1037,8 +1036,7 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche();
-			// HEURE_EVENEMENT routes the answer to the time field only. The chosen text must be in
-			// HHhMM form for the four-digit conversion done when saving.
+			// HEURE_EVENEMENT routes the answer to the time field only, as HhMM or HHhMM text.
 			WDAPIFenetre.ouvreFille( GWDPKeyfood_Mobile.getInstance( ).mWD_FEN_Selection_Element, new WDObjet[]{WDAPIFenetre.fenEnCours( ),
 			new WDChaineU("HEURE_EVENEMENT"),
 			new WDChaineU("Heure")} );

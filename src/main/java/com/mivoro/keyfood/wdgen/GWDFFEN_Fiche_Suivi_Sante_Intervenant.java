@@ -172,12 +172,10 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 			vWD_vHeureTemp.setValeur("");
 			// An empty hour is left as an empty string, so only the date part is stored.
 			if (mWD_SAI_HEURE_EVENEMENT.opDiff(""))   {
-				// Only the first two and the last two characters of the hour text are kept. This
-				// assumes a two-digit hour at the start and two-digit minutes at the end. Example:
-				// "09h30" gives "09" + "30" = "0930". A text such as "9h30" would give "9h30"
-				// unchanged.
+				// The "h" is dropped and the hour padded with a zero to four digits. Example:
+				// "9h30" gives "0930" and "10h15" gives "1015".
 				vWD_vHeureTemp.setValeur(
-					((WDObjet) WDAPIChaine.gauche(mWD_SAI_HEURE_EVENEMENT, 2)).opPlus(WDAPIChaine.droite(mWD_SAI_HEURE_EVENEMENT, 2)));
+					WDAPIChaine.droite(new WDChaineU("0").opPlus(WDAPIChaine.remplace(mWD_SAI_HEURE_EVENEMENT, new WDChaineU("h"), new WDChaineU(""))), 4));
 			}
 			// Vérification avant enregistrement
 			if (GWDFFEN_Fiche_Suivi_Sante_Intervenant.this.fWD_vERIFIE_AJOUT_SUIVI_SANTE_INTERVENANT().opEgal(true, 0)) {
@@ -1622,8 +1620,7 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 					mWD_SAI_FREQUENCE.setValeur(vWD_gcTexteRetour);
 					mWD_LIB_ID_FREQUENCE.setValeur(vWD_gcCodeRetour);
 				} else if (vWD_gcCodeAction.opEgal("HEURE_EVENEMENT", 0)) {
-					// The returned text becomes the hour field unchanged. On save only its first
-					// two and last two characters are kept, so it must keep the "HHhMM" shape.
+					// The returned text, e.g. "8h00", becomes the hour field unchanged.
 					mWD_SAI_HEURE_EVENEMENT.setValeur(vWD_gcTexteRetour);
 				}
 			}

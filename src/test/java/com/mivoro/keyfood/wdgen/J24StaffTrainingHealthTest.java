@@ -44,10 +44,12 @@ public class J24StaffTrainingHealthTest {
     KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "F1", "GUID_FIC", "F1", "Titre", "Annuelle");
 
     WDFenetre card = open("FEN_Fiche_Formation_Intervenant", "CREATION", "I2", "");
-    assertEquals(null, validate(card, "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1", "SAI_DATE", "20260105", "SAI_HEURE_EVENEMENT", "09h30"));
+    KeyfoodRun.press(card.getNom(), "BTN_LISTE_HEURE_EVENEMENT"); // hours before 10h come as "8h30"
+    KeyfoodRun.choose("8h30");
+    assertEquals(null, validate(card, "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1", "SAI_DATE", "20260105"));
     assertEquals("Vous devez préciser la formation", WDAPIDialogue.dernierMessage());
     String training = validate(card, "SAI_FORMATION", "HACCP");
-    assertEquals("[FORMATION|I2|F1|20260105093000000]", prestation(training));
+    assertEquals("[FORMATION|I2|F1|20260105083000000]", prestation(training));
     assertEquals("[HACCP]", KeyfoodRun.column("SELECT B.Titre FROM FORMATIONS_BASE B JOIN PRESTATIONS_INTERVENANTS P"
         + " ON P.IDPRESTATIONS_EXTERNES = B.IDFORMATIONS_BASE WHERE P.IDPRESTATIONS_INTERVENANTS = ?", training).toString());
 
@@ -58,8 +60,10 @@ public class J24StaffTrainingHealthTest {
     card = open("FEN_Fiche_Suivi_Sante_Intervenant", "MODIF", "I2", visit);
     assertEquals("Visite médicale", KeyfoodRun.control(card.getNom(), "SAI_SUIVI_SANTE").getString());
     assertEquals("14h00", KeyfoodRun.control(card.getNom(), "SAI_HEURE_EVENEMENT").getString());
+    KeyfoodRun.press(card.getNom(), "BTN_LISTE_HEURE_EVENEMENT");
+    KeyfoodRun.choose("8h30");
     assertEquals(visit, validate(card, "SAI_DATE", "20260213"));
-    assertEquals("[SANTE|I2|F1|20260213140000000]", prestation(visit));
+    assertEquals("[SANTE|I2|F1|20260213083000000]", prestation(visit));
     assertEquals("[Visite médicale]", KeyfoodRun.column("SELECT Titre FROM TYPES_SUIVIS_MEDICAUX").toString());
 
     // The plan lists the active staff, by name.
