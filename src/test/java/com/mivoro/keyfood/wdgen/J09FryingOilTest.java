@@ -67,6 +67,8 @@ public class J09FryingOilTest {
           + ":" + (zh.get(i).get("BOUTON_1").getProp(EWDPropriete.PROP_COULEUR).getInt() == 0xff ? "red" : ""));
     }
     assertEquals("[Friteuse A::, Friteuse B::, Friteuse C:X:red]", liste.toString());
+    String when = rows("CONTROLES_EQUIPEMENTS", "DateDebut").get(2); // the latest control's time is shown first
+    assertEquals(when.substring(8, 10) + "h" + when.substring(10, 12), zh.get(1).get("ATT_HEURE").getString());
   }
 
   private static List<String> rows(String file, String... cols) {

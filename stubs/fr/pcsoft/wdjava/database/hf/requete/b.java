@@ -159,7 +159,7 @@ public class b extends db {
 
 	private static List<HFBase.Table> tablesDe(String sql) {
 		List<HFBase.Table> l = new ArrayList<>();
-		Matcher m = Pattern.compile("(?i)\\b(?:FROM|JOIN|UPDATE)\\s+([\\w, ]+)").matcher(sql);
+		Matcher m = Pattern.compile("(?i)\\b(?:FROM|JOIN|UPDATE)\\s+((?:(?!\\b(?:LEFT|RIGHT|FULL|INNER|CROSS|NATURAL|JOIN)\\b)[\\w, ])+)").matcher(sql);
 		while (m.find())
 			for (String p : m.group(1).split(",")) {
 				String[] w = p.trim().split("\\s+");
