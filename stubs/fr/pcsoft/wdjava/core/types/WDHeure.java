@@ -1,4 +1,4 @@
-// Stand-in for the absent runtime: time value held as "HHMMSSCC" ("" when empty); a new time is now.
+// Stand-in for the absent runtime: time value held as "HHMMSSCC" ("" when empty), read as its first digits for a data item of a shorter form (HHMM); a new time is now.
 package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalTime;
@@ -8,9 +8,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHeure extends WDObjet {
 	protected String m_val;
+	private int chiffres = 8;   // digits it reads as: 8, or 4 for an item of form HHMM
 
 	public WDHeure() { reinitialiser(); }
 	public WDHeure(String v) { m_val = normaliser(v); }
+	public WDHeure(String v, int chiffres) { this(v); this.chiffres = chiffres; }
 	public WDHeure(WDObjet v) { setValeur(v); }
 
 	/** "HHMM", "HHMMSS", "HH:MM:SS"... to "HHMMSSCC". */
@@ -36,7 +38,7 @@ public class WDHeure extends WDObjet {
 	public LocalTime getLocalTime() { return versLocalTime(m_val); }
 
 	@Override public int getTypeWL() { return TYPE_HEURE; }
-	@Override public String getString() { return m_val; }
+	@Override public String getString() { return m_val.length() > chiffres ? m_val.substring(0, chiffres) : m_val; }
 	@Override public WDObjet setValeur(WDObjet v) {
 		if (v == null) { m_val = ""; return this; }
 		WDObjet x = valeurDe(v);

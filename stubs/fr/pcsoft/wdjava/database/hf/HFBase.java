@@ -22,7 +22,7 @@ public final class HFBase {
 	/** Name of the SQLite file kept in each data directory. */
 	public static final String NOM_BASE = "donnees_hf.db";
 
-	/** A field of a data file: SQL type (TEXT/INTEGER/REAL/BLOB) and kind (texte, entier, reel, booleen, date, dateheure, heure, binaire). */
+	/** A field of a data file: SQL type (TEXT/INTEGER/REAL/BLOB) and kind (texte, entier, reel, booleen, date, dateheure, heure, heure4 for a time of form HHMM, binaire). */
 	public static final class Colonne {
 		public final String nom, type, genre;
 		public final boolean cle, auto;
@@ -134,7 +134,7 @@ public final class HFBase {
 				String genre;
 				if (indice.startsWith("date-time")) genre = "dateheure";
 				else if (indice.startsWith("date")) genre = "date";
-				else if (indice.startsWith("time")) genre = "heure";
+				else if (indice.startsWith("time")) genre = indice.contains("hhmm") ? "heure4" : "heure";
 				else if (indice.startsWith("boolean")) genre = "booleen";
 				else if (type.equals("INTEGER")) genre = "entier";
 				else if (type.equals("REAL")) genre = "reel";

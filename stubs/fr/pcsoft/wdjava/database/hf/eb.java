@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.*;
 
 public class eb extends fr.pcsoft.wdjava.core.types.database.b {
 	final String nom;
-	final String genre;       // texte, entier, reel, booleen, date, dateheure, heure, binaire; "parametre"; null for a bare name
+	final String genre;       // texte, entier, reel, booleen, date, dateheure, heure, heure4 (HHMM), binaire; "parametre"; null for a bare name
 	final db source;
 	boolean defini;           // a parameter given a value since the last run
 	private byte[] octets;    // a memo's content
@@ -38,6 +38,7 @@ public class eb extends fr.pcsoft.wdjava.core.types.database.b {
 			case "date": return new WDDate("");
 			case "dateheure": return new WDDateHeure("");
 			case "heure": return new WDHeure("");
+			case "heure4": return new WDHeure("", 4);
 			case "binaire": return new WDBuffer();
 			default: return new WDChaineU();
 		}

@@ -338,8 +338,8 @@ extends WDFenetre {
 
 			// date et Heure
 			vWD_DateDebut.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 8));
-			// Characters 1-8 of datedebut hold the date and characters 9-14 the six time digits.
-			vWD_HeureDebut.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 9, 6));
+			// Characters 1-8 of datedebut hold the date and characters 9-12 the hours and minutes.
+			vWD_HeureDebut.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 9, 4));
 			if (WDAPIDate.dateValide(vWD_DateDebut).getBoolean()) {
 				vWD_Datelib.setValeur(WDAPIDate.dateVersChaine(vWD_DateDebut));
 			} else {

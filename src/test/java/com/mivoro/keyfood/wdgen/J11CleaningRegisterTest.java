@@ -48,10 +48,10 @@ public class J11CleaningRegisterTest {
     J04GoodsReceptionRegisterTest.attach("CONTROLES_NETTOYAGES", "IDCONTROLES_NETTOYAGES", "C1", PHOTO);
     control("C2", "Z2", "E2", "20240311163000000", "Non Satisfaisant");
     control("C3", "Z1", "E1", "20240301080000000", "Satisfaisant");
-    cleaning("P1", "E1", "20240312090000000", "Fait");
+    cleaning("P1", "E1", "20240312074500000", "Fait");
     cleaning("P2", "E1", "20240312100000000", "Non Fait");
     cleaning("P3", "E3", "20240310070000000", "Fait");
-    task("T1", "20240312", "0800", "Cuisine", "Fait");
+    task("T1", "20240312", "0745", "Cuisine", "Fait");
     task("T2", "20240305", "1400", "Plonge", "Fait");
     task("T3", "20240313", "0700", "Cuisine", "Non Fait");
 
@@ -62,18 +62,18 @@ public class J11CleaningRegisterTest {
 
     // Done tasks of this week, then of the week before, and back
     KeyfoodRun.openByActivity(GWDFPMS_PLANNING_NETTOYAGE_N.WDActiviteFenetre.class);
-    assertEquals(Arrays.asList("12/03/2024 08h00 Cuisine"), rows(N, "ZR_PLANNING_FAIT", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
+    assertEquals(Arrays.asList("12/03/2024 07h45 Cuisine"), rows(N, "ZR_PLANNING_FAIT", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
     KeyfoodRun.press(N, "PRECEDENT_FAIT");
     assertEquals(Arrays.asList("05/03/2024 14h00 Plonge"), rows(N, "ZR_PLANNING_FAIT", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
     KeyfoodRun.press(N, "SUIVANT_FAIT");
-    assertEquals(Arrays.asList("12/03/2024 08h00 Cuisine"), rows(N, "ZR_PLANNING_FAIT", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
+    assertEquals(Arrays.asList("12/03/2024 07h45 Cuisine"), rows(N, "ZR_PLANNING_FAIT", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
     assertFalse(KeyfoodRun.control(N, "SUIVANT_FAIT").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
 
     // The register of the last seven days: controls and done cleaning events
     KeyfoodRun.press(N, "Bouton1");
     assertEquals(Arrays.asList("12/03/2024 Sol/Carrelage Cuisine Satisfaisant", "11/03/2024 Evier/Bac Plonge Non Satisfaisant"),
         rows(P, "ZR_TABLE_DONNEE", "ATT_DATE", "ATT_EQUIPEMENT", "ATT_ZONE", "ATT_RESULTAT"));
-    assertEquals(Arrays.asList("12/03/2024 09h00 Cuisine", "10/03/2024 07h00 Reserve"),
+    assertEquals(Arrays.asList("12/03/2024 07h45 Cuisine", "10/03/2024 07h00 Reserve"),
         rows(P, "ZR_TABLE_Planning", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
 
     // A control's photo is written out and opened

@@ -39,21 +39,22 @@ public class J27CovidTimersTest {
     KeyfoodRun.type(W, "SAI_TITRE_TIMER", "Poignées");
     KeyfoodRun.press(W, "BTN_Valider");
     assertEquals("Veuillez renseigner les 4 informations demandées", WDAPIDialogue.dernierMessage());
-    KeyfoodRun.type(W, "SAI_HEURE_DEBUT", "08h00");
-    KeyfoodRun.type(W, "SAI_HEURE_FIN", "10h00");
+    KeyfoodRun.type(W, "SAI_HEURE_DEBUT", "08h10");
+    KeyfoodRun.type(W, "SAI_HEURE_FIN", "10h10");
     KeyfoodRun.type(W, "SAI_FREQUENCE", "0h30");
     KeyfoodRun.press(W, "BTN_Valider");
-    assertEquals(Arrays.asList("20240313|08300000|", "20240313|09000000|", "20240313|09300000|", "20240313|10000000|"),
+    assertEquals(Arrays.asList("20240313|0840|", "20240313|0910|", "20240313|0940|", "20240313|1010|"),
         KeyfoodRun.rows("SELECT Date, Heure_timer, Realiser_par FROM CONTROLES_TIMER WHERE Etat = ? ORDER BY Heure_timer", ""));
 
     WDChampLignes zr = (WDChampLignes) KeyfoodRun.control(W, "ZR_TIMER");
     assertEquals(4, zr.getNbLignes());
+    assertEquals("Poignées De 08H10 à 10H10 08H40", zr.getCellule(1, "ATT_TIMER").getString() + " " + zr.getCellule(1, "ATT_HEURE_TIMER").getString());
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
     KeyfoodRun.press(W, "btn_identification");
     KeyfoodRun.control(W, "tbl_intervant_liste").setValeur(1);
     KeyfoodRun.control(W, "tbl_intervant_liste").selectionLigne();
     KeyfoodRun.press(W, "Validation_contrôle_tâche");
-    assertEquals(Arrays.asList("08300000|Terminer|Martin Lea"),
+    assertEquals(Arrays.asList("0840|Terminer|Martin Lea"),
         KeyfoodRun.rows("SELECT Heure_timer, Etat, Realiser_par FROM CONTROLES_TIMER WHERE Date = ? AND Etat <> ?", "20240313", ""));
     assertEquals(3, zr.getNbLignes());
 
@@ -61,6 +62,7 @@ public class J27CovidTimersTest {
     WDChampLignes register = (WDChampLignes) KeyfoodRun.control("FEN_PMS_TIMER_COVID19", "ZR_CONTROLER_TIMER");
     assertEquals(2, register.getNbLignes()); // this week: today's ring and yesterday's closed one
     assertEquals("Martin Lea", register.getCellule(1, "ATT_CONTROLEUR").getString());
+    assertEquals("Poignées De 08H10 à 10H10 08H40", register.getCellule(1, "ATT_TIMER").getString() + " " + register.getCellule(1, "ATT_HEURE").getString());
     assertEquals("Non réalisé", register.getCellule(2, "ATT_CONTROLEUR").getString());
     KeyfoodRun.press("FEN_PMS_TIMER_COVID19", "PRECEDENT_FAIT");
     assertEquals(0, register.getNbLignes());
