@@ -1302,7 +1302,7 @@ CREATE TABLE IF NOT EXISTS PREPARATIONS_ALIMENTAIRES_ETQ (
   IDPREPARATIONS_ALIMENTAIRES_ETQ TEXT PRIMARY KEY,
   Image_logo BLOB, -- binary memo
   Numero_estampille TEXT,
-  taille_etiquette TEXT,
+  taille_etiquette TEXT DEFAULT '1',
   texte_libre1 TEXT,
   texte_libre2 TEXT,
   Adresse TEXT,

@@ -22,10 +22,11 @@ public final class HFBase {
 	/** Name of the SQLite file kept in each data directory. */
 	public static final String NOM_BASE = "donnees_hf.db";
 
-	/** A field of a data file: SQL type (TEXT/INTEGER/REAL/BLOB) and kind (texte, entier, reel, booleen, date, dateheure, heure, heure4 for a time of form HHMM, binaire). */
+	/** A field of a data file: SQL type (TEXT/INTEGER/REAL/BLOB), kind (texte, entier, reel, booleen, date, dateheure, heure, heure4 for a time of form HHMM, binaire) and default value (hRaz gives it). */
 	public static final class Colonne {
 		public final String nom, type, genre;
 		public final boolean cle, auto;
+		String defaut;
 		Colonne(String nom, String type, String genre, boolean cle, boolean auto) { this.nom = nom; this.type = type; this.genre = genre; this.cle = cle; this.auto = auto; }
 	}
 
@@ -141,6 +142,8 @@ public final class HFBase {
 				else if (type.equals("BLOB")) genre = "binaire";
 				else genre = "texte";
 				Colonne c = new Colonne(p[0].replace("\"", ""), type, genre, cle, auto);
+				java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?i)\\bDEFAULT\\s+'?([^'\\s]*)").matcher(l);
+				if (d.find()) c.defaut = d.group(1);
 				t.colonnes.add(c);
 				if (cle && t.cle == null) t.cle = c;
 			}

@@ -81,7 +81,11 @@ public class db extends WDObjet {
 
 	public List<eb> getRubriques() { return new ArrayList<>(rubriques.values()); }
 
-	public void raz() { for (eb r : rubriques.values()) r.raz(); nouveau = true; }
+	public void raz() {
+		for (eb r : rubriques.values()) r.raz();
+		if (table != null) for (HFBase.Colonne c : table.colonnes) if (c.defaut != null) rubrique(c.nom).chargerValeur(c.defaut);
+		nouveau = true;
+	}
 
 	/** Copies the fields of the same name from another buffer. */
 	public void copieDe(db src) {
