@@ -1,5 +1,5 @@
-// Stand-in for the absent runtime: data replication with a central server. Nothing is reached: each call answers the
-// setting below and is recorded.
+// Stand-in for the absent runtime: data replication with a central server. There is no server: each call fails, as with
+// no server, unless a run sets the setting below; each call is recorded.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class WDAPIRPL {
-	public static volatile boolean reponse = true;
+	public static volatile boolean reponse = false;
 	public static final List<String> appels = Collections.synchronizedList(new ArrayList<String>());
 
 	public static WDObjet replicInfo(String replica, int info) { appels.add("replicInfo " + replica + " " + info); return new WDBooleen(reponse); }
