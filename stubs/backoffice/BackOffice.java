@@ -2,7 +2,7 @@
 // 127.0.0.1 (com.sun.net.httpserver) that answers only the operations the code calls. EnvoiEmailSMTP and
 // EnvoiEmailAvecPieceJointes write the mail and its attachments into <dir>/outbox; RecupereDocumentSurServeur returns the
 // file of that name from <dir>/documents, or an error; Page_DemandeDocument.awp records the request in
-// <dir>/demandes.txt and answers the list of documents asked for. Start: main [port [dir]] or BackOffice.start(port, dir).
+// <dir>/demandes.txt and answers the one document a request gives (named after the document asked for). Start: main [port [dir]] or BackOffice.start(port, dir).
 //
 // Wire format (both ends are stand-ins): a web-service call is a POST to the service address with header
 // "SOAPAction: <operation>" and a form body p1=..&p2=..; a structure member is "p1.member", an array element
@@ -148,9 +148,7 @@ public class BackOffice {
 		String id = p.getOrDefault("ID", "");
 		String doc = p.getOrDefault("DOCUMENT", "");
 		if (id.isEmpty() || doc.isEmpty()) return "ERREUR_PARAMETRES";
-		StringBuilder r = new StringBuilder();
-		for (String i : id.split(";")) if (!i.trim().isEmpty()) r.append(doc).append('_').append(i.trim()).append(".pdf;");
-		return r.toString();
+		return doc + ".pdf;";
 	}
 
 	private synchronized void ecrireMail(String op, String sujet, String message, String destinataires, String copies, String autres,

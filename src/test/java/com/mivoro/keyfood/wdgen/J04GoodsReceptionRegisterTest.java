@@ -2,6 +2,9 @@ package com.mivoro.keyfood.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backoffice.BackOffice;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -9,17 +12,22 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class J04GoodsReceptionRegisterTest {
+  @Rule public TemporaryFolder dir = new TemporaryFolder();
   static final String PLAN = "FEN_CONTROLES_MARCHANDISES_PLAN";
   static final byte[] NOTE = {(byte) 0xFF, (byte) 0xD8, 7, 7, (byte) 0xFF, (byte) 0xD9};
   static final byte[] DAMAGE = {(byte) 0xFF, (byte) 0xD8, 9, 9, 9, (byte) 0xFF, (byte) 0xD9};
@@ -59,6 +67,20 @@ public class J04GoodsReceptionRegisterTest {
     KeyfoodRun.control("FEN_Calendrier", "Calendrier1").setValeur(new WDChaineU(day(30)));
     KeyfoodRun.control("FEN_Calendrier", "Calendrier1").selectionJour();
     assertEquals(Arrays.asList("Primeurs du Sud/Pommes/CONF.", "Primeurs du Sud/Poires/CONF."), rows());
+
+    // The mail asks the back office for the register's document (its filter is one request) and names that one document.
+    BackOffice bo = BackOffice.start(0, dir.getRoot());
+    try {
+      WDWSManager.adresseServeur = "http://127.0.0.1:" + bo.port();
+      GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office.setValeur("127.0.0.1:" + bo.port());
+      KeyfoodRun.press(PLAN, "BTN_EMAIL");
+      KeyfoodRun.type("FEN_Envoi_Email", "SAI_DESTINATAIRES", "ddpp@prefecture.example");
+      KeyfoodRun.press("FEN_Envoi_Email", "BTN_Valider");
+      String sent = new String(Files.readAllBytes(new File(bo.mails().get(0), "mail.txt").toPath()), StandardCharsets.UTF_8);
+      assertTrue(sent, sent.contains("Nombre: 1\nListe: TABLEAU_HACCP_CONTROLE_RECEPTION_MARCHANDISES.pdf;\n"));
+    } finally {
+      bo.stop();
+    }
   }
 
   /** A delivery checked `ago` days ago with one detail line. */

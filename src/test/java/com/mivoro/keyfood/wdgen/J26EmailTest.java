@@ -106,7 +106,7 @@ public class J26EmailTest {
     assertTrue(sent, sent.endsWith("\r\n\r\n-- Souhaite être contacté par : SKYPE --\n"));
 
     // Documents (here the service temperatures list's): the text comes prefilled, the back office is asked for the
-    // documents of the list's parameters, and the mail carries their names.
+    // document of the list's parameters, and the mail carries its name.
     GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office.setValeur("127.0.0.1:" + backOffice.port());
     KeyfoodRun.openWith("FEN_Envoi_Email", WDAPIFenetre.getFenetreCourante().getNom(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE", 0,
         "Envoi de documents par email", "S1;S2;");
@@ -114,7 +114,7 @@ public class J26EmailTest {
     press("FEN_Envoi_Email", "BTN_Valider", "SAI_DESTINATAIRES", "ddpp@prefecture.example");
     sent = lastMail();
     assertTrue(sent, sent.contains("Sujet: Documents de Le Bistrot à destination de la DDPP\nDestinataires: ddpp@prefecture.example\n"));
-    assertTrue(sent, sent.contains("Nombre: 2\nListe: TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE_S1.pdf;TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE_S2.pdf;\n"));
+    assertTrue(sent, sent.contains("Nombre: 1\nListe: TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf;\n"));
     String asked = new String(Files.readAllBytes(backOffice.demandes().toPath()), StandardCharsets.UTF_8);
     assertTrue(asked, asked.contains("\tDOCUMENT=TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE\tID=S1;S2;\t"));
   }
