@@ -1,7 +1,9 @@
 // Stand-in for the absent runtime: a report. Printing (WDAPIEtat.iImprimeEtat) creates its blocks, gives it its
-// parameters, reads its source (a data file between the bounds given: see the table `sources`; a report without a known
-// source prints once), runs for each record the blocks' and controls' print handlers, and writes the controls' texts and
-// images into a PDF (iText) at the destination set by WDAPIPrint.iDestination. No layout: one page per record.
+// parameters, reads its description (the raw resource getIdWDE names: "name=value" lines giving its source data file,
+// that file's key and the controls bound to items, "[Item]" standing for an item's value), reads its source between the
+// bounds given (a report without a source prints once), fills for each record the bound controls, runs the blocks' and
+// controls' print handlers, and writes the controls' texts and images into a PDF (iText) at the destination set by
+// WDAPIPrint.iDestination. No layout: one page per record.
 package fr.pcsoft.wdjava.etat;
 
 import com.itextpdf.text.Document;
@@ -32,17 +34,6 @@ import java.util.List;
 import java.util.Map;
 
 public class WDEtat extends WDObjet {
-	/**
-	 * Source of each report whose source is a data file: report name (lower case) -> {data file, key item}. The bounds of
-	 * iImprimeEtat apply to that key. The reports' descriptions (R.raw) are not read, so the table stands for them.
-	 */
-	public static final Map<String, String[]> sources = new HashMap<String, String[]>();
-	static {
-		for (String n : new String[] { "ETAT_Etiquette_1", "ETAT_Etiquette_1_V2", "ETAT_Etiquette_2", "ETAT_Etiquette_2_V2",
-				"ETAT_Etiquette_3", "ETAT_Etiquette_3_V2" })
-			sources.put(n.toLowerCase(), new String[] { "preparations_alimentaires_etq", "idpreparations_alimentaires_etq" });
-	}
-
 	/** The control whose print handler runs (for the "MoiMême" of that handler). */
 	public static final ThreadLocal<WDObjet> moiMeme = new ThreadLocal<WDObjet>();
 
@@ -115,23 +106,23 @@ public class WDEtat extends WDObjet {
 			doc.open();
 			doc.addTitle(nom);
 			boolean vide = true;
-			imprimerBlocs(doc, true, false);
-			String[] source = sources.get(nom.toLowerCase());
-			if (source == null) {
-				imprimerBlocs(doc, false, false);
+			imprimerBlocs(doc, true, false, null);
+			Map<String, String> d = description();
+			if (d.get("source") == null) {
+				imprimerBlocs(doc, false, false, null);
 				vide = false;
 			} else {
-				fr.pcsoft.wdjava.database.hf.db fichier = WDAPIHF.getFichierSansCasseNiAccent(source[0]);
-				WDObjet rubrique = WDAPIHF.getRubriqueSansCasseNiAccent(source[1]);
-				for (String cle : cles(fichier, source[1], rubrique, min, max)) {
+				fr.pcsoft.wdjava.database.hf.db fichier = WDAPIHF.getFichierSansCasseNiAccent(d.get("source"));
+				WDObjet rubrique = WDAPIHF.getRubriqueSansCasseNiAccent(d.get("key"));
+				for (String cle : cles(fichier, d.get("key"), rubrique, min, max)) {
 					WDAPIHF.hLitRecherchePremier(fichier, rubrique, new WDChaineU(cle));
 					if (!WDAPIHF.hTrouve(fichier).getBoolean()) continue;
 					if (!vide) doc.newPage();
-					imprimerBlocs(doc, false, false);
+					imprimerBlocs(doc, false, false, d);
 					vide = false;
 				}
 			}
-			imprimerBlocs(doc, false, true);
+			imprimerBlocs(doc, false, true, null);
 			if (vide) doc.add(new Paragraph(" "));
 			doc.close();
 		}
@@ -160,8 +151,31 @@ public class WDEtat extends WDObjet {
 		try { return Double.compare(Double.parseDouble(a), Double.parseDouble(b)); } catch (NumberFormatException e) { return a.compareTo(b); }
 	}
 
-	/** Runs and writes the blocks of one part: the document's start (debut), a record's blocks, or the end (fin). */
-	private void imprimerBlocs(Document doc, boolean debut, boolean fin) throws Exception {
+	/** The report's description (its raw resource, read through the host's resources): name (lower case) -> value. */
+	private Map<String, String> description() {
+		Map<String, String> d = new HashMap<String, String>();
+		android.content.Context c = fr.pcsoft.wdjava.api.WDAPIFichier.contexte();
+		if (c == null || getIdWDE() == 0) return d;
+		try (java.io.InputStream in = c.getResources().openRawResource(getIdWDE())) {
+			for (String l : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\r?\n"))
+				if (l.indexOf('=') > 0) d.put(l.substring(0, l.indexOf('=')).trim().toLowerCase(), l.substring(l.indexOf('=') + 1).trim());
+		} catch (Exception e) { /* no description: no source */ }
+		return d;
+	}
+
+	/** Value of a bound control from the source's current record: one "[Item]" gives the item itself, else the text with each "[Item]" replaced. */
+	private static WDObjet valeurLiee(String lien, String source) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(\\w+)\\]").matcher(lien);
+		if (lien.matches("\\[\\w+\\]") && m.find()) return WDAPIHF.getFichierSansCasseNiAccent(source).getRubriqueSansCasseNiAccent(m.group(1));
+		StringBuffer sb = new StringBuffer();
+		while (m.find()) m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(
+				WDAPIHF.getFichierSansCasseNiAccent(source).getRubriqueSansCasseNiAccent(m.group(1)).getString().trim()));
+		m.appendTail(sb);
+		return new WDChaineU(sb.toString().trim());
+	}
+
+	/** Runs and writes the blocks of one part: the document's start (debut), a record's blocks (bound controls filled from the description d), or the end (fin). */
+	private void imprimerBlocs(Document doc, boolean debut, boolean fin, Map<String, String> d) throws Exception {
 		for (WDBlocEtat b : getBlocs()) {
 			String n = b.getNom().toUpperCase();
 			boolean estDebut = n.equals("DEBUT_DOCUMENT") || n.equals("HAUT_DE_PAGE");
@@ -170,6 +184,7 @@ public class WDEtat extends WDObjet {
 			moiMeme.set(b);
 			b.trtDebutImpression();
 			for (WDChampEtat c : b.getChamps()) {
+				if (d != null && d.containsKey(c.getNom().toLowerCase())) c.setValeur(valeurLiee(d.get(c.getNom().toLowerCase()), d.get("source")));
 				moiMeme.set(c);
 				c.trtDebutImpression();
 			}

@@ -35,6 +35,7 @@ public class J14LabelsTest {
   public void distributionLabelPdfBuiltAndPrinted() throws Exception {
     KeyfoodRun.startLoggedIn();
     Printer.dossierSortie = dir.getRoot().getPath();
+    KeyfoodRun.add("SOCIETE", "RaisonSociale", "Le Bistrot", "Adresse", "12 rue des Lilas", "CodePostalEtendu", "75011", "Ville", "Paris");
     WDAPIReg.iniEcrit("DEFAULT", new fr.pcsoft.wdjava.core.types.WDChaineU("DEFAULT"), new fr.pcsoft.wdjava.core.types.WDChaineU("1"),
         GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString());
     KeyfoodRun.add("TRACA_DLC_INTERNE", "IDTRACA_DLC_INTERNE", "D3", "GUID_FIC", "D3", "CalculValeur", 3, "UniteFrequence", "Jour");
@@ -68,6 +69,7 @@ public class J14LabelsTest {
     String dlc = WDAPIDate.dateVersChaine(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).getInt() + 3)).getString();
     assertTrue(t, t.contains(dlc));
     assertTrue(t, t.contains("Riz") && t.contains("Allergènes : Gluten, Lait"));
+    assertTrue(t, t.contains("12 rue des Lilas 75011 Paris")); // the company's address, bound in the report's description
     KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
     KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").modification();
     String t3 = text(w.mWD_LecteurDeDocuments1.getString());
