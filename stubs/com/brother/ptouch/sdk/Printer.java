@@ -1,6 +1,8 @@
-// Stand-in for the label printer SDK (not served: a device): printing copies the PDF into a printer output folder and
-// answers ERROR_NONE, the status answers from the settings below, and the printer's web admin pages (title and serial,
-// Wi-Fi and TCP/IP set-up posts) are served on loopback only. Nothing is sent to a real printer.
+// Stand-in for the label printer SDK (not served: a device): a printer is there only on the loopback address whose web
+// admin pages run (Wi-Fi) or at an address paired in WDAPIBluetooth (Bluetooth), else status and printing answer
+// ERROR_COMMUNICATION_ERROR. Printing copies the PDF into a printer output folder, the status answers from the settings
+// below, and the printer's web admin pages (title and serial, Wi-Fi and TCP/IP set-up posts) are served on loopback
+// only. Nothing is sent to a real printer.
 package com.brother.ptouch.sdk;
 
 import com.sun.net.httpserver.HttpServer;
@@ -46,9 +48,20 @@ public class Printer {
 
 	public int getPDFFilePages(String a0) { return a0 != null && new File(a0).isFile() ? 1 : 0; }
 
+	/** The printer addressed is there: the loopback address whose web admin runs, or a paired Bluetooth address. */
+	private boolean present() {
+		if (info.port == PrinterInfo.Port.BLUETOOTH) {
+			for (String l : fr.pcsoft.wdjava.api.WDAPIBluetooth.peripheriques.split("\r\n"))
+				if (l.split("\t").length > 1 && l.split("\t")[1].equalsIgnoreCase(info.macAddress)) return true;
+			return false;
+		}
+		HttpServer w = web;
+		return w != null && w.getAddress().getAddress().getHostAddress().equals(info.ipAddress);
+	}
+
 	public PrinterStatus getPrinterStatus() {
 		PrinterStatus s = new PrinterStatus();
-		s.errorCode = erreur;
+		s.errorCode = present() ? erreur : PrinterInfo.ErrorCode.ERROR_COMMUNICATION_ERROR;
 		if (s.errorCode == PrinterInfo.ErrorCode.ERROR_NONE && info.port == PrinterInfo.Port.BLUETOOTH
 				&& info.labelNameIndex != etiquetteChargee.ordinal())
 			s.errorCode = PrinterInfo.ErrorCode.ERROR_WRONG_LABEL;
@@ -58,7 +71,7 @@ public class Printer {
 	/** Copies the PDF into the output folder (the printer "receives" it). */
 	public PrinterStatus printPdfFile(String chemin, int page) {
 		PrinterStatus s = new PrinterStatus();
-		s.errorCode = erreur;
+		s.errorCode = present() ? erreur : PrinterInfo.ErrorCode.ERROR_COMMUNICATION_ERROR;
 		if (s.errorCode != PrinterInfo.ErrorCode.ERROR_NONE) return s;
 		File src = chemin == null ? null : new File(chemin);
 		if (src == null || !src.isFile()) { s.errorCode = PrinterInfo.ErrorCode.ERROR_FILE_NOT_FOUND; return s; }

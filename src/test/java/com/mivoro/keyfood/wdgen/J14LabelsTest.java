@@ -12,7 +12,9 @@ import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import java.io.File;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class J14LabelsTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
+
+  @After
+  public void stopPrinter() {
+    Printer.stopWebAdmin();
+  }
 
   static String text(String pdf) throws Exception {
     PdfReader r = new PdfReader(pdf);
@@ -35,6 +42,7 @@ public class J14LabelsTest {
   public void distributionLabelPdfBuiltAndPrinted() throws Exception {
     KeyfoodRun.startLoggedIn();
     Printer.dossierSortie = dir.getRoot().getPath();
+    Printer.startWebAdmin(0); // the printer at the INI's 127.0.0.1 is there
     KeyfoodRun.add("SOCIETE", "RaisonSociale", "Le Bistrot", "Adresse", "12 rue des Lilas", "CodePostalEtendu", "75011", "Ville", "Paris");
     WDAPIReg.iniEcrit("DEFAULT", new fr.pcsoft.wdjava.core.types.WDChaineU("DEFAULT"), new fr.pcsoft.wdjava.core.types.WDChaineU("1"),
         GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString());
@@ -78,12 +86,19 @@ public class J14LabelsTest {
     KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
     WDAPIThread.attend("Print_etiquette", 20000);
     assertEquals(1, dir.getRoot().listFiles().length);
+
+    Printer.stopWebAdmin(); // no printer answers: the print reports the SDK's error
+    KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
+    WDAPIThread.attend("Print_etiquette", 20000);
+    assertEquals("Impression : ERROR_COMMUNICATION_ERROR\r\n", WDAPIToast.MESSAGES.get(WDAPIToast.MESSAGES.size() - 1));
+    assertEquals(1, dir.getRoot().listFiles().length);
   }
 
   @Test
   public void classicLabelFromTraceabilityMenuDrawnAndPrinted() throws Exception {
     KeyfoodRun.startLoggedIn();
     Printer.dossierSortie = dir.getRoot().getPath();
+    Printer.startWebAdmin(0);
     WDAPIReg.iniEcrit("DEFAULT", new fr.pcsoft.wdjava.core.types.WDChaineU("DEFAULT"), new fr.pcsoft.wdjava.core.types.WDChaineU("1"),
         GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString());
     KeyfoodRun.add("TRACA_DLC_INTERNE", "IDTRACA_DLC_INTERNE", "D2", "GUID_FIC", "D2", "CalculValeur", 2, "UniteFrequence", "Mois");
