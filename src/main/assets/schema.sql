@@ -542,7 +542,7 @@ CREATE UNIQUE INDEX IF NOT EXISTS CONTROLES_PHOTOS_GUID_FIC ON CONTROLES_PHOTOS 
 CREATE TABLE IF NOT EXISTS CONTROLES_PLANNING_NETTOYAGE (
   IDCONTROLES_PLANNING_NETTOYAGE TEXT PRIMARY KEY,
   DATE_CONTROLE TEXT, -- date
-  HEURE_CONTROLE TEXT, -- time
+  HEURE_CONTROLE TEXT, -- time HHMM
   ID_ZONE TEXT,
   TITRE_ZONE TEXT,
   ID_TACHE TEXT,
@@ -706,11 +706,11 @@ CREATE TABLE IF NOT EXISTS CONTROLES_TIMER (
   IDCONTROLES_TIMER TEXT PRIMARY KEY,
   ID_TIMER TEXT,
   TITRE TEXT,
-  Heure_debut TEXT, -- time
-  Heure_fin TEXT, -- time
+  Heure_debut TEXT, -- time HHMM
+  Heure_fin TEXT, -- time HHMM
   Date TEXT, -- date
   Frequence TEXT,
-  Heure_timer TEXT, -- time
+  Heure_timer TEXT, -- time HHMM
   ETAT TEXT,
   Realiser_par TEXT,
   Date_creation TEXT, -- date-time
@@ -1302,7 +1302,7 @@ CREATE TABLE IF NOT EXISTS PREPARATIONS_ALIMENTAIRES_ETQ (
   IDPREPARATIONS_ALIMENTAIRES_ETQ TEXT PRIMARY KEY,
   Image_logo BLOB, -- binary memo
   Numero_estampille TEXT,
-  taille_etiquette TEXT,
+  taille_etiquette TEXT DEFAULT '1',
   texte_libre1 TEXT,
   texte_libre2 TEXT,
   Adresse TEXT,
