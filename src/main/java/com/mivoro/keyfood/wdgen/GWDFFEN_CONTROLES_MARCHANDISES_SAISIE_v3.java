@@ -901,7 +901,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 		try {
 			// Row counter shared by every loop. Each loop sets it back to 1 before it starts.
 			WDObjet vWDLOC_ITEM = new WDEntier4();
-			WDObjet vWDLOC_ID_DETAIL = new WDEntier4();
+			WDObjet vWDLOC_ID_DETAIL = new WDChaineU();
 			WDObjet vWDLOC_CHAINE = new WDChaineU();
 			WDObjet vWDLOC_DATE_HEURE_ENREGISTREMENT = new WDChaineU();
 			WDObjet vWDLOC_CONTENU_ALERTE = new WDChaineU();

@@ -93,8 +93,9 @@ public class J03GoodsReceptionTest {
     assertEquals(Arrays.asList("RECEPTION_EMBA|F2|P7|L42|J3|RETRAIT|10", "RECEPTION_DLC|F2|P9|L43|J5|DETRUIT|9"), KeyfoodRun.rows(
         "SELECT souscategoriencf, idfournisseur, idproduit, lot, idmotif, idactioncorrective, IDTYPE_ACTION_CORRECTIVE FROM NCF_SUIVI n"
         + " JOIN ACTIONS_CORRECTIVES_SUIVI a ON a.IDNCF_SUIVI = n.IDNCF_SUIVI ORDER BY lot"));
-    assertEquals(Arrays.asList("Retrait de Produits laitiers - Yaourt nature|RETRAIT|F2"), // only the withdrawn product
-        KeyfoodRun.rows("SELECT Titre, TypeEvenement, IDFOURNISSEURS FROM PLANNING_EVENEMENTS"));
+    assertEquals(Arrays.asList("Retrait de Produits laitiers - Yaourt nature|RETRAIT|F2|L42"), // only the withdrawn product, joined to its line
+        KeyfoodRun.rows("SELECT Titre, TypeEvenement, IDFOURNISSEURS, d.NumeroLot FROM PLANNING_EVENEMENTS p"
+        + " JOIN DETAIL_CONTROLES_LIVRAISONS d ON d.IDDETAIL_CONTROLES_LIVRAISONS = p.IDDETAIL_CONTROLES_LIVRAISONS"));
     assertEquals(1, bo.mails().size());
     String mail = new String(Files.readAllBytes(new File(bo.mails().get(0), "mail.txt").toPath()), "UTF-8");
     assertTrue(mail, mail.contains("Destinataires: qualite@laiterie.example"));
