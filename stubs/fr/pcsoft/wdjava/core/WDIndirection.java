@@ -18,7 +18,6 @@ public final class WDIndirection {
 	public static final int CHAMP = 4, VARIABLE = 5, RUBRIQUE = 6;
 
 	private static final Map<String, WDObjet> s_variables = new ConcurrentHashMap<>();
-	private static final List<BiFunction<String, Integer, WDObjet>> s_resolveurs = new CopyOnWriteArrayList<>();
 
 	private WDIndirection() { }
 
@@ -26,8 +25,6 @@ public final class WDIndirection {
 	public static void declarerVariable(String nom, WDObjet valeur) {
 		if (nom != null && valeur != null) s_variables.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
-	/** Another way to find a name (returns null when it does not know it). */
-	public static void ajouterResolveur(BiFunction<String, Integer, WDObjet> resolveur) { s_resolveurs.add(resolveur); }
 
 	public static WDObjet get(String nom) { return get(nom, 0); }
 
@@ -75,10 +72,6 @@ public final class WDIndirection {
 	}
 
 	private static WDObjet tete(String nom, int genre) {
-		for (BiFunction<String, Integer, WDObjet> r : s_resolveurs) {
-			WDObjet o = r.apply(nom, genre);
-			if (o != null) return o;
-		}
 		boolean simple = nom.indexOf('.') < 0;
 		if (genre == RUBRIQUE) {
 			WDObjet o = donnee(nom, simple);
@@ -92,7 +85,7 @@ public final class WDIndirection {
 	}
 
 	private static WDObjet donnee(String nom, boolean creer) {
-		WDObjet o = statique("fr.pcsoft.wdjava.api.WDAPIHF", "getSourceExistante", nom);
+		WDObjet o = fr.pcsoft.wdjava.api.WDAPIHF.getSourceExistante(nom);
 		if (o == null && creer) o = statique("fr.pcsoft.wdjava.api.WDAPIHF", "getFichierSansCasseNiAccent", nom);
 		return o;
 	}

@@ -11,8 +11,6 @@ import java.util.Map;
 
 public class WDBlocEtat extends WDObjet {
 	private String nom = "";
-	private WDEtat etat;
-	private int type;
 	private final Map<String, WDChampEtat> champs = new LinkedHashMap<String, WDChampEtat>();
 
 	public WDObjet ajouter(String nom, WDObjet champ) {
@@ -22,18 +20,16 @@ public class WDBlocEtat extends WDObjet {
 	public void initialiserObjet() { }
 	public void initialiserSousObjets() { }
 	public boolean isTraitementVide(int evt) { return false; }
-	public WDObjet setEtatParent(WDObjet etatParent) { if (etatParent instanceof WDEtat) etat = (WDEtat) etatParent; return this; }
+	public WDObjet setEtatParent(WDObjet etatParent) { return this; }
 	public WDObjet setNom(String nom) { this.nom = nom == null ? "" : nom; return this; }
 	public WDObjet setQuid(long quid) { return this; }
-	public WDObjet setType(int type) { this.type = type; return this; }
+	public WDObjet setType(int type) { return this; }
 	public WDObjet terminerInitialisation() { return this; }
 	/** Print-start and print-end handlers: the generated class overrides them. */
 	public void trtDebutImpression() { }
 	public void trtFinImpression() { }
 
 	public String getNom() { return nom; }
-	public WDEtat getEtatParent() { return etat; }
-	public int getTypeBloc() { return type; }
 	public List<WDChampEtat> getChamps() { return new ArrayList<WDChampEtat>(champs.values()); }
 	public WDChampEtat getChamp(String nom) { return champs.get(nom.toLowerCase()); }
 

@@ -13,8 +13,6 @@ import java.util.Map;
 
 public class WDChampEtat extends WDObjet {
 	private String nom = "";
-	private WDEtat etat;
-	private int type;
 	private String texte = "";
 	private byte[] octets;
 	private boolean visible = true;
@@ -24,17 +22,15 @@ public class WDChampEtat extends WDObjet {
 
 	public void initialiserObjet() { }
 	public boolean isTraitementVide(int evt) { return false; }
-	public WDObjet setEtatParent(WDObjet etatParent) { if (etatParent instanceof WDEtat) etat = (WDEtat) etatParent; return this; }
+	public WDObjet setEtatParent(WDObjet etatParent) { return this; }
 	public WDObjet setNom(String nom) { this.nom = nom == null ? "" : nom; return this; }
 	public WDObjet setQuid(long quid) { return this; }
-	public WDObjet setType(int type) { this.type = type; return this; }
+	public WDObjet setType(int type) { return this; }
 	public WDObjet terminerInitialisation() { return this; }
 	/** Print-start handler: the generated class overrides it. */
 	public void trtDebutImpression() { }
 
 	public String getNom() { return nom; }
-	public WDEtat getEtatParent() { return etat; }
-	public int getTypeChamp() { return type; }
 	public boolean isVisible() { return visible; }
 	/** Bytes of the value when it was a buffer (an image's content), else null. */
 	public byte[] getOctets() { return octets; }

@@ -70,7 +70,6 @@ public class WDEtat extends WDObjet {
 
 	public String getNom() { return nom; }
 	public List<WDBlocEtat> getBlocs() { return new ArrayList<WDBlocEtat>(blocs.values()); }
-	public WDBlocEtat getBloc(String nom) { return blocs.get(nom.toLowerCase()); }
 	public WDObjet getVariableGlobale(String nom) { return globales.get(nom.toLowerCase()); }
 
 	public WDObjet getProp(EWDPropriete p) {

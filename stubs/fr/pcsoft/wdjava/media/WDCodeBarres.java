@@ -18,8 +18,6 @@ public class WDCodeBarres extends WDObjet {
 		this.type = type;
 	}
 
-	public String getContenu() { return contenu; }
-	public int getTypeCode() { return type; }
 
 	@Override
 	public String getString() { return contenu; }

@@ -29,7 +29,6 @@ public class WDXSDEntiteJNI extends WDObjet {
 
 	protected WDXSDEntiteJNI() { }
 
-	public String getTypeXSD() { return type; }
 
 	/** The member of that name, made on first use. */
 	public WDObjet get(String nom) {

@@ -19,11 +19,8 @@ public class WDProjet implements IWDEnsembleElement {
 
 	private final LinkedHashMap<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final List<String> m_nomsFenetres = new ArrayList<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final Map<String, WDFenetreInterne> m_instancesInternes = new LinkedHashMap<>();
 	private final LinkedHashMap<String, WDObjet> m_etats = new LinkedHashMap<>();
-	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final LinkedHashMap<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	public WDProjet() { s_projet = this; }
@@ -33,10 +30,10 @@ public class WDProjet implements IWDEnsembleElement {
 
 	private static String cle(String s) { return s == null ? "" : s.toLowerCase(Locale.ROOT); }
 
-	public WDObjet ajouterCollectionProcedures(WDCollProcAndroid c) { if (c != null) m_collections.add(c); return null; }
+	public WDObjet ajouterCollectionProcedures(WDCollProcAndroid c) { return null; }
 	public WDObjet ajouterEtat(String nom, WDObjet etat) { m_etats.put(cle(nom), etat); return null; }
 	public WDObjet ajouterRequeteWDR(WDDescRequeteWDR r) {
-		if (r != null) { m_requetes.add(r); fr.pcsoft.wdjava.api.WDAPIHF.ajouterRequete(r); }
+		if (r != null) fr.pcsoft.wdjava.api.WDAPIHF.ajouterRequete(r);
 		return null;
 	}
 	public WDObjet ajouterVariableGlobale(String nom, WDObjet v) {
@@ -44,7 +41,7 @@ public class WDProjet implements IWDEnsembleElement {
 		fr.pcsoft.wdjava.core.WDIndirection.declarerVariable(nom, v);
 		return null;
 	}
-	public WDObjet ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); return null; }
+	public WDObjet ajouterFenetreInterne(String nom) { return null; }
 	public WDObjet ajouterFenetre(String nom, WDObjet fenetre) {
 		m_nomsFenetres.add(nom);
 		if (fenetre instanceof WDFenetre) {
@@ -55,17 +52,12 @@ public class WDProjet implements IWDEnsembleElement {
 		return null;
 	}
 
-	/** Window objects by registration order. */
-	public Map<String, WDFenetre> getFenetres() { return Collections.unmodifiableMap(m_fenetres); }
 	public WDFenetre getFenetre(String nom) { return m_fenetres.get(cle(nom)); }
 	/** The first window the project registers (opened at start). */
 	public WDFenetre getPremiereFenetre() {
 		return m_nomsFenetres.isEmpty() ? null : m_fenetres.get(cle(m_nomsFenetres.get(0)));
 	}
-	public List<String> getFenetresInternes() { return Collections.unmodifiableList(m_fenetresInternes); }
 	public WDObjet getEtat(String nom) { return m_etats.get(cle(nom)); }
-	public List<WDDescRequeteWDR> getRequetesWDR() { return Collections.unmodifiableList(m_requetes); }
-	public List<WDCollProcAndroid> getCollections() { return Collections.unmodifiableList(m_collections); }
 	public WDObjet getVariableGlobale(String nom) { return m_globales.get(cle(nom)); }
 
 	/**

@@ -63,7 +63,6 @@ public class WDContexte {
 
 	public static void setFenetreCode(WDFenetre f) { s_fenetreCode = f; }
 	public static void setFenetreFille(WDFenetre f) { s_fenetreFille = f; }
-	public static void setMoiMeme(fr.pcsoft.wdjava.ui.w c) { s_moiMeme = c; }
 
 	/** Window whose code runs: the window of the last event, else the current window. */
 	public static WDFenetre getFenetreCode() {

@@ -20,6 +20,5 @@ public class WDErreurManager {
 	public static String getMessage() { return s_message; }
 
 	static void setException(WDException e) { s_exception = e; }
-	public static WDException getException() { return s_exception; }
 	public static String getMessageException() { WDException e = s_exception; return e == null ? "" : e.getMessage(); }
 }

@@ -35,7 +35,6 @@ public class WDClasse extends WDObjet {
 		}
 		return r;
 	}
-	public List<String> getNomsMembres() { return new ArrayList<>(getMembres().keySet()); }
 
 	/** Member by name, case and accents ignored; null when unknown. */
 	public WDObjet getMembre(String nom) {

@@ -16,8 +16,6 @@ public class WDInstance extends WDObjet {
 	public WDInstance(fr.pcsoft.wdjava.ws.WDXSDEntiteJNI o) { m_objet = o; }
 	protected WDInstance() { }
 
-	/** The referenced object (null when not allocated). */
-	public Object getObjet() { return m_objet; }
 
 	@Override public WDObjet getValeur() { return m_objet instanceof WDObjet ? (WDObjet) m_objet : this; }
 	@Override public boolean isNull() { return m_objet == null || m_objet instanceof WDObjet && ((WDObjet) m_objet).isNull(); }

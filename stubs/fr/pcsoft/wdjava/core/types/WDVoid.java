@@ -4,12 +4,9 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
-	protected String m_nom = "";
-
-	public WDVoid(String nomProcedure) { m_nom = nomProcedure == null ? "" : nomProcedure; }
+	public WDVoid(String nomProcedure) { }
 	protected WDVoid() { }
 
-	public String getNomProcedure() { return m_nom; }
 	@Override public boolean isNull() { return true; }
 	@Override public WDObjet setValeur(WDObjet v) { return this; }
 }

@@ -19,8 +19,6 @@ public class WDActivite extends android.app.Activity {
 	public WDObjet clicSurBoutonGauche() { return null; }
 	protected WDFenetre getFenetre() { return null; }
 
-	/** The window this activity shows (null before onCreate). */
-	public WDFenetre getFenetreLiee() { return m_fenetre; }
 
 	@Override
 	protected void onCreate(Bundle etat) {

@@ -16,7 +16,6 @@ public class WDSerie extends WDObjet {
 	public WDSerie(WDObjet[] elements) { if (elements != null) m_elements.addAll(Arrays.asList(elements)); }
 	protected WDSerie() { }
 
-	public List<WDObjet> getElements() { return m_elements; }
 	public int getNbElements() { return m_elements.size(); }
 
 	@Override public int getTypeWL() { return TYPE_SERIE; }

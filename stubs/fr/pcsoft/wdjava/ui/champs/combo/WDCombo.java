@@ -26,7 +26,6 @@ public class WDCombo extends WDChamp {
 		m_memorises.add(p < 0 ? null : e.substring(p + LIEN.length()));
 		return m_textes.size();
 	}
-	public List<String> getElements() { return m_textes; }
 	public int cherche(String v) { int i = m_textes.indexOf(v == null ? "" : v); return i < 0 ? -1 : i + 1; }
 	public int getSelection() { return m_selection; }
 	public void setSelection(int i) { m_selection = i >= 1 && i <= m_textes.size() ? i : -1; }

@@ -24,7 +24,6 @@ public class WDFenetre extends WDChamp {
 	protected boolean m_ouverte;
 	protected WDFenetre m_mere;
 	protected int m_etat;
-	protected WDObjet[] m_parametres;
 	protected WDObjet m_valeurRenvoyee;
 	protected Activity m_activite;
 	protected final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
@@ -35,7 +34,7 @@ public class WDFenetre extends WDChamp {
 	protected void creerChamps() { }
 	public void declarerGlobale(WDObjet a0) { }
 	public void declarerGlobale(WDObjet[] params) { }
-	@Override public WDObjet declarerGlobale(WDObjet[] params, int min, int max) { m_parametres = params; return null; }
+	@Override public WDObjet declarerGlobale(WDObjet[] params, int min, int max) { return null; }
 	public IWDEnsembleElement getEnsemble() { return WDProjet.getProjetCourant(); }
 	public WDProjet getProjet() { return WDProjet.getProjetCourant(); }
 	public int getModeActionBar() { return 0; }
@@ -75,8 +74,6 @@ public class WDFenetre extends WDChamp {
 	// ---- state ------------------------------------------------------------------------------
 
 	public boolean isOuverte() { return m_ouverte; }
-	public WDFenetre getFenetreParente() { return m_mere; }
-	public WDObjet[] getParametres() { return m_parametres; }
 	public Activity getActivite() { return m_activite; }
 	public void setActivite(Activity a) { m_activite = a; }
 	/** State for fenEtat: 8 when the window is not open, else the state the code set (0 = active). */
@@ -135,7 +132,6 @@ public class WDFenetre extends WDChamp {
 			m_etat = 0;
 			m_valeurRenvoyee = null;
 			m_globales.clear();
-			m_parametres = params;
 			m_ouverte = true;
 			WDContexte.ajouterFenetreOuverte(this);
 			creerEtInitialiserChamps();

@@ -23,7 +23,6 @@ public class WDFenetreInterne extends WDFenetre {
 
 	/** Window that shows this internal window (null when it is not loaded). */
 	public WDFenetre getFenetreHote() { return m_champHote == null ? null : m_champHote.getFenetreMere(); }
-	public WDChamp getChampHote() { return m_champHote; }
 
 	/** Loads the internal window into a host control: controls, globals with the parameters, init. */
 	public void charger(WDChamp hote, WDObjet[] params) {

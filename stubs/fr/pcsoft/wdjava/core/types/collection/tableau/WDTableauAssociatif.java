@@ -29,12 +29,10 @@ public class WDTableauAssociatif extends WDObjet {
 		return e;
 	}
 
-	public boolean existe(String cle) { return m_elements.containsKey(cle); }
 	public void supprimer(String cle) { m_elements.remove(cle); }
 	public void supprimerTout() { m_elements.clear(); }
 	public int getNbElements() { return m_elements.size(); }
 	public List<String> getCles() { return new ArrayList<>(m_elements.keySet()); }
-	public LinkedHashMap<String, WDObjet> getMap() { return m_elements; }
 	/** Stores a copy of v under the key and returns the element. */
 	public WDObjet ajouter(String cle, WDObjet v) { WDObjet e = get(cle); if (v != null) e.setValeur(v); return e; }
 

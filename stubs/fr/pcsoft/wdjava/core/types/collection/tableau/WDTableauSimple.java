@@ -43,10 +43,7 @@ public class WDTableauSimple extends WDObjet {
 		return v != null ? v : new fr.pcsoft.wdjava.core.types.WDChaineU();
 	}
 
-	public List<WDObjet> getElements() { return m_elements; }
 	public int getNbElements() { return m_elements.size(); }
-	public IWDAllocateur getAllocateur() { return m_allocateur; }
-	public int getTypeElements() { return m_allocateur != null ? m_allocateur.getTypeWL() : m_typeWL; }
 
 	/** Appends a fresh element and returns it. */
 	public WDObjet ajouter() { WDObjet e = creerElement(); m_elements.add(e); return e; }
@@ -55,13 +52,6 @@ public class WDTableauSimple extends WDObjet {
 		WDObjet e = creerElement();
 		if (v != null) e.setValeur(v);
 		m_elements.add(e);
-		return e;
-	}
-	/** Inserts a copy of v at 1-based position i (past the end: appends). */
-	public WDObjet inserer(int i, WDObjet v) {
-		WDObjet e = creerElement();
-		if (v != null) e.setValeur(v);
-		m_elements.add(Math.max(0, Math.min(i - 1, m_elements.size())), e);
 		return e;
 	}
 	public void supprimer(int i) {
