@@ -40,6 +40,7 @@ public class J13TraceabilityPhotosTest {
     File photo = dir.newFile("etiquette.jpg");
     ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
     WDAPICamera.photoFournie = photo.getPath();
+    byte[] picture = java.nio.file.Files.readAllBytes(photo.toPath());
 
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_TRACABILITE");
     choose(2); // Taboule
@@ -55,7 +56,7 @@ public class J13TraceabilityPhotosTest {
     assertEquals("Taboule", field("TRACA_PHOTOS_ETIQUETTES", "Titre"));
     assertEquals("20240315", field("TRACA_PHOTOS_ETIQUETTES", "DatePreparation").substring(0, 8));
     assertEquals("GUID-lea", field("TRACA_PHOTOS_ETIQUETTES", "IDINTERVENANTS"));
-    assertTrue(WDAPIHF.getFichierSansCasseNiAccent("TRACA_PHOTOS_ETIQUETTES").getRubriqueSansCasseNiAccent("ContenuMedia").getBytes().length > 100);
+    org.junit.Assert.assertArrayEquals(picture, WDAPIHF.getFichierSansCasseNiAccent("TRACA_PHOTOS_ETIQUETTES").getRubriqueSansCasseNiAccent("ContenuMedia").getBytes());
   }
 
   @Test
