@@ -203,9 +203,9 @@ public class WDChampLignes extends WDChamp {
 
 	public boolean possede(String nom) { String k = cle(nom); return m_alias.containsKey(k) || getChamp(nom) != null; }
 
-	// ---- the control itself: its value is the selected row ----------------------------------
+	// ---- the control itself: its value is the selected row (the walked row inside a for-each) --
 
-	@Override public WDObjet getValeur() { return new WDEntier4(getSelection()); }
+	@Override public WDObjet getValeur() { return new WDEntier4(getLigneCourante()); }
 	@Override protected void affecter(WDObjet v) { selectionne(v == null ? -1 : v.getInt()); }
 	@Override public WDObjet setMultiselection(boolean b) { m_multiselection = b; return null; }
 	@Override public WDObjet getProp(EWDPropriete p) {

@@ -97,4 +97,18 @@ public class J19EquipmentTest {
     KeyfoodRun.press(WIN, "BTN_DOWN");
     assertEquals(Arrays.asList("E1|2", "E2|1", "E3|1"), KeyfoodRun.records("EQUIPEMENTS", "IDEQUIPEMENTS", "RangAffichage"));
   }
+
+  @Test
+  public void theListOfAllTypesNumbersItsRowsInOrder() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("TYPES_EQUIPEMENTS", "IDTYPES_EQUIPEMENTS", "TE1", "Titre", "Friteuse", "GUID_FIC", "TE1");
+    KeyfoodRun.add("ZONES_METIERS", "IDZONES_METIERS", "ZM1", "Titre", "Cuisine", "GUID_FIC", "ZM1");
+    addEquipment("E1", "Friteuse A", 1);
+    addEquipment("E2", "Friteuse B", 2);
+    addEquipment("E3", "Friteuse C", 3);
+    KeyfoodRun.openWith(WIN, "FEN_Principale_Superviseur", "ADMINISTRATION", "", "");
+    WDZoneRepetee zr = (WDZoneRepetee) KeyfoodRun.control(WIN, "ZR_ELEMENTS");
+    assertEquals(Arrays.asList("1", "2", "3"), Arrays.asList(zr.getCellule(1, "ATT_ORDRE").getString(),
+        zr.getCellule(2, "ATT_ORDRE").getString(), zr.getCellule(3, "ATT_ORDRE").getString()));
+  }
 }

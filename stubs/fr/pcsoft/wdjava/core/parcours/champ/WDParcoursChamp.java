@@ -18,7 +18,7 @@ public class WDParcoursChamp {
 			}
 			public WDObjet getVariableParcours() { return champ; }
 			public WDObjet finParcours() {
-				if (avant > 0 && avant <= champ.getNbLignesParcours()) champ.setLigneParcours(avant);
+				champ.setLigneParcours(avant <= champ.getNbLignesParcours() ? avant : 0);
 				return null;
 			}
 		};
