@@ -40,7 +40,8 @@ public class WDAPIZoneRepetee {
 	public static WDObjet zoneRepeteeOccurrence(WDObjet z) { return new WDEntier4(zr(z).getNbLignes()); }
 	/** Selected row, -1 if none. */
 	public static WDObjet zoneRepeteeSelect(WDObjet z) { return new WDEntier4(zr(z).getSelection()); }
-	public static WDObjet zoneRepeteeSelect(WDObjet z, int n) { return new WDEntier4(zr(z).getSelection(n)); }
+	/** Selects row n (a statement in every caller). */
+	public static WDObjet zoneRepeteeSelect(WDObjet z, int n) { zr(z).selectionne(n); return null; }
 	public static WDObjet zoneRepeteeSelectPlus(WDObjet z, int[] lignes) { zr(z).selectionne(lignes); return new WDEntier4(1); }
 	public static WDObjet zoneRepeteeSupprime(WDObjet z, int ligne) { zr(z).supprimeLigne(ligne); return null; }
 	public static WDObjet zoneRepeteeSupprime(WDObjet z, int ligne, int option) { zr(z).supprimeLigne(ligne); return null; }

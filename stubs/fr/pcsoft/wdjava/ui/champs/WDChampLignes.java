@@ -158,12 +158,6 @@ public class WDChampLignes extends WDChamp {
 	public void supprimeTout() { m_lignes_.clear(); m_selection.clear(); m_ligneEnCours = 0; }
 
 	public int getSelection() { return m_selection.isEmpty() ? -1 : m_selection.iterator().next(); }
-	/** The n-th selected row (1-based), -1 when there is none. */
-	public int getSelection(int n) {
-		int i = 1;
-		for (int l : m_selection) if (i++ == n) return l;
-		return -1;
-	}
 	public void selectionne(int... lignes) {
 		if (!m_multiselection) m_selection.clear();
 		for (int l : lignes) if (l >= 1 && l <= m_lignes_.size()) { if (!m_multiselection) m_selection.clear(); m_selection.add(l); }

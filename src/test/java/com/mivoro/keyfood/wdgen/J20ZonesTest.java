@@ -86,6 +86,28 @@ public class J20ZonesTest {
   }
 
   @Test
+  public void aNewZoneIsSelectedAndItsLocationSavedUnderIt() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("ZONES_SITE", "IDZONES_SITE", "Z1", "Titre", "Plonge", "GUID_FIC", "Z1");
+    KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "FR1", "Titre", "Hebdomadaire", "GUID_FIC", "FR1");
+    String adm = "FEN_EMPLACEMENTS_ZONE_ADMIN";
+    KeyfoodRun.openByActivity(GWDFFEN_EMPLACEMENTS_ZONE_ADMIN.WDActiviteFenetre.class);
+    KeyfoodRun.press(adm, "BTN_AJOUTER_ZONE");
+    KeyfoodRun.type("FEN_Fiche_Zone", "SAI_TITRE", "Salle de decoupe");
+    KeyfoodRun.press("FEN_Fiche_Zone", "BTN_Valider");
+    KeyfoodRun.press(adm, "BTN_AJOUTER_DETAIL");
+    KeyfoodRun.type("FEN_Fiche_Emplacement", "SAI_QUOI", "Billot");
+    KeyfoodRun.press("FEN_Fiche_Emplacement", "BTN_LISTE_FREQUENCE");
+    try {
+      KeyfoodRun.press("FEN_Fiche_Emplacement", "BTN_Valider");
+    } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+      // saved; the location list's row fill is a generator failure that the runtime reports (SLIPS.md)
+    }
+    assertEquals(Collections.singletonList("Salle de decoupe|Billot"), KeyfoodRun.rows(
+        "SELECT z.Titre, e.Titre FROM EMPLACEMENTS_ZONES e JOIN ZONES_SITE z ON z.IDZONES_SITE = e.IDZONES_SITE"));
+  }
+
+  @Test
   public void cleaningLocationsAreAddedChangedAndDeletedOnTheirCards() {
     KeyfoodRun.startLoggedIn();
     KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "FR1", "Titre", "Hebdomadaire", "GUID_FIC", "FR1");
