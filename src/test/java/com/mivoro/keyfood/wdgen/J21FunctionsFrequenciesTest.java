@@ -87,4 +87,27 @@ public class J21FunctionsFrequenciesTest {
     KeyfoodRun.press("FEN_Fiche_Fonction", "BTN_Valider");
     assertEquals(Arrays.asList("Commis", "Plongeur"), KeyfoodRun.column("SELECT Titres FROM FONCTIONS ORDER BY Titres"));
   }
+
+  @Test
+  public void pickedUnitIsSavedAndTheNewRowIsSelectedAndNamedOnDelete() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "FR1", "Titre", "Annuelle", "GUID_FIC", "FR1");
+    KeyfoodRun.openByActivity(GWDFFEN_FREQUENCES_CONFIGURER.WDActiviteFenetre.class);
+    KeyfoodRun.press("FEN_FREQUENCES_CONFIGURER", "BTN_AJOUTER_FREQUENCE");
+    KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_TITRE", "Trimestrielle");
+    KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_VALEUR", "3");
+    KeyfoodRun.press("FEN_Fiche_Frequence", "BTN_LISTE_UNITE_FREQUENCE");
+    KeyfoodRun.choose("Mois");
+    KeyfoodRun.press("FEN_Fiche_Frequence", "BTN_Valider");
+    assertEquals(Arrays.asList("3|Mois"), KeyfoodRun.rows("SELECT ValeurRepetition, UniteFrequence FROM FREQUENCES WHERE Titre = ?", "Trimestrielle"));
+    // The new frequency is the selected row: deleting asks with its name.
+    KeyfoodRun.press("FEN_FREQUENCES_CONFIGURER", "BTN_SUPPRIMER_FREQUENCE");
+    assertEquals("Confirmez-vous la suppression de :\r\n\r\nTrimestrielle ?", KeyfoodRun.control("FEN_CONFIRMER", "LIB_MESSAGE_FENETRE").getString());
+    KeyfoodRun.press("FEN_CONFIRMER", "BTN_Annuler");
+
+    KeyfoodRun.openByActivity(GWDFFEN_FONCTIONS_CONFIGURER.WDActiviteFenetre.class);
+    addFunction("Chef");
+    KeyfoodRun.press(FONCTIONS, "BTN_SUPPRIMER_ZONE");
+    assertEquals("Confirmez-vous la suppression de :\r\n\r\nChef ?", KeyfoodRun.control("FEN_CONFIRMER", "LIB_MESSAGE_FENETRE").getString());
+  }
 }

@@ -18,7 +18,8 @@ public class WDZoneRepetee extends WDChampLignes {
 		att.m_zr = this;
 		String k = cle(att.getNom());
 		WDChamp champ = att.m_champ;
-		boolean valeur = att.m_prop == null || att.m_prop == EWDPropriete.PROP_VALEUR;
+		boolean valeur = att.m_prop == null || att.m_prop == EWDPropriete.PROP_VALEUR
+			|| att.m_prop == EWDPropriete.PROP_LIBELLE && champ instanceof fr.pcsoft.wdjava.ui.champs.bouton.WDBouton; // a button's value is its caption
 		declarerCle(k, champ != null && valeur ? champ : null);
 		if (champ != null && valeur) m_cleChamp.put(champ, k);
 		return null;
