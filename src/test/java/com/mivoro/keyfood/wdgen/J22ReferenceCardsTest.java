@@ -139,4 +139,30 @@ public class J22ReferenceCardsTest {
     assertEquals(prep, id(validate(card, "SAI_TITRE", "Taboulé menthe")));
     assertEquals("[Taboulé menthe|D3]", KeyfoodRun.column("SELECT Titre || '|' || ModulesPreparation FROM PREPARATIONS_ALIMENTAIRES").toString());
   }
+
+  @Test
+  public void pickedUnitsTypeAndFamilyAreSavedWithTheirLabels() {
+    KeyfoodRun.startLoggedIn();
+    for (String[] c : new String[][] {{"FEN_Fiche_DLC", "TRACA_DLC_INTERNE"}, {"FEN_Fiche_DLUO", "TRACA_DLC_DLUO"}, {"FEN_Fiche_DLV", "TRACA_DLV"}}) {
+      WDFenetre card = open(c[0], "CREATION", "", "Nouveau");
+      KeyfoodRun.press(c[0], "BTN_LISTE_UNITE_FREQUENCE");
+      KeyfoodRun.choose("Mois");
+      id(validate(card, "SAI_TITRE", "6 mois", "SAI_VALEUR", "6"));
+      assertEquals(c[0], "[Mois]", KeyfoodRun.column("SELECT UniteFrequence FROM " + c[1]).toString());
+    }
+    String prepCard = "FEN_Fiche_Preparation";
+    WDFenetre card = open(prepCard, "CREATION", "", "Nouvelle préparation");
+    KeyfoodRun.press(prepCard, "BTN_LISTE_TYPE_PREPARATION");
+    KeyfoodRun.choose("CHAUDE");
+    KeyfoodRun.press(prepCard, "BTN_LISTE_TYPE_PREPARATION1");
+    KeyfoodRun.choose("VIANDE");
+    KeyfoodRun.press(prepCard, "BTN_LISTE_TYPE_PREPARATION2");
+    KeyfoodRun.choose("BOEUF");
+    String prep = id(validate(card, "SAI_TITRE", "Bourguignon"));
+    position("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", prep);
+    card = open(prepCard, "MODIF", prep, "Modifier");
+    assertEquals("VIANDE|BOEUF", KeyfoodRun.control(prepCard, "SAI_Famille").getString() + "|" + KeyfoodRun.control(prepCard, "SAI_SsFamille").getString());
+    id(validate(card, "SAI_TITRE", "Boeuf bourguignon"));
+    assertEquals("[CHAUDE|2.1]", KeyfoodRun.column("SELECT TypePreparation || '|' || FamillePreparation FROM PREPARATIONS_ALIMENTAIRES").toString());
+  }
 }

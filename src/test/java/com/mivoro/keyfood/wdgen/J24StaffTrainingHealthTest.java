@@ -72,4 +72,21 @@ public class J24StaffTrainingHealthTest {
     assertEquals(2, staff.getNbLignes());
     assertEquals("Durand Paul", staff.get(1).get("ATT_TITRE_BOUTON").getString());
   }
+
+  @Test
+  public void hoursPickedFromTheListAreSaved() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("INTERVENANTS", "IDINTERVENANTS", "I2", "GUID_FIC", "I2", "Nom", "Durand", "Prenom", "Paul", "EstActif", 1);
+    KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "F1", "GUID_FIC", "F1", "Titre", "Annuelle");
+    WDFenetre card = open("FEN_Fiche_Formation_Intervenant", "CREATION", "I2", "");
+    KeyfoodRun.press(card.getNom(), "BTN_LISTE_HEURE_EVENEMENT");
+    KeyfoodRun.choose("10h30");
+    String training = validate(card, "SAI_FORMATION", "HACCP", "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1", "SAI_DATE", "20260105");
+    assertEquals("[FORMATION|I2|F1|20260105103000000]", prestation(training));
+    card = open("FEN_Fiche_Suivi_Sante_Intervenant", "CREATION", "I2", "");
+    KeyfoodRun.press(card.getNom(), "BTN_LISTE_HEURE_EVENEMENT");
+    KeyfoodRun.choose("14h00");
+    String visit = validate(card, "SAI_SUIVI_SANTE", "Visite médicale", "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1", "SAI_DATE", "20260212");
+    assertEquals("[SANTE|I2|F1|20260212140000000]", prestation(visit));
+  }
 }

@@ -95,12 +95,12 @@ public class J26EmailTest {
     KeyfoodRun.add("SOCIETE", "IDSOCIETE", "S1", "GUID_FIC", "S1", "RaisonSociale", "Le Bistrot", "Telephone1", "0102030405");
     // Support: the subject alone chooses the addresses and the send type, with a fixed copy; the contact choice ends the text.
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_NOUS_CONTACTER");
-    // (typed: a pick from the subject list comes back as "0", its numeric id 0 + TAB + name adding up)
-    KeyfoodRun.type("FEN_Envoi_Email", "SAI_SUJET", " Assistance Technique ");
+    KeyfoodRun.press("FEN_Envoi_Email", "BTN_LISTE_SUJET");
+    KeyfoodRun.choose("Assistance technique");
     KeyfoodRun.press("FEN_Envoi_Email", "BTN_SKYPE");
     press("FEN_Envoi_Email", "BTN_Valider", "SAI_MESSAGE", "La balance ne s'allume plus.");
     String sent = lastMail();
-    assertTrue(sent, sent.contains("Sujet: Le Bistrot -  Assistance Technique \n"));
+    assertTrue(sent, sent.contains("Sujet: Le Bistrot - Assistance technique\n"));
     assertTrue(sent, sent.contains("Destinataires: manager@support.example;tech1@support.example;tech2@support.example;tech3@support.example\n"));
     assertTrue(sent, sent.contains("Copies: manager@support.example\nType: 4\nAvecCopie: 1\n"));
     assertTrue(sent, sent.endsWith("\r\n\r\n-- Souhaite être contacté par : SKYPE --\n"));
