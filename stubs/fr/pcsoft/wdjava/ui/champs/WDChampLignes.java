@@ -158,12 +158,6 @@ public class WDChampLignes extends WDChamp {
 	public void supprimeTout() { m_lignes_.clear(); m_selection.clear(); m_ligneEnCours = 0; }
 
 	public int getSelection() { return m_selection.isEmpty() ? -1 : m_selection.iterator().next(); }
-	/** The n-th selected row (1-based), -1 when there is none. */
-	public int getSelection(int n) {
-		int i = 1;
-		for (int l : m_selection) if (i++ == n) return l;
-		return -1;
-	}
 	public void selectionne(int... lignes) {
 		if (!m_multiselection) m_selection.clear();
 		for (int l : lignes) if (l >= 1 && l <= m_lignes_.size()) { if (!m_multiselection) m_selection.clear(); m_selection.add(l); }
@@ -203,9 +197,9 @@ public class WDChampLignes extends WDChamp {
 
 	public boolean possede(String nom) { String k = cle(nom); return m_alias.containsKey(k) || getChamp(nom) != null; }
 
-	// ---- the control itself: its value is the selected row ----------------------------------
+	// ---- the control itself: its value is the selected row (the walked row inside a for-each) --
 
-	@Override public WDObjet getValeur() { return new WDEntier4(getSelection()); }
+	@Override public WDObjet getValeur() { return new WDEntier4(getLigneCourante()); }
 	@Override protected void affecter(WDObjet v) { selectionne(v == null ? -1 : v.getInt()); }
 	@Override public WDObjet setMultiselection(boolean b) { m_multiselection = b; return null; }
 	@Override public WDObjet getProp(EWDPropriete p) {
