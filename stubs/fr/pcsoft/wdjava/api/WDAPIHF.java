@@ -113,50 +113,7 @@ public class WDAPIHF {
 
 	private static WDObjet bool(boolean b) { return new WDBooleen(b); }
 
-	private static WDDescRequeteWDR trouveRequete(String n) {
-		WDDescRequeteWDR d = requetesProjet.get(n);
-		if (d != null) return d;
-		for (String classe : classesRequetes()) {
-			if (!HFBase.norme(classe.substring(classe.lastIndexOf('.') + 1 + 4)).equals(n)) continue;
-			try {
-				java.lang.reflect.Constructor<?> k = Class.forName(classe, true, WDAPIHF.class.getClassLoader()).getDeclaredConstructor();
-				k.setAccessible(true);
-				d = (WDDescRequeteWDR) k.newInstance();
-				ajouterRequete(d);
-				return d;
-			} catch (Throwable e) { /* not a query */ }
-		}
-		return null;
-	}
-
-	private static List<String> classesRequetes;
-
-	/** The generated query classes (GWDR*) of the project's package, when the project did not register them. */
-	private static List<String> classesRequetes() {
-		if (classesRequetes != null) return classesRequetes;
-		classesRequetes = new ArrayList<>();
-		String paquet = "com.mivoro.keyfood.wdgen";
-		try {
-			java.util.Enumeration<java.net.URL> urls = WDAPIHF.class.getClassLoader().getResources(paquet.replace('.', '/'));
-			while (urls.hasMoreElements()) {
-				java.net.URL u = urls.nextElement();
-				List<String> noms = new ArrayList<>();
-				if ("file".equals(u.getProtocol())) {
-					String[] l = new File(u.toURI()).list();
-					if (l != null) for (String f : l) noms.add(f);
-				} else if ("jar".equals(u.getProtocol())) {
-					java.util.jar.JarFile j = ((java.net.JarURLConnection) u.openConnection()).getJarFile();
-					for (java.util.Enumeration<java.util.jar.JarEntry> e = j.entries(); e.hasMoreElements(); ) {
-						String f = e.nextElement().getName();
-						if (f.startsWith(paquet.replace('.', '/') + "/")) noms.add(f.substring(f.lastIndexOf('/') + 1));
-					}
-				}
-				for (String f : noms)
-					if (f.startsWith("GWDR") && f.endsWith(".class") && !f.contains("$")) classesRequetes.add(paquet + "." + f.substring(0, f.length() - 6));
-			}
-		} catch (Throwable e) { /* nothing found */ }
-		return classesRequetes;
-	}
+	private static WDDescRequeteWDR trouveRequete(String n) { return requetesProjet.get(n); }
 
 	// ---- connection, directories, structure ----
 	public static WDObjet hDecritConnexion(WDObjet a0, String a1, String a2, String a3, String a4, String a5, int a6, String a7) {

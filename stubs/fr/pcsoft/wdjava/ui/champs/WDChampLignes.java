@@ -108,7 +108,6 @@ public class WDChampLignes extends WDChamp {
 	}
 	public int getLigneCourante() { return m_ligneEnCours > 0 ? m_ligneEnCours : getSelection(); }
 	/** Makes a row the one the row controls refer to (0: back to the selected row). */
-	public void setLigneEnCours(int ligne) { m_ligneEnCours = ligne; }
 
 	@Override public WDObjet get(int ligne) {
 		if (ligne < 1 || ligne > m_lignes_.size()) throw new IndexOutOfBoundsException("Row " + ligne + " of " + m_nom + " (" + m_lignes_.size() + " rows)");

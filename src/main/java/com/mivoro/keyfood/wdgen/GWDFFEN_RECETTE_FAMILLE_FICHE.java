@@ -1539,12 +1539,13 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 		mWD_IMG_SEL.setValeur(mWD_ZoneRepeteeLogo.mWD_ATT_IMG);
 	}
 	/**
-	 * The window returns gcValeurRetour: "OK" after a save or a delete, "" otherwise.
+	 * The window's returned value is set to 1 on every close, whichever button or procedure closed
+	 * it.
 	 */
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,vWD_gcValeurRetour);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 	}
 	/**
 	 * Runs after the framework's own child-close handling and calls fenEtat on this window with 0.

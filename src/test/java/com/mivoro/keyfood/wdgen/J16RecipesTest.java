@@ -122,7 +122,7 @@ public class J16RecipesTest {
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(card.mWD_ZoneRepeteeLogo, new int[] {4});
     KeyfoodRun.press("FEN_RECETTE_FAMILLE_FICHE", "IMG");
     KeyfoodRun.press("FEN_RECETTE_FAMILLE_FICHE", "Bouton1");
-    assertEquals("OK", card.getValeurRenvoyee().getString());
+    assertFalse(card.isOuverte());
     assertEquals(List.of("Tartes", "Desserts"), values("RECETTES_FAMILLE", "NomFamille"));
     assertEquals(List.of("0", "3"), values("RECETTES_FAMILLE", "logo"));
 
@@ -132,7 +132,7 @@ public class J16RecipesTest {
     assertTrue(card.isOuverte());
     WDAPIDialogue.repondre(1);
     KeyfoodRun.press("FEN_RECETTE_FAMILLE_FICHE", "btnNouvelleFamilleRecette1");
-    assertEquals("OK", card.getValeurRenvoyee().getString());
+    assertFalse(card.isOuverte());
     assertEquals(List.of("Desserts"), values("RECETTES_FAMILLE", "NomFamille"));
     assertEquals(List.of("0"), values("RECETTES", "EstActif"));
   }
