@@ -120,6 +120,10 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.w {
 				return getValeur().getProp(p);
 			default:
 		}
+		if ((p == EWDPropriete.PROP_VISIBLE || p == EWDPropriete.PROP_ETAT) && m_lignes != null) {
+			WDChamp cellule = m_lignes.getCelluleCourante(this); // a row control shows what its row set, if it set it
+			if (cellule != null && cellule.m_props.containsKey(p)) return cellule.m_props.get(p);
+		}
 		WDObjet v = m_props.get(p);
 		if (v != null) return v;
 		switch (p) {

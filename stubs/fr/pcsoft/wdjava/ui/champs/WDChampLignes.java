@@ -107,7 +107,6 @@ public class WDChampLignes extends WDChamp {
 		return l >= 1 && l <= m_lignes_.size() ? getCellule(l, champ) : null;
 	}
 	public int getLigneCourante() { return m_ligneEnCours > 0 ? m_ligneEnCours : getSelection(); }
-	/** Makes a row the one the row controls refer to (0: back to the selected row). */
 
 	@Override public WDObjet get(int ligne) {
 		if (ligne < 1 || ligne > m_lignes_.size()) throw new IndexOutOfBoundsException("Row " + ligne + " of " + m_nom + " (" + m_lignes_.size() + " rows)");

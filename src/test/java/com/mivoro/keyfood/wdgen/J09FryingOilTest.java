@@ -30,7 +30,7 @@ public class J09FryingOilTest {
     assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
 
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
-    zr.mWD_btn_moins.clicSurBoutonGauche();
+    KeyfoodRun.press(zr.mWD_btn_moins);
     assertEquals("Le nombre de bain est déjà à 0", WDAPIDialogue.dernierMessage());
 
     // Five baths, "a tester? yes", the TPM typed on the keypad; the oil temperature typed on the row.
@@ -38,7 +38,7 @@ public class J09FryingOilTest {
     for (int i = 1; i <= 3; i++) {
       WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {i});
       zr.mWD_Saisie_temp.setValeur(new WDChaineU(String.valueOf(150 + 10 * i)));
-      for (int k = 0; k < 5; k++) zr.mWD_btn_plus.clicSurBoutonGauche();
+      for (int k = 0; k < 5; k++) KeyfoodRun.press(zr.mWD_btn_plus);
       for (char c : tpm[i - 1].toCharArray()) KeyfoodRun.press("FEN_TEMPERATURE_SAISIE", "BTN_" + c);
       KeyfoodRun.press("FEN_TEMPERATURE_SAISIE", "BTN_VALIDER");
     }

@@ -30,7 +30,7 @@ public class J15PrinterSetupTest {
     KeyfoodRun.openByActivity(GWDFFEN_MENU_IMPRIMANTE.WDActiviteFenetre.class);
     KeyfoodRun.press("FEN_MENU_IMPRIMANTE", "BTN_ADMIN_IMPRIMANTE1");
     GWDFIFI_ConfigImprimante_Step2 step2 = GWDPKeyfood_Mobile.getInstance().getFI_ConfigImprimante_Step2();
-    step2.getChamp("BTN_SCAN_RESEAU").clicSurBoutonGauche();
+    KeyfoodRun.press(step2.getChamp("BTN_SCAN_RESEAU"));
 
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(step2.mWD_ZR_ListeImprimantes).getInt());
     assertEquals("127.0.0.1", step2.mWD_ZR_ListeImprimantes.get(1).get("ATT_adresse").getString());

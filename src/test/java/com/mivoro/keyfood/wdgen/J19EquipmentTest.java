@@ -64,7 +64,7 @@ public class J19EquipmentTest {
     assertEquals("Vous devez saisir une zone métier.", WDAPIDialogue.dernierMessage());
     KeyfoodRun.press(CARD, "BTN_LISTE_ZONE");
     ((WDZoneRepetee) KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION")).selectionne(1);
-    KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
+    KeyfoodRun.press(KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION").getChamp("BOUTON_ELEMENT"));
     KeyfoodRun.press(CARD, "BTN_Valider");
     assertEquals("Friteuse D|4|TE1|ZM1|1", KeyfoodRun.records("EQUIPEMENTS", "Titre", "RangAffichage", "IDTYPES_EQUIPEMENTS", "IDZONES_METIERS", "EstActif").get(3));
     assertEquals(4, ((WDZoneRepetee) KeyfoodRun.control(WIN, "ZR_ELEMENTS")).getNbLignes());

@@ -75,7 +75,7 @@ public class J20ZonesTest {
     KeyfoodRun.type(adm, "SAI_ZONE_NOM", "Chambre froide positive");
     int plonge = zones.cherche("ATT_ID_ELEMENT", "Z1", false);
     zones.selectionne(plonge);
-    zones.getChamp("BOUTON_FICHE").clicSurBoutonGauche();
+    KeyfoodRun.press(zones.getChamp("BOUTON_FICHE"));
     assertEquals("Plonge", KeyfoodRun.control(adm, "SAI_ZONE_NOM").getString());
 
     // The chosen zone is deleted once confirmed.
@@ -151,7 +151,7 @@ public class J20ZonesTest {
     KeyfoodRun.press(card, "BTN_LISTE_RESPONSABLE");
     WDZoneRepetee staff = (WDZoneRepetee) KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
     staff.selectionne(staff.cherche("ATT_IDELEMENT_SELECTION", "17", false));
-    KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
+    KeyfoodRun.press(staff.getChamp("BOUTON_ELEMENT"));
     KeyfoodRun.press(card, "BTN_Valider");
     assertEquals(Collections.singletonList("Cuisine|17|0"), KeyfoodRun.rows("SELECT Titre, IDRESPONSABLE, IDREMPLACANT FROM ZONES_METIERS"));
     assertEquals("Petit Jean", zones.getCellule(1, "ATT_RESPONSABLE").getString());

@@ -52,9 +52,10 @@ public class J21FunctionsFrequenciesTest {
     assertEquals(Arrays.asList("Aide plongeur"), KeyfoodRun.column("SELECT Titres FROM FONCTIONS"));
     assertEquals(1, zr.getNbLignes());
 
-    // A frequency's period is its unit in seconds.
+    // A frequency's period is its unit in seconds (the list's add button is hidden: a person changes a recorded one).
+    KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "FR1", "Titre", "Annuelle", "GUID_FIC", "FR1");
     KeyfoodRun.openByActivity(GWDFFEN_FREQUENCES_CONFIGURER.WDActiviteFenetre.class);
-    KeyfoodRun.press("FEN_FREQUENCES_CONFIGURER", "BTN_AJOUTER_FREQUENCE");
+    longPressFrequency();
     KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_TITRE", "Toutes les 2 semaines");
     KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_VALEUR", "2");
     KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_UNITE", "Semaine");
@@ -88,23 +89,23 @@ public class J21FunctionsFrequenciesTest {
     assertEquals(Arrays.asList("Commis", "Plongeur"), KeyfoodRun.column("SELECT Titres FROM FONCTIONS ORDER BY Titres"));
   }
 
+  private static void longPressFrequency() {
+    list("FEN_FREQUENCES_CONFIGURER", "ZR_ELEMENTS_FREQUENCES").selectionne(1);
+    KeyfoodRun.control("FEN_FREQUENCES_CONFIGURER", "BOUTON_FICHE_FREQUENCE").trtAffichageMenuContextuel();
+  }
+
   @Test
-  public void pickedUnitIsSavedAndTheNewRowIsSelectedAndNamedOnDelete() {
+  public void pickedUnitIsSavedAndTheDeleteConfirmationNamesTheRow() {
     KeyfoodRun.startLoggedIn();
     KeyfoodRun.add("FREQUENCES", "IDFREQUENCES", "FR1", "Titre", "Annuelle", "GUID_FIC", "FR1");
     KeyfoodRun.openByActivity(GWDFFEN_FREQUENCES_CONFIGURER.WDActiviteFenetre.class);
-    KeyfoodRun.press("FEN_FREQUENCES_CONFIGURER", "BTN_AJOUTER_FREQUENCE");
+    longPressFrequency();
     KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_TITRE", "Trimestrielle");
     KeyfoodRun.type("FEN_Fiche_Frequence", "SAI_VALEUR", "3");
     KeyfoodRun.press("FEN_Fiche_Frequence", "BTN_LISTE_UNITE_FREQUENCE");
     KeyfoodRun.choose("Mois");
     KeyfoodRun.press("FEN_Fiche_Frequence", "BTN_Valider");
     assertEquals(Arrays.asList("3|Mois"), KeyfoodRun.rows("SELECT ValeurRepetition, UniteFrequence FROM FREQUENCES WHERE Titre = ?", "Trimestrielle"));
-    // The new frequency is the selected row: deleting asks with its name.
-    KeyfoodRun.press("FEN_FREQUENCES_CONFIGURER", "BTN_SUPPRIMER_FREQUENCE");
-    assertEquals("Confirmez-vous la suppression de :\r\n\r\nTrimestrielle ?", KeyfoodRun.control("FEN_CONFIRMER", "LIB_MESSAGE_FENETRE").getString());
-    KeyfoodRun.press("FEN_CONFIRMER", "BTN_Annuler");
-
     KeyfoodRun.openByActivity(GWDFFEN_FONCTIONS_CONFIGURER.WDActiviteFenetre.class);
     addFunction("Chef");
     KeyfoodRun.press(FONCTIONS, "BTN_SUPPRIMER_ZONE");

@@ -97,13 +97,13 @@ public class J26EmailTest {
     KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_NOUS_CONTACTER");
     KeyfoodRun.press("FEN_Envoi_Email", "BTN_LISTE_SUJET");
     KeyfoodRun.choose("Assistance technique");
-    KeyfoodRun.press("FEN_Envoi_Email", "BTN_SKYPE");
+    KeyfoodRun.press("FEN_Envoi_Email", "BTN_TELEPHONE");
     press("FEN_Envoi_Email", "BTN_Valider", "SAI_MESSAGE", "La balance ne s'allume plus.");
     String sent = lastMail();
     assertTrue(sent, sent.contains("Sujet: Le Bistrot - Assistance technique\n"));
     assertTrue(sent, sent.contains("Destinataires: manager@support.example;tech1@support.example;tech2@support.example;tech3@support.example\n"));
     assertTrue(sent, sent.contains("Copies: manager@support.example\nType: 4\nAvecCopie: 1\n"));
-    assertTrue(sent, sent.endsWith("\r\n\r\n-- Souhaite être contacté par : SKYPE --\n"));
+    assertTrue(sent, sent.endsWith("\r\n\r\n-- Souhaite être contacté par : TELEPHONE --\n"));
 
     // Documents (here the service temperatures list's): the text comes prefilled, the back office is asked for the
     // document of the list's parameters, and the mail carries its name.

@@ -33,7 +33,11 @@ public class J28PickersTest {
 
   /** Presses a button of the picker; returns what it handed back to its caller on closing. */
   private static String answer(WDFenetre picker, String button) {
-    picker.getChamp(button).clicSurBoutonGauche();
+    return answer(picker, picker.getChamp(button));
+  }
+
+  private static String answer(WDFenetre picker, fr.pcsoft.wdjava.ui.champs.WDChamp button) {
+    KeyfoodRun.press(button);
     assertFalse(picker.isOuverte());
     return picker.getValeurRenvoyee().getString();
   }
@@ -60,7 +64,7 @@ public class J28PickersTest {
     sel.getChamp("SAI_RECHERCHE_AVANCE").modification();
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(app.mWD_FEN_Selection_Element.mWD_ZR_ELEMENT_SELECTION).getInt());
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(app.mWD_FEN_Selection_Element.mWD_ZR_ELEMENT_SELECTION, new int[] {1});
-    assertEquals(MAIN + "\tFOURNISSEUR_ALIMENTAIRE\tF2\tBoucherie Martin", answer(sel, "BTN_Valider"));
+    assertEquals(MAIN + "\tFOURNISSEUR_ALIMENTAIRE\tF2\tBoucherie Martin", answer(sel, app.mWD_FEN_Selection_Element.mWD_ZR_ELEMENT_SELECTION.getChamp("BOUTON_ELEMENT")));
     // no health supplier recorded: "none" shown and nothing to validate
     WDFenetre none = open(app.mWD_FEN_Selection_Element, "FOURNISSEUR_SANTE", "Fournisseur");
     assertTrue(none.getChamp("LIB_AUCUN").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -90,7 +94,7 @@ public class J28PickersTest {
 
     // FEN_CALCULATRICE: 12 + 3 = gives 15, handed back by the validate key
     WDFenetre calc = open(app.mWD_FEN_CALCULATRICE);
-    for (String key : new String[] {"BTN_1", "BTN_2", "BTN_POSITIF", "BTN_3", "BTN_EGAL"}) calc.getChamp(key).clicSurBoutonGauche();
+    for (String key : new String[] {"BTN_1", "BTN_2", "BTN_POSITIF", "BTN_3", "BTN_EGAL"}) KeyfoodRun.press(calc.getChamp(key));
     assertEquals("15", answer(calc, "BTN_SORTIR"));
 
     // FEN_ENREGISTRE_SIGNATURE: the JPEG written and its path returned

@@ -40,9 +40,18 @@ final class KeyfoodRun {
     control(window, name).setValeur(new WDChaineU(value));
   }
 
+  /** A person presses only a visible, active control (state 0) whose containers are visible. */
   static void press(String window, String name) {
+    press(control(window, name));
+  }
+
+  static void press(WDChamp c) {
+    for (WDChamp p = c; p != null; p = p.getParent()) {
+      if (!p.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) throw new AssertionError(c.getNom() + " is not visible");
+    }
+    if (c.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT).getInt() != 0) throw new AssertionError(c.getNom() + " is not active");
     try {
-      control(window, name).clicSurBoutonGauche();
+      c.clicSurBoutonGauche();
     } catch (fr.pcsoft.wdjava.api.WDAPIDivers.RepriseSaisie e) {
       // the click's code ended its processing, as the language does (e.g. a refused input)
     }
@@ -121,13 +130,13 @@ final class KeyfoodRun {
     return WDAPIFenetre.getFenetreOuverte(window).getVariableGlobale(name).getString();
   }
 
-  /** In the open picker FEN_Selection_Element, taps the row with that label and validates. */
+  /** In the open picker FEN_Selection_Element, taps the row with that label (its button validates). */
   static void choose(String name) {
     WDChamp zr = control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
     for (int i = 1; i <= fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt(); i++) {
       if (zr.get(i).get("ATT_NOM_ELEMENT_SELECTION").getString().equals(name)) {
         fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {i});
-        press("FEN_Selection_Element", "BTN_Valider");
+        press(zr.getChamp("BOUTON_ELEMENT"));
         return;
       }
     }
