@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -82,13 +81,12 @@ public class J11CleaningRegisterTest {
     String opened = WDAPIDiversSTD.APPLIS_LANCEES.get(WDAPIDiversSTD.APPLIS_LANCEES.size() - 1);
     assertArrayEquals(PHOTO, Files.readAllBytes(new File(opened).toPath()));
 
-    // Zone filter; the planning export looks at the planning table
+    // Zone filter; the planning export is offered only when the planning table has rows
     KeyfoodRun.press(P, "BTN_LISTE_ZONE");
     KeyfoodRun.choose("Plonge");
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(P, "ZR_TABLE_DONNEE")).getInt());
     assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(KeyfoodRun.control(P, "ZR_TABLE_Planning")).getInt());
-    KeyfoodRun.press(P, "BTN_EMAIL_PLANNING");
-    assertEquals("Aucune donnée n'est disponible pour être envoyée ...", WDAPIDialogue.dernierMessage());
+    assertFalse(KeyfoodRun.control(P, "BTN_EMAIL_PLANNING").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
     KeyfoodRun.press(P, "BTN_LISTE_ZONE");
     KeyfoodRun.choose("Reserve");
     assertEquals(Arrays.asList("10/03/2024 07h00 Reserve"), rows(P, "ZR_TABLE_Planning", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));

@@ -24,10 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class J13TraceabilityPhotosTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
 
-  /** Picks row n of the picker's list and validates, as a person does. */
+  /** Taps row n of the picker's list (its button validates), as a person does. */
   static void choose(int row) {
-    WDAPIZoneRepetee.zoneRepeteeSelectPlus(KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION"), new int[] {row});
-    KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
+    fr.pcsoft.wdjava.ui.champs.WDChamp zr = KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
+    WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {row});
+    KeyfoodRun.press(zr.getChamp("BOUTON_ELEMENT"));
   }
 
   @Test

@@ -46,8 +46,7 @@ public class J18CorrectiveActionsTest {
     // A new action: type picked from the list, a comment, saved "EN ATTENTE" and shown.
     KeyfoodRun.press(LIST, "BTN_AJOUTER_ACTION_CORRECTIVE");
     KeyfoodRun.press("FEN_Fiche_Saisie_Action_Corrective", "BTN_LISTE_ACTION_CORRECTIVE");
-    ((WDZoneRepetee) KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION")).selectionne(2);
-    KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
+    KeyfoodRun.choose("Produit jete");
     assertEquals("Produit jete", KeyfoodRun.control("FEN_Fiche_Saisie_Action_Corrective", "SAI_ACTION_CORRECTIVE").getString());
     KeyfoodRun.type("FEN_Fiche_Saisie_Action_Corrective", "SAI_COMMENTAIRE", "lot retire");
     KeyfoodRun.press("FEN_Fiche_Saisie_Action_Corrective", "BTN_Valider");
