@@ -350,7 +350,7 @@ public class WDChamp extends fr.pcsoft.wdjava.ui.w {
 	public WDObjet setFormatAffichageMois(String a0) { return null; }
 	public WDObjet setFormatMemorise(String a0) { return null; }
 	public WDObjet setGFI(boolean a0) { return null; }
-	public WDObjet setGroupe(WDObjet a0) { return null; }
+	public WDObjet setGroupe(WDObjet a0) { if (a0 instanceof WDGroupe) ((WDGroupe) a0).m_membres.add(this); return null; }
 	public WDObjet setHauteur(int a0) { return null; }
 	public WDObjet setHauteurOption(int a0) { return null; }
 	public WDObjet setImageCoche(String a0, int a1) { return null; }
