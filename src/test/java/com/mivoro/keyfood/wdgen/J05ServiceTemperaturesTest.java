@@ -90,24 +90,23 @@ public class J05ServiceTemperaturesTest {
     assertEquals("TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf", new File(opened).getName());
     assertArrayEquals(pdf, Files.readAllBytes(new File(opened).toPath()));
 
+    // Finalised through FEN_CONFIRMER (no deletion: "Supprimer" starts hidden and no code shows it).
     confirmOnRow(1, "BOUTON_11");
     assertEquals("Terminé", resultOf("S3"));
-    confirmOnRow(1, "BOUTON_supprimer");
-    assertEquals(null, resultOf("S2"));
     assertEquals("En cours", resultOf("S1"));
-    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
-    assertEquals(shown - 2, counter.getInt());
+    assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    assertEquals(shown - 1, counter.getInt());
 
     // Cancelling leaves the check as it is.
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(zr, new int[] {1});
     KeyfoodRun.press(PLAN, "BOUTON_11");
     KeyfoodRun.press("FEN_CONFIRMER", "BTN_Annuler");
-    assertEquals("En cours", resultOf("S1"));
+    assertEquals("En cours", resultOf("S2"));
 
     // Back on the main window the counter is worked out again; the binder's history lists the
     // checks finished in the last 7 days.
     KeyfoodRun.press(PLAN, "BTN_RETOUR_2");
-    assertEquals(1, counter.getInt());
+    assertEquals(2, counter.getInt());
     // (opened with the binder's own parameters: the binder's set-up is another job's)
     WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN,
         WDAPIFenetre.fenEnCours(), new WDChaineU("CHAUDE"), new WDChaineU("CLASSEUR"), new WDEntier4(0), new WDChaineU(""));

@@ -114,11 +114,7 @@ public class J06ReheatingTest {
     // page, which that page records in gs_ncf_page.
     GWDPKeyfood_Mobile.vWD_gs_ncf_page.setValeur("Remise en temperature");
     KeyfoodRun.press(PLAN, "BTN_LISTE_PREPARATIONS");
-    WDChamp choices = KeyfoodRun.control("FEN_Selection_Element", "ZR_ELEMENT_SELECTION");
-    int row = 1;
-    while (!choices.get(row).get("ATT_NOM_ELEMENT_SELECTION").getString().equals("Lasagnes")) row++;
-    WDAPIZoneRepetee.zoneRepeteeSelectPlus(choices, new int[] {row});
-    KeyfoodRun.press("FEN_Selection_Element", "BTN_Valider");
+    KeyfoodRun.choose("Lasagnes");
     assertEquals("Lasagnes", KeyfoodRun.control(PLAN, "SAI_PREPARATION").getString());
     assertEquals("R4", ids(zr));
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -53,7 +54,8 @@ public class J07ThawingTest {
     KeyfoodRun.addStaff("lea", "s3cret");
     KeyfoodRun.logIn("lea", "s3cret");
 
-    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_DECONGELATION");
+    // BTN_DECONGELATION is shown only by the module rights (PreparationBoutons): its click's code opens the list.
+    GWDPKeyfood_Mobile.getInstance().mWD_FEN_Principale_Superviseur.fWD_lanceControle(new WDEntier4(19));
     WDChamp zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
     assertEquals("D3 | D2 | D1", rows(zr, "ATT_ID_ELEMENT"));
     assertEquals("Préparation inconnue | Fond brun | Filets de cabillaud", rows(zr, "ATT_PREPARATION"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -43,7 +44,8 @@ public class J08CookingBatchTest {
     KeyfoodRun.addStaff("lea", "s3cret");
     KeyfoodRun.logIn("lea", "s3cret");
 
-    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_CADENCIER");
+    // BTN_CADENCIER is shown only by the module rights (PreparationBoutons): its click's code opens the list.
+    GWDPKeyfood_Mobile.getInstance().mWD_FEN_Principale_Superviseur.fWD_lanceControle(new WDEntier4(18));
     WDChamp zr = KeyfoodRun.control("FEN_CONTROLE_CADENCIER_PLAN", "ZR_TABLE_DONNEE");
     Map<String, String> labels = new TreeMap<>();
     for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt(); i++) {

@@ -71,8 +71,10 @@ public class J28PickersTest {
     assertFalse(none.getChamp("BTN_Valider").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     WDAPIFenetre.ferme(none);
 
-    // FEN_Calendrier through a caller that uses the date: the service temperatures' period start
-    KeyfoodRun.press(MAIN, "BTN_TEMP_SERVICE");
+    // FEN_Calendrier through a caller that uses the date: the service temperatures' period start,
+    // shown in the history (opened with the HACCP binder's own parameters)
+    WDAPIFenetre.ouvreFille(app.mWD_FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN,
+        WDAPIFenetre.fenEnCours(), new WDChaineU("CHAUDE"), new WDChaineU("CLASSEUR"), new WDEntier4(0), new WDChaineU(""));
     KeyfoodRun.press("FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN", "BTN_CALENDRIER_DEBUT");
     assertEquals("FEN_Calendrier", WDAPIFenetre.getFenetreCourante().toString());
     KeyfoodRun.type("FEN_Calendrier", "Calendrier1", "20260301");
