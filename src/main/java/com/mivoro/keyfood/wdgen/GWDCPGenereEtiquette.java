@@ -752,7 +752,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 	 * Génère un code-barres (QR_CODE, CODE_128 ou EAN_13) de 150x150 pixels et l'affiche dans le champ IMG_CODE.
 	 * @param vLibelleProduit	- Contenu à encoder
 	 * @param pvTypeCodeBarre	- Type de code-barres
-	 * @return	Texte de retour ("OK" après affichage de l'image)
+	 * @return	Texte de retour ("OK" après affichage de l'image, sinon le message d'erreur)
 	 */
 	public static String GenereCodeBarre (String vLibelleProduit,String pvTypeCodeBarre)
 	{	Integer pvEntierTail = 150;
@@ -815,7 +815,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
             
             	try {
             		// EAN-13 accepts digits only, with a length the writer can handle. Other
-            		// content raises WriterException and ends up in the catch below.
+            		// content raises WriterException or IllegalArgumentException and ends up in the catch below.
             		BitMatrix BitMatricePixel = codeurEAN13.encode(vLibelleProduit,com.google.zxing.BarcodeFormat.EAN_13,pvEntierTail,pvEntierTail);
             		
 			        for (int i= 0;i < pvEntierTail ;i++) {
@@ -824,7 +824,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
                             }
                     }
                      
-                     } catch (WriterException e) {
+                     } catch (WriterException | IllegalArgumentException e) {
                     	 texteRetour = "Erreur de Création du code EAN13" ;
                     	 
                      }
@@ -833,7 +833,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
         if (image != null) {
                   getContexteApplication();
                   ((ImageView)getView("IMG_CODE")).setImageBitmap(image);
-                  	texteRetour = "OK" ;
+                  	if ("".equals(texteRetour)) texteRetour = "OK" ;
 
           }
 	        
@@ -981,11 +981,13 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 
 						 }
 						else				{
-							vIngredients.setValeur(vIngredients.opPlus(vRetourIngredient.get("titre")).opPlus(", "));
+							vIngredients.setValeur(vIngredients.opPlus(vRetourIngredient.get("titre")));
 
 							vNbPremier.setValeur(vNbPremier.opPlus(WDAPIChaine.taille(vRetourIngredient.get("titre"))));
 
 							if (vRetourIngredient.get("pourcentage").opDiff("0"))							vIngredients.setValeur(vIngredients.opPlus(vRetourIngredient.get("pourcentage").opPlus("%")));
+
+							vIngredients.setValeur(vIngredients.opPlus(", "));
 
 						}
 
@@ -1218,7 +1220,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 					if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opPlus(1).opSup(90))					{
 						vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),1,87)).opPlus("-"));
 
-						if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(110).opSup(90))						{
+						if (WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).opSup(90))						{
 							vIngredients.setValeur(vIngredients.opPlus("\r\n").opPlus(WDAPIChaine.milieu(vRetourIngredient.get("titre"),88,87)).opPlus("- "));
 
 							vNbPremier.setValeur((WDAPIChaine.taille(WDAPIChaine.milieu(vRetourIngredient.get("titre"),88,WDAPIChaine.taille(vRetourIngredient.get("titre")).opMoins(87).getInt()))).opPlus(1));
