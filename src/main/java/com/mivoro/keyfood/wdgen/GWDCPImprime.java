@@ -45,6 +45,9 @@ import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 
 public class GWDCPImprime extends WDCollProcAndroid
@@ -231,11 +234,13 @@ public static void ImgToPdf(String FilePathIn, String FilePathOut, int maxWidth,
 {
     Rectangle pdfPageSize = new Rectangle(maxWidth, maxHeight);
     Document document = new Document();
+    FileOutputStream fos = null;
 
     try
     {
 	        PdfWriter writer;
-	        writer = PdfWriter.getInstance(document, new FileOutputStream(FilePathOut));
+	        fos = new FileOutputStream(FilePathOut);
+	        writer = PdfWriter.getInstance(document, fos);
 	        writer.open();
 
 	        document.setPageSize(pdfPageSize);
@@ -250,6 +255,9 @@ public static void ImgToPdf(String FilePathIn, String FilePathOut, int maxWidth,
     } catch (Exception e)
     {
 	        e.printStackTrace();
+    } finally
+    {
+        if (fos != null) try { fos.close(); } catch (IOException ignored) {}
     }
 }
 public static void fWD_listeImprimantes(WDObjet pWD_typeCnx,WDObjet pWD_nTimeOut,WDObjet pWD_sTitre,WDObjet pWD_sURLData) {
@@ -412,9 +420,19 @@ public static void fWD_remplieTableau(WDObjet pWD_sIP,WDObjet pWD_nPort,WDObjet 
 				WDAPIThread.sectionCritiqueFin("tabAjoute");
 			}
 		}
+		WDAPIThread.sectionCritiqueDebut("tabAjoute");
 		WDAPITableau.tableauAjoute(vWD__TableauIPScanne,pWD_sIP);
+		WDAPIThread.sectionCritiqueFin("tabAjoute");
 	} finally {
 		finExecProcGlobale();
+	}
+}
+
+private static String encodeFormulaire(WDObjet pWD_sValeur) {
+	try {
+		return URLEncoder.encode(pWD_sValeur.getString(), "UTF-8");
+	} catch (UnsupportedEncodingException e) {
+		return pWD_sValeur.getString();
 	}
 }
 
@@ -428,7 +446,7 @@ public static WDObjet fWD_imprimanteConfig(WDObjet pWD_sSSID,WDObjet pWD_nChanne
 		WDObjet vWD_sOut = new WDChaineU();
 
 		WDObjet pWD_sSSID_tmp=WDParametre.traiterParametre(pWD_sSSID,1,false,16);
-		pWD_sSSID = pWD_sSSID_tmp;
+		pWD_sSSID = new WDChaineU(encodeFormulaire(pWD_sSSID_tmp));
 		WDObjet pWD_nChannel_tmp=WDParametre.traiterParametre(pWD_nChannel,2,true,8);
 		pWD_nChannel = pWD_nChannel_tmp;
 		WDObjet pWD_sAuthMethode_tmp=WDParametre.traiterParametre(pWD_sAuthMethode,3,false,16);
@@ -436,7 +454,7 @@ public static WDObjet fWD_imprimanteConfig(WDObjet pWD_sSSID,WDObjet pWD_nChanne
 		WDObjet pWD_sEncryptionMode_tmp=WDParametre.traiterParametre(pWD_sEncryptionMode,4,false,16);
 		pWD_sEncryptionMode = pWD_sEncryptionMode_tmp;
 		WDObjet pWD_sPwd_tmp=WDParametre.traiterParametre(pWD_sPwd,5,false,16);
-		pWD_sPwd = pWD_sPwd_tmp;
+		pWD_sPwd = new WDChaineU(encodeFormulaire(pWD_sPwd_tmp));
 		vWD_sURL.setValeur("http://");
 		vWD_sURL.setValeur(vWD_sURL.opPlus(vWD__sIPadress));
 		vWD_sURL.setValeur(vWD_sURL.opPlus("/bio/post/wlan.html?tab=1"));
@@ -546,7 +564,7 @@ public static void fWD_wifiInfoSecurite() {
 						vWD__sEncryptionMode.setValeur("AES");
 					} else if (vWD_vPC2.opEgal("[WPA-PSK-TKIP]", 0)) {
 						vWD__sAuthMethode.setValeur("WPA -PSK Only");
-						vWD__sEncryptionMode.setValeur("AES");
+						vWD__sEncryptionMode.setValeur("TKIP");
 					} else if (vWD_vPC2.opEgal("[WPA-PSK-CCMP][WPA2-PSK-CCMP]", 0)) {
 						vWD__sAuthMethode.setValeur("WPA/WPA2 -PSK");
 						vWD__sEncryptionMode.setValeur("AES");
@@ -566,7 +584,7 @@ public static void fWD_wifiInfoSecurite() {
 						vWD__sAuthMethode.setValeur("WPA/WPA2 -PSK");
 						vWD__sEncryptionMode.setValeur("AES");
 					} else {
-						vWD__sAuthMethode.setValeur("OPEN");
+						vWD__sAuthMethode.setValeur("Open");
 						vWD__sEncryptionMode.setValeur("None");
 					}
 				}//if
@@ -627,7 +645,7 @@ public static WDObjet fWD_frequenceEnCanal(WDObjet pWD_nFrequence) {
 			WDAPITableau.tableauAjoute(vWD_TableauFrequence,vWD_Canal);
 		}
 		// canal 10
-		if ((new WDEntier4(2451).opInf(pWD_nFrequence)) & (pWD_nFrequence.opInf(2468))) {
+		if ((new WDEntier4(2446).opInf(pWD_nFrequence)) & (pWD_nFrequence.opInf(2468))) {
 			vWD_Canal.setValeur(10);
 			WDAPITableau.tableauAjoute(vWD_TableauFrequence,vWD_Canal);
 		}
