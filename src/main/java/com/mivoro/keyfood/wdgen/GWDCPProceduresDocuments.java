@@ -409,8 +409,9 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			}
 			catch(WDException e)
 			{
-				// Reports the failure and carries on, so the checks below still run.
+				// Reports the failure and returns an empty string.
 				WDAPIDialogue.info("ERREUR RecupereDocumentSurServeur ", new String[] { ((WDObjet)WDAPIVM.exceptionInfo( 19)).getString()});
+				return new WDChaineU("");
 			}
 			finally
 			{
