@@ -388,7 +388,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
               GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomCompteClient.setValeur("");
           } 
   
-          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_UtilisateurServeurCentral.setValeur("DBF_TAB_USER");
+          GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_UtilisateurServeurCentral.setValeur(WDAPIReg.iniLit("SERVEUR_BDD","UTILISATEUR_SERVEUR","DBF_TAB_USER",GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()));
           GWDPKeyfood_Mobile.getInstance();if (GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_UtilisateurServeurCentral.opEgal("?", 0)) {
               GWDPKeyfood_Mobile.getInstance();GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_UtilisateurServeurCentral.setValeur("");
           } 
@@ -1268,9 +1268,9 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
       vWD_nomFichier.setValeur(WDAPIChaine.extraitChaine(vWD_pNomFichier,2,new WDChaineU("_")).opPlus("_").opPlus(WDAPIChaine.extraitChaine(vWD_pNomFichier,3,new WDChaineU("_"))));
       
       GWDPKeyfood_Mobile.getInstance();
-      vWD_cheminDefaut.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus("\\AIDE").opPlus(WDAPIFichier.fSep()).opPlus(vWD_nomFichier).opPlus(".pdf").getString()));
+      vWD_cheminDefaut.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").opPlus(WDAPIFichier.fSep()).opPlus(vWD_nomFichier).opPlus(".pdf").getString()));
       GWDPKeyfood_Mobile.getInstance();
-      vWD_cheminSpecifique.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus("\\AIDE").opPlus(WDAPIFichier.fSep()).opPlus(vWD_nomFichier).opPlus(".pdf").getString()));
+      vWD_cheminSpecifique.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").opPlus(WDAPIFichier.fSep()).opPlus(vWD_nomFichier).opPlus(".pdf").getString()));
       
       if (WDAPIFichier.fFichierExiste(vWD_cheminSpecifique.getString()).getBoolean()) {
           /*Ne fonctionne que si un lecteur pdf est présent sur la machine => Afficher un messsage d'erreur si problème*/
