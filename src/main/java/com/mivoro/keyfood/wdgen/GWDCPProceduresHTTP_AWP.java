@@ -10,6 +10,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.http.WDVariableHTTP;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
 {
@@ -100,7 +102,7 @@ public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.W
 			GWDPKeyfood_Mobile.getInstance();
 			_WD_vNomDeLaBDD.setValeur(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomBaseServeurCentral);
 			
-			_WD_vParametres.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("COMPTE_CLIENT=")).opPlus(_WD_vCompteClient).opPlus("&NOM_BDD=").opPlus(_WD_vNomDeLaBDD).opPlus("&LOGIN=").opPlus(_WD_vLoginWifi).opPlus("&PASSWORD=").opPlus(_WD_vMotDePasseWifi).opPlus("&DOCUMENT=").opPlus(_WD_vParamType_DOCUMENT).opPlus("&ID=").opPlus(_WD_vParamType_ID).opPlus("&NB_DESTINATAIRES=").opPlus(_WD_vParamType_NbDestinataires).opPlus("&DESTINATAIRES=").opPlus(_WD_vParamType_Destinataires).opPlus("&NB_COPIES=").opPlus(_WD_vParamType_NbCopies).opPlus("&COPIES=").opPlus(_WD_vParamType_Copies));
+			_WD_vParametres.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("COMPTE_CLIENT=")).opPlus(encoderParametre(_WD_vCompteClient)).opPlus("&NOM_BDD=").opPlus(encoderParametre(_WD_vNomDeLaBDD)).opPlus("&LOGIN=").opPlus(encoderParametre(_WD_vLoginWifi)).opPlus("&PASSWORD=").opPlus(encoderParametre(_WD_vMotDePasseWifi)).opPlus("&DOCUMENT=").opPlus(encoderParametre(_WD_vParamType_DOCUMENT)).opPlus("&ID=").opPlus(encoderParametre(_WD_vParamType_ID)).opPlus("&NB_DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_NbDestinataires)).opPlus("&DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_Destinataires)).opPlus("&NB_COPIES=").opPlus(encoderParametre(_WD_vParamType_NbCopies)).opPlus("&COPIES=").opPlus(encoderParametre(_WD_vParamType_Copies)));
 	
 			if (WDAPIVM.enModeTest().getBoolean() == true)
 			{
@@ -345,6 +347,18 @@ public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.W
 	{
 		ms_instance.initExecProcGlobale( "TimerDetectionMAJ" );
 		finExecProcGlobale();
+	}
+
+	private static String encoderParametre(fr.pcsoft.wdjava.core.WDObjet valeur)
+	{
+		try
+		{
+			return URLEncoder.encode(valeur.getString(), "UTF-8");
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	@Override
