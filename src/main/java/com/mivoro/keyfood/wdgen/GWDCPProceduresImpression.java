@@ -122,6 +122,9 @@ public class GWDCPProceduresImpression extends fr.pcsoft.wdjava.core.application
 					if( WDAPIFichier.fEcrit(_WD_MFichier.getInt(), _WD_MFichierEtiquette).opInfEgal(0) == true )
 					{
 						WDAPIVM.erreurInfo(19);
+						WDAPIFichier.fFerme(_WD_MFichier.getInt());
+						WDAPIDialogue.info("Le contenu de l'étiquette n'a pas pu être initialisé...");
+						return;
 					}	
 						WDAPIFichier.fFerme(_WD_MFichier.getInt());
 	
