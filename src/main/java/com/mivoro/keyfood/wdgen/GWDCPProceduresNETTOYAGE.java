@@ -963,8 +963,8 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 							wd_cl_set.ajouterElement(wd_set_2);
 							wd_clause_resultat.ajouterClause(wd_cl_set);
 							// WHERE
-							Expression wd_clause_where = new Expression(24,"AND","CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}\r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'\r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente'");
-							Expression wd_where_operande_1 = new Expression(24,"AND","CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}\r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'");
+							Expression wd_clause_where = new Expression(24,"AND","CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}\r\n\tAND (CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente')");
+							Expression wd_where_operande_1 = new Expression(25,"OR","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente'");
 							Expression wd_where_operande_2 = new Expression(11,"<","CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}");
 							Rubrique wd_where_operande_3 = new Rubrique();
 							wd_where_operande_3.setNom("CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification");
@@ -975,7 +975,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 							Parametre wd_where_operande_4 = new Parametre();
 							wd_where_operande_4.setNom("dat");
 							wd_where_operande_2.ajouterElement(wd_where_operande_4);
-							wd_where_operande_1.ajouterElement(wd_where_operande_2);
+							wd_clause_where.ajouterElement(wd_where_operande_2);
 							Expression wd_where_operande_5 = new Expression(9,"=","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'");
 							Rubrique wd_where_operande_6 = new Rubrique();
 							wd_where_operande_6.setNom("CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle");
@@ -1000,7 +1000,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 							wd_where_operande_10.setValeur("Attente");
 							wd_where_operande_10.setTypeWL(19);
 							wd_where_operande_8.ajouterElement(wd_where_operande_10);
-							wd_clause_where.ajouterElement(wd_where_operande_8);
+							wd_where_operande_1.ajouterElement(wd_where_operande_8);
 							Where wd_cl_where = new Where();
 							wd_cl_where.ajouterElement(wd_clause_where);
 							wd_clause_resultat.ajouterClause(wd_cl_where);
@@ -1020,7 +1020,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 							
 						public String getCodeSQLOriginal()
 						{ 
-							return("\tUPDATE CONTROLES_TEMP_REMISE_TEMPERATURE\r\n\tSET CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Termin\u00e9'\r\n\tWHERE CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat#0}\r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'\r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente'"); //$NON-NLS-1$
+							return("\tUPDATE CONTROLES_TEMP_REMISE_TEMPERATURE\r\n\tSET CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Termin\u00e9'\r\n\tWHERE CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat#0}\r\n\tAND (CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente')"); //$NON-NLS-1$
 						}
 
 							
@@ -1071,8 +1071,8 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 								wd_cl_set.ajouterElement(wd_set_2);
 								wd_clause_resultat.ajouterClause(wd_cl_set);
 								// WHERE
-								Expression wd_clause_where = new Expression(24,"AND","CONTROLES_TEMP_SERVICES.DateModification < {dat}\r\n\tAND CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'\r\n\tAND CONTROLES_TEMP_SERVICES.ResultatControle = 'Attente'");
-								Expression wd_where_operande_1 = new Expression(24,"AND","CONTROLES_TEMP_SERVICES.DateModification < {dat}\r\n\tAND CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'");
+								Expression wd_clause_where = new Expression(24,"AND","CONTROLES_TEMP_SERVICES.DateModification < {dat}\r\n\tAND (CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_SERVICES.ResultatControle = 'Attente')");
+								Expression wd_where_operande_1 = new Expression(25,"OR","CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_SERVICES.ResultatControle = 'Attente'");
 								Expression wd_where_operande_2 = new Expression(11,"<","CONTROLES_TEMP_SERVICES.DateModification < {dat}");
 								Rubrique wd_where_operande_3 = new Rubrique();
 								wd_where_operande_3.setNom("CONTROLES_TEMP_SERVICES.DateModification");
@@ -1083,7 +1083,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 								Parametre wd_where_operande_4 = new Parametre();
 								wd_where_operande_4.setNom("dat");
 								wd_where_operande_2.ajouterElement(wd_where_operande_4);
-								wd_where_operande_1.ajouterElement(wd_where_operande_2);
+								wd_clause_where.ajouterElement(wd_where_operande_2);
 								Expression wd_where_operande_5 = new Expression(9,"=","CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'");
 								Rubrique wd_where_operande_6 = new Rubrique();
 								wd_where_operande_6.setNom("CONTROLES_TEMP_SERVICES.ResultatControle");
@@ -1108,7 +1108,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 								wd_where_operande_10.setValeur("Attente");
 								wd_where_operande_10.setTypeWL(19);
 								wd_where_operande_8.ajouterElement(wd_where_operande_10);
-								wd_clause_where.ajouterElement(wd_where_operande_8);
+								wd_where_operande_1.ajouterElement(wd_where_operande_8);
 								Where wd_cl_where = new Where();
 								wd_cl_where.ajouterElement(wd_clause_where);
 								wd_clause_resultat.ajouterClause(wd_cl_where);
@@ -1128,7 +1128,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 								
 							public String getCodeSQLOriginal()
 							{ 
-								return("\tUPDATE CONTROLES_TEMP_SERVICES\r\n\tSET CONTROLES_TEMP_SERVICES.ResultatControle = 'Termin\u00e9'\r\n\tWHERE CONTROLES_TEMP_SERVICES.DateModification < {dat#0}\r\n\tAND CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'\r\n\tAND CONTROLES_TEMP_SERVICES.ResultatControle = 'Attente'"); //$NON-NLS-1$
+								return("\tUPDATE CONTROLES_TEMP_SERVICES\r\n\tSET CONTROLES_TEMP_SERVICES.ResultatControle = 'Termin\u00e9'\r\n\tWHERE CONTROLES_TEMP_SERVICES.DateModification < {dat#0}\r\n\tAND (CONTROLES_TEMP_SERVICES.ResultatControle = 'En cours'\r\n\tOR CONTROLES_TEMP_SERVICES.ResultatControle = 'Attente')"); //$NON-NLS-1$
 							}
 
 								
