@@ -89,6 +89,10 @@ public class GWDCPProceduresSysteme extends WDCollProcAndroid
     Context ca = getContexteApplication();
     Intent launchIntent = new Intent(Intent.ACTION_MAIN);
     launchIntent = ca.getPackageManager().getLaunchIntentForPackage("com.epson.ilabel");
+    if (launchIntent == null)
+    {
+      return;
+    }
     launchIntent.addCategory(Intent.CATEGORY_DEFAULT);
     ca.startActivity(launchIntent);
 
