@@ -992,7 +992,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
       WDAPIHF.getFichierSansCasseNiAccent("ncf_equipement_controle").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
       if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ncf_equipement_controle")).getBoolean())
       {
-        WDAPIVM.erreurInfo(19);
+        WDAPIToast.toastAffiche(new WDChaineU("Enregistrement non-conformité : ").opPlus(WDAPIVM.erreurInfo(19)).getString(), 0, 1, 1);
       }
     }
     finally
