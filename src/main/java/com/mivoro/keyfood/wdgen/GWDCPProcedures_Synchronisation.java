@@ -1024,6 +1024,8 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			   //fermeture de l'archive
 			   WDAPIZip.zipFerme("MonArchive");
 			 }
+			else
+			 local_sResult.setValeur(((WDObjet)new WDChaineU("ERREUR : échec zipOuvre : ")).opPlus(prmNomArchive));
 			// @wlanguage.end
 			
 			return local_sResult;
