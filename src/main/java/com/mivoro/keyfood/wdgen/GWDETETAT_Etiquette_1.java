@@ -564,13 +564,11 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 			vWD_InfosComplementaires.setValeur("");
 			vWD_Success.setValeur(false);
 			vWD_typePrep_id.setValeur("");
-			// The id comes from whatever record of preparations_alimentaires is current when this
-			// handler starts. That file is only repositioned further down, after both queries have
-			// run. Moving that lookup above this line changes which preparation the ingredients
-			// and allergens belong to.
+			// The id comes from the current label row of preparations_alimentaires_etq, the same
+			// value used further down to reposition preparations_alimentaires.
 			vWD_fic_preparations_ingredients
 					.get("id_prepa").setValeur(WDAPIHF
-							.getFichierSansCasseNiAccent("preparations_alimentaires")
+							.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
 							.getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(vWD_fic_preparations_ingredients);
 			WDAPIHF.hLitPremier(vWD_fic_preparations_ingredients);
@@ -589,7 +587,7 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 							.getInt()));
 			vWD_fic_preparations_allergenes
 					.get("id_prepa").setValeur(WDAPIHF
-							.getFichierSansCasseNiAccent("preparations_alimentaires")
+							.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
 							.getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(vWD_fic_preparations_allergenes);
 			IWDParcours parcours_for1 = null;
