@@ -585,7 +585,7 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 			vWD_texte_maman.setValeur("");
 			vWD_encore_allerg.setValeur(false);
 			vWD_ncc.setValeur("");
-			vWD_o_req_arbre.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
+			vWD_o_req_arbre.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(vWD_o_req_arbre);
 			WDAPIHF.hLitPremier(vWD_o_req_arbre);
 			// hEnDehors and hLitSuivant name no query here, so they act on the last one read. No
@@ -600,7 +600,7 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 			// This drops the trailing comma left by the loop: "Farine,Sucre," has length 13, and
 			// the left 12 characters give "Farine,Sucre".
 			vWD_texte_creux.setValeur(WDAPIChaine.gauche(vWD_texte_creux, ((WDObjet)WDAPIChaine.taille(vWD_texte_creux)).opMoins(1).getInt()));
-			vWD_o_requete_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
+			vWD_o_requete_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(vWD_o_requete_allergenes);
 			{
 				IWDParcours ewdParcours = null;
