@@ -764,10 +764,9 @@ public boolean isTraitementVide(int p_numeroTraitement)
 			// false means the next allergen read is the first one, which triggers the heading.
 			vWDTI_first.setValeur(false);
 			vWDTI_id_config.setValeur("");
-			// The preparation id comes from whichever preparations_alimentaires record is current
-			// when printing starts. The search further down moves that file, so both queries must
-			// run before it, or they would get a different id.
-			charge_ingredient.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
+			// The preparation id comes from preparations_alimentaires_etq, the same id the search
+			// further down uses to find the title, so the lists match the printed preparation.
+			charge_ingredient.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(charge_ingredient);
 			WDAPIHF.hLitPremier(charge_ingredient);
 			// hEnDehors and hLitSuivant name no file here, so the loop depends on
@@ -781,9 +780,8 @@ public boolean isTraitementVide(int p_numeroTraitement)
 			}
 			// Retire la virgule finale
 			vWDTI_LIB.setValeur(WDAPIChaine.gauche(vWDTI_LIB, ((WDObjet) WDAPIChaine.taille(vWDTI_LIB)).opMoins(1).getInt()));
-			// Same current record as the ingredient query, since preparations_alimentaires has not
-			// been repositioned yet.
-			charge_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
+			// Same preparation id as the ingredient query.
+			charge_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(charge_allergenes);
 			IWDParcours pWDITI_Cursor=null;
 			try {
