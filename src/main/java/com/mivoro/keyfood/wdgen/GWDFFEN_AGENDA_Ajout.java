@@ -98,7 +98,7 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 			}
 
 			// Se positionner le jour et l'heure de planification pour l'événemnet
-			vWDL_gdtheuredebut.setValeur(mWD_SAI_DATE.opPlus(mWD_SAI_HEURE_EVENEMENT));
+			vWDL_gdtheuredebut.setValeur(mWD_SAI_DATE.opPlus(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d")).opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h")))).opPlus("00000"));
 			vWDL_gndate.setValeur(WDAPIDate.dateVersEntier(vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_PARTIEDATE)));
 			vWDL_gndate.setValeur(GWDCPProceduresGlobalesDBF.fWD_eVITE_FERIES_WE(vWDL_gndate));
 			// Vérifier que l'établissement n'est pas exceptionnellement fermé
@@ -109,7 +109,7 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 			}
 
 			// Vérifier que ce n'est pas un jour d'ouverture mais de fermeture pour l'après midi
-			if (vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_HEURE).opSup(12) && vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_HEURE).opDiff(0))
+			if (vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_HEURE).opSupEgal(12) && vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_HEURE).opDiff(0))
 			{
 				GWDPKeyfood_Mobile.getInstance();
 				if (GWDPKeyfood_Mobile.vWD_gt_JourFerme.get(WDAPIDate.dateVersJour(vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_PARTIEDATE))).opEgal(2, 0))
@@ -1863,11 +1863,6 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 			{
 				vWD_gbPasswordOK.setValeur(false);
 				// Vérification si le mot de passe est correct
-				if (mWD_SAI_MOT_PASSE.opEgal("MOT_DE_PASSE_MAITRE", 0))
-				{
-					vWD_gbPasswordOK.setValeur(true);
-				}
-
 				if (vWD_gbPasswordOK.opEgal(false, 0))
 				{
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("motdepasse"), mWD_SAI_MOT_PASSE, 524288L);
