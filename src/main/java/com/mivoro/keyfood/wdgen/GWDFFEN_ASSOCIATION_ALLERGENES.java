@@ -2333,6 +2333,7 @@ public class GWDFFEN_ASSOCIATION_ALLERGENES extends fr.pcsoft.wdjava.ui.champs.f
 						// Selecting in code is followed by an explicit fWD_selectionItem call,
 						// which loads the product's allergens.
 						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_ELEMENTS_ITEMS, new int[] {indiceItem.getInt()});
+						mWD_ZR_ELEMENTS_ITEMS.setValeur(indiceItem.getInt());
 						fWD_selectionItem();
 					}
 				}
