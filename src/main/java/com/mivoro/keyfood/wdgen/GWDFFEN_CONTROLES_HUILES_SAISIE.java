@@ -119,6 +119,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 			final fr.pcsoft.wdjava.core.WDObjet vWD_lGuid = new WDChaineU();
 			final fr.pcsoft.wdjava.core.WDObjet vWD_lIdZoneEmplacement = new WDChaineU();
 			final fr.pcsoft.wdjava.core.WDObjet vWD_lIdNcf = new WDChaineU();
+			final fr.pcsoft.wdjava.core.WDObjet vWD_lEchec = new WDBooleen();
 
 			vWD_lDateCourante.setValeur(WDAPIDate.dateHeureSys());
 			// The date is moved forward one day, so the zone lookup and the cleaning event for an
@@ -259,12 +260,14 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 						else
 						{
 							// Échec de l'ajout du contrôle
-							WDAPIVM.erreurInfo(19);
+							vWD_lEchec.setValeur(true);
+							WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur d'insertion dans le fichier CONTROLES_EQUIPEMENTS ")).opPlus(WDAPIVM.erreurInfo(19)).getString());
 						}
 					}
 					// === Modification
 					else if(vWD_pModeAppel.opEgal("MODIF", 0)==true)
 					{
+						vWD_lGuid.setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_equipements").getRubriqueSansCasseNiAccent("idcontroles_equipements"));
 						if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("controles_equipements")).getBoolean()==true)
 						{
 							// The key is copied into the row attribute of the repeated zone.
@@ -291,7 +294,8 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 						else
 						{
 							// Échec de la modification du contrôle
-							WDAPIVM.erreurInfo(19);
+							vWD_lEchec.setValeur(true);
+							WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur de modification dans le fichier CONTROLES_EQUIPEMENTS ")).opPlus(WDAPIVM.erreurInfo(19)).getString());
 						}
 					}
 					// === creation ou modification
@@ -313,8 +317,12 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 								mWD_CADRE.mWD_ZR_ELEMENTS.get(vWD_lIndice).get("ATT_ID_ELEMENT"));
 					}
 				}
-				// A failed add or modify on a row is reported by erreurInfo and the loop
-				// continues, so true is returned once the control type was found.
+				// A failed add or modify on a row is shown to the user and the loop
+				// continues; false is then returned and no success toast is shown.
+				if (vWD_lEchec.getBoolean())
+				{
+					return new WDBooleen(false);
+				}
 				WDAPIToast.toastAffiche("Le contrôle a été enregistré.",0,1,1);
 				return new WDBooleen(true);
 			}
