@@ -517,11 +517,11 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_PLAN extends WDFenetre {
 			WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_detail_controle_livraison"));
 			while (!(WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_detail_controle_livraison"))).getBoolean()) {
 				// The plain '|' evaluates all four flags. A row is kept if any one of the four
-				// checks is flagged true.
-				if (WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroledlc_dluo").opEgal(true, 0)
-						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroleemballage").opEgal(true, 0)
-						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroleetiquettetracabilite").opEgal(true, 0)
-						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroletemperature").opEgal(true, 0)) {
+				// checks is flagged false.
+				if (WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroledlc_dluo").opEgal(false, 0)
+						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroleemballage").opEgal(false, 0)
+						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroleetiquettetracabilite").opEgal(false, 0)
+						| WDAPIHF.getFichierSansCasseNiAccent("detail_controles_livraisons").getRubriqueSansCasseNiAccent("valeurcontroletemperature").opEgal(false, 0)) {
 					// Cleared before each lookup, so a missing family gives an empty label instead
 					// of the previous row's title.
 					cFamille.setValeur("");
