@@ -152,6 +152,8 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			// "*" joins the two statuses in a single field.
 			local_pResultatControle.setValeur("En cours*Terminé");
 			
+			local_pGUID1.setValeur(local_pProduit1);
+			local_pGUID2.setValeur(local_pProduit2);
 			return local_pDebut.opPlus(";").opPlus(local_pFin).opPlus(";").opPlus(local_pResultatControle).opPlus(";").opPlus(WDAPINum.numeriqueVersChaine(local_pPersonnel1)).opPlus(";").opPlus(WDAPINum.numeriqueVersChaine(local_pPersonnel2)).opPlus(";").opPlus(WDAPINum.numeriqueVersChaine(local_pGUID1)).opPlus(";").opPlus(WDAPINum.numeriqueVersChaine(local_pGUID2)).opPlus(";");
 		}
 		finally
@@ -241,12 +243,27 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			// Vider la table
 			WDAPIZoneRepetee.zoneRepeteeTrie(new WDChaineU("ZR_TABLE_DONNEE"), new WDBooleen(false));
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_TABLE_DONNEE);
+			// In-progress mode reloads every in-progress check, so the alert counter restarts at
+			// zero and is rebuilt from the loaded rows.
+			if (vWD_pMode.opEgal("ENCOURS", 0))
+			{
+				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.setValeur(0);
+				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_IMGAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, false);
+			}
 			// Parameters are positional: start, end, status, then the two range bounds.
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_controles_temperatures_service"), new WDEntier4(0), new WDObjet[] {local_vDebutSaisie, local_vFinSaisie, local_vStatut, local_vCABAQDebut, local_vCABAQFin});
 			WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_controles_temperatures_service"));
 			while (WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_controles_temperatures_service")).getBoolean()==false)
 			
 			{
+				// The query has no preparation criterion: a chosen preparation keeps only its own
+				// checks here.
+				if (mWD_LIB_ID_PREPARATION.opDiff(-999999) && WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("idpreparations_alimentaires").opDiff(local_vCF_MinIDrs))
+				{
+					WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_controles_temperatures_service"));
+					continue;
+				}
 				// Récupération des données pour l'affichage ligne à ligne
 				// ZR_TABLE_DONNEE
 				local_vDateSaisie.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("dateheuretemperature1"),  8));
@@ -362,11 +379,14 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 				
 				//fin if IdConformite
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_TABLE_DONNEE, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("idcontroles_temp_services"), WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("datedebut"), local_vDateAffichage, local_vTitre, local_vTypePreparation, local_vHeureSaisie1, local_vTemp1, local_vHeureSaisie3, local_vTemp3, local_vUtilisateur, local_vOuvert, local_vModifiable, local_vConformite});
-				// Each loaded row adds one to the alert counter on the supervisor main window and
-				// shows its image and counter.
-				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.opInc();
-				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_IMGAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, true);
-				GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, true);
+				// In in-progress mode, each loaded row adds one to the alert counter on the
+				// supervisor main window and shows its image and counter.
+				if (vWD_pMode.opEgal("ENCOURS", 0))
+				{
+					GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.opInc();
+					GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_IMGAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDPKeyfood_Mobile.getInstance().getFEN_Principale_Superviseur().mWD_CPTAlerteTempServ.setProp(EWDPropriete.PROP_VISIBLE, true);
+				}
 				
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_controles_temperatures_service"));
 			}
