@@ -260,6 +260,7 @@ public class GWDFFEN_EMPLACEMENTS_ZONE_ADMIN extends WDFenetre
 					// Locations go next and the zone record last, so no location is left pointing
 					// at a deleted zone.
 					WDAPIHF.hExecuteRequete(  WDAPIHF.getRequeteSansCasseNiAccent( "req_supprime_emplacements_1_zone" ),  new WDEntier4( 0 ),  new WDObjet[]{ WDAPIHF.getFichierSansCasseNiAccent( "zones_site" ).getRubriqueSansCasseNiAccent(  "idzones_site" ) } );
+					WDAPIHF.hLibereRequete(  WDAPIHF.getRequeteSansCasseNiAccent( "req_supprime_emplacements_1_zone" ) );
 					if(  WDAPIHF.hSupprime(  WDAPIHF.getFichierSansCasseNiAccent( "zones_site" ) ).getBoolean() )
 					{
 						// The deletion is traced with the id and guid_fic still in the buffer, and
@@ -444,7 +445,7 @@ public class GWDFFEN_EMPLACEMENTS_ZONE_ADMIN extends WDFenetre
 						// the file name with its id and guid_fic fields. The detail list is
 						// reloaded afterwards so the removed row disappears.
 						GWDCPProceduresTablette.fWD_trace_Suppression_Enr(WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getProp(EWDPropriete.PROP_NOM),WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("idemplacements_zones"),WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("guid_fic"));
-						fWD_cHARGE_DETAIL_EMPLACEMENT_ZONE();
+						fWD_cHARGE_DETAIL_EMPLACEMENT_ZONE(mWD_CHAMP_LISTE.mWD_ZR_ELEMENTS.get(vWD_gnAncienIndice).get("ATT_ID_ELEMENT"));
 					}
 					else
 					{
@@ -669,7 +670,7 @@ public class GWDFFEN_EMPLACEMENTS_ZONE_ADMIN extends WDFenetre
 		WDObjet vsNumero = new WDChaineU();
 		WDObjet vboConfirmation = new WDBooleen();
 		WDObjet vtPos = new WDEntier4();
-		WDObjet vnIdEquipement = new WDEntier4();
+		WDObjet vnIdEquipement = new WDChaineU();
 		WDObjet vsNomFenRevenante = new WDChaineU();
 		WDObjet vsValeurRetour = new WDChaineU();
 		WDObjet vtchaineRenvoyee = new WDChaineU();
