@@ -568,11 +568,12 @@ public class GWDFFEN_ENREGISTRE_SIGNATURE extends WDFenetre
 				// The image control is passed as a whole, so whatever it shows at this point is
 				// what gets saved.
 				WDAPIDessin.dSauveImageJPEG(mWD_IMAGE_DESSIN, VL_CheminCompletSignature.getString());// -- (CHAMP procedure)\n 	dSauveImageJPEG(IMAGE_DESSIN; VL_CheminCompletSignature)
-				// An error is reported here, but the window still stores the path and closes
-				// below. The caller gets the path even when the save failed.
+				// An error is reported here and the window stays open with the drawing kept, so
+				// no path is returned when the save failed.
 				if(WDObjet.ErreurDetectee.getBoolean()) // -- (CHAMP procedure)\n 	Si ErreurDétectée Alors
 				{
 					WDAPIDialogue.erreur("Erreur durant la sauvegarde de l'image signature au format JPEG", new String[]{WDAPIVM.erreurInfo().getString()});
+					return;
 				}
 				
 			}
