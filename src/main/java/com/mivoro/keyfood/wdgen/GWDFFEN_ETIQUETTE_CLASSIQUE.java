@@ -1713,11 +1713,11 @@ public class GWDFFEN_ETIQUETTE_CLASSIQUE extends WDFenetre
 				// One PDF and one INI job file per copy, picked up by the print thread
 				for(nCopie.setValeur(1); nCopie.opInfEgal(mWD_SAI_NombreCopies); nCopie.opInc())
 				{
-					// Both file names are rebuilt from the system date-time on each pass. With a
-					// copy count of 0 or empty this body never runs and no job file is written,
-					// but the thread check below still runs.
+					// Both file names are rebuilt from the system date-time on each pass, the job file's
+					// with the copy number too. With a copy count of 0 or empty this body never runs and
+					// no job file is written, but the thread check below still runs.
 					sFichierPdf.setValeur(GWDCPGenereEtiquette.vWD__scheminFichierTemp.opPlus("temp_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".pdf"));
-					sFichierIni.setValeur(GWDCPGenereEtiquette.vWD__scheminFichierTemp.opPlus("temp_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".ini"));
+					sFichierIni.setValeur(GWDCPGenereEtiquette.vWD__scheminFichierTemp.opPlus("temp_").opPlus(WDAPIDate.dateHeureSys()).opPlus("_").opPlus(nCopie).opPlus(".ini"));
 					// The PDF is built from temp.jpg, the preview last written by fWD_init, using
 					// the width and height read from that bitmap. What prints is always the latest
 					// preview, not a fresh render.
@@ -1768,6 +1768,7 @@ public class GWDFFEN_ETIQUETTE_CLASSIQUE extends WDFenetre
 			{
 				// Any runtime error raised while building PDFs or job files ends here, in a dialog
 				// titled "Pb Etiquette" that shows the error detail.
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				WDAPIDialogue.erreur("Pb Etiquette", new String[] {
 					WDAPIVM.erreurInfo(19).getString()
 				});
