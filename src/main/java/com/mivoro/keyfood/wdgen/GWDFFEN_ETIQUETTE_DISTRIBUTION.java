@@ -368,7 +368,7 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
               WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("code_postal").setValeur(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("codepostaletendu"));
               WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("ville").setValeur(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("ville"));
               WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("image_logo").setValeur(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("imagelogo"));
-              mWD_sel_etiquette.setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("taille_etiquette"));
+              WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("taille_etiquette").setValeur(mWD_sel_etiquette);
             }
             vWD_bnew.setValeur(true);
             vWD__dateImpression.setValeur(WDAPIDate.dateSys());
@@ -1904,9 +1904,9 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
         vWD_nombreCopie.setValeur(1);
         // Un fichier INI de travail par copie, traité par le thread d'impression
         while (vWD_nombreCopie.opInfEgal(mWD_SAI_NombreCopies)) {
-          // Each copy takes a new name from the system date-time. That timestamp is the only thing
-          // separating one copy's job file from the next.
-          vWD_scompletIni.setValeur(GWDCPGenereEtiquette.vWD__scheminFichierTemp.opPlus("temp_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".ini"));
+          // Each copy takes a new name from the system date-time and its copy number, so copies
+          // written within the same tick keep separate job files.
+          vWD_scompletIni.setValeur(GWDCPGenereEtiquette.vWD__scheminFichierTemp.opPlus("temp_").opPlus(WDAPIDate.dateHeureSys()).opPlus("_").opPlus(vWD_nombreCopie).opPlus(".ini"));
           vWD_modeImpression.setValeur(1);
           // If the PDF is missing, the copy is still counted but no job file is written.
           if (WDAPIFichier.fFichierExiste(vWD_sfichierPDF.getString()).getBoolean()) {
@@ -1937,6 +1937,7 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
       catch(WDException m_wde) {
         // Errors raised while generating the PDF or writing jobs are shown in a dialog, and the
         // handler ends normally.
+        WDAPIDivers.sablier(new WDBooleen(false).getInt());
         WDAPIDialogue.erreur("Pb Etiquette",new String[]{WDAPIVM.erreurInfo(19).getString()});
       }
       finally {
