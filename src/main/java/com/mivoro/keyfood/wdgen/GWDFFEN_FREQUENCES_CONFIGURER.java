@@ -61,8 +61,8 @@ public class GWDFFEN_FREQUENCES_CONFIGURER
     initExecProcLocale("CHARGE_FREQUENCES");
     try
     {
-      WDObjet familleDebut = new WDEntier4();
-      WDObjet familleFin = new WDEntier4();
+      WDObjet familleDebut = new WDChaineU();
+      WDObjet familleFin = new WDChaineU();
       WDObjet indiceTrouve = new WDEntier4();
       
       // With a family given, the start and end of the range are the same value, so only that
