@@ -1288,22 +1288,35 @@ public class GWDFFEN_Fiche_Formation_Fournisseur extends WDFenetre {
                // differs from the training's GUID.
                WDAPIHF.getFichierSansCasseNiAccent("formations_fournisseurs").getRubriqueSansCasseNiAccent("idformations_base").setValeur(GWDFFEN_Fiche_Formation_Fournisseur.this.mWD_LIB_ID_FORMATION);
                // Only a successful add puts the new record's id into the return value. On failure
-               // it stays empty and the window still closes.
+               // the user is told and the window stays open with the input kept.
                if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formations_fournisseurs")).getBoolean()) {
                   GWDFFEN_Fiche_Formation_Fournisseur.this.vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("formations_fournisseurs").getRubriqueSansCasseNiAccent("idformations_fournisseurs"));
+               } else {
+                  WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                  return;
                }
             } else if (modeAppel.opEgal("MODIF", 0)) {
                // MODIF writes over the current formations_fournisseurs record, which is expected
                // to be the one init read by pIdFiche.
                WDAPIFenetre.ecranVersFichier();
+               // The text of SAI_FORMATION becomes the titre of the base training the record points to.
+               WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("formations_base"), WDAPIHF.getRubriqueSansCasseNiAccent("idformations_base"), GWDFFEN_Fiche_Formation_Fournisseur.this.mWD_LIB_ID_FORMATION);
+               if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("formations_base")).getBoolean()) {
+                  WDAPIHF.getFichierSansCasseNiAccent("formations_base").getRubriqueSansCasseNiAccent("titre").setValeur(GWDFFEN_Fiche_Formation_Fournisseur.this.mWD_SAI_FORMATION);
+                  WDAPIHF.getFichierSansCasseNiAccent("formations_base").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+                  WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("formations_base"));
+               }
                WDAPIHF.getFichierSansCasseNiAccent("formations_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
                if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("formations_fournisseurs")).getBoolean()) {
                   // Returns the id the caller passed in, not one read back from the file.
                   GWDFFEN_Fiche_Formation_Fournisseur.this.vWD_gcValeurRetour.setValeur(GWDFFEN_Fiche_Formation_Fournisseur.this.vWD_pIdFiche);
+               } else {
+                  WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                  return;
                }
             }
 
-            // Reached whatever the write result. If the mode is neither CREATION nor MODIF,
+            // Reached when the write succeeded. If the mode is neither CREATION nor MODIF,
             // nothing is written and the return value stays empty.
             WDAPIFenetre.ferme();
          }
