@@ -357,14 +357,27 @@ public class GWDFFEN_Fiche_Maintenance_Fournisseur extends WDFenetre
 					if ( (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("actions_maintenance_fournisseurs")).getBoolean()) )
 					{
 						// The new action key is returned only when hAjoute succeeds. On failure
-						// gcValeurRetour stays empty, yet the window still closes below.
+						// the user is told and the window stays open with the input kept.
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("actions_maintenance_fournisseurs").getRubriqueSansCasseNiAccent("idactions_maintenance_fournisseurs"));
+					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 				else if ( (vWD_pModeAppel.opEgal("MODIF", 0)) )
 				{
 					// ---Mise à jour des informations saisies
 					WDAPIFenetre.ecranVersFichier();
+					// The text of SAI_MAINTENANCE becomes the titre of the type the record points to.
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_actions_maintenance"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_actions_maintenance"), mWD_LIB_ID_MAINTENANCE);
+					if ( (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_actions_maintenance")).getBoolean()) )
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("types_actions_maintenance").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_MAINTENANCE);
+						WDAPIHF.getFichierSansCasseNiAccent("types_actions_maintenance").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_actions_maintenance"));
+					}
 					WDAPIHF.getFichierSansCasseNiAccent("actions_maintenance_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 					// ---Renvoie l'identifiant de la fiche si la modification a réussi
 					if ( (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("actions_maintenance_fournisseurs")).getBoolean()) )
@@ -373,8 +386,13 @@ public class GWDFFEN_Fiche_Maintenance_Fournisseur extends WDFenetre
 						// value read from the saved record.
 						vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
 					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
+					}
 				}
-				// This line is reached whenever the check passed, whatever the save outcome. It is
+				// This line is reached when the check passed and the save succeeded. It is
 				// also reached when pModeAppel is neither CREATION nor MODIF; then nothing is
 				// written and the return value stays empty.
 				WDAPIFenetre.ferme();
