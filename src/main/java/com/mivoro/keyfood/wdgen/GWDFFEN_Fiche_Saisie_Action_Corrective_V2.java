@@ -113,9 +113,10 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 		// the tab.
 		vWD_gcValeurRetour = new WDChaineU();
 		super.ajouterVariableGlobale("gcValeurRetour", vWD_gcValeurRetour);
-		// Starts empty and only init fills it, when an existing action is loaded. Photos are saved
-		// and searched under this key.
+		// Starts as guidNcfMere, the parent a new action is tied to; init replaces it when an
+		// existing action is loaded. Photos are saved and searched under this key.
 		vWD_idncf_suivi = new WDChaineU();
+		vWD_idncf_suivi.setValeur(vWD_guidNcfMere);
 		super.ajouterVariableGlobale("idncf_suivi", vWD_idncf_suivi);
 	}
 
@@ -318,9 +319,9 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 					// and the file exists, so an empty answer or a missing file changes nothing.
 					if (vWD_chValeurExtraite.opDiff("") & WDAPIFichier.fFichierExiste(vWD_chValeurExtraite.getString()).getBoolean())
 					{
-						// Photos are saved and looked up under idncf_suivi. Only init sets it,
-						// when an existing action is loaded; otherwise it is still the empty
-						// string from declarerGlobale.
+						// Photos are saved and looked up under idncf_suivi. init sets it when
+						// an existing action is loaded; otherwise it holds guidNcfMere from
+						// declarerGlobale.
 						this.fWD_eNREGISTRE_PHOTO_NCF(vWD_chValeurExtraite, vWD_idncf_suivi);
 						this.fWD_afficher_photo(vWD_idncf_suivi);
 					}
@@ -701,8 +702,9 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 			WDObjet vWD_gcGuidSuiviCorrective = new WDChaineU();
 			if (vWD_guidAcAppel.opDiff(""))
 			{
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idactions_correctives_suivi"), vWD_guidAcAppel);
 				// Only the type, comment, modification time and state are written here. Every
-				// other field keeps whatever the buffer already holds when hModifie runs.
+				// other field keeps the value read from the stored action when hModifie runs.
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("idtype_action_corrective").setValeur(mWD_LIB_ID_ACTION_CORRECTIVE);
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("commentaire").setValeur(mWD_SAI_COMMENTAIRE);
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
