@@ -360,9 +360,9 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			/**
 			 * Saves one surface control in controles_equipements for pidequipement. When the level
 			 * is 2 or 3, it then runs the follow-up chain: cleaning location, NETTOYAGE event,
-			 * ncf_suivi record, corrective action, photo and link. Returns false only when no
-			 * types_controles row is titled ANALYSE_SURFACE; in that case nothing at all is
-			 * written.
+			 * ncf_suivi record, corrective action, photo and link. Returns false when no
+			 * types_controles row is titled ANALYSE_SURFACE, in which case nothing at all is
+			 * written, or when the control record cannot be added.
 			 */
 			public WDObjet fWD_eNREGISTRE_CONTROLE()
 	{
@@ -471,12 +471,18 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 						// travail Désinfection". Start and end dates are both the shifted day.
 						GWDCPProceduresGlobalesDBF.fWD_gENERE_UN_EVT(new WDChaineU("NETTOYAGE"), new WDEntier4(0), new WDEntier4(0), vWD_pidequipement, new WDEntier4(0), vWD_iZoneEmplacement, vWD_dAujourdhui, vWD_dAujourdhui, mWD_sai_surface.opPlus(" ").opPlus(mWD_SAI_ACTION_CORRECTIVE), WDAPIHF.getFichierSansCasseNiAccent("controles_equipements").getRubriqueSansCasseNiAccent("idcontroles_equipements"));
 						vWD_id_fiche_ncf.setValeur(fWD_eNREGISTRE_NCF(vWD_plibcontroleur, vWD_pidequipement));
-						// The comment becomes the action's commentaire. The action's type comes
-						// from types_action_corrective, not from the action picked in the list.
-						fWD_gENERE_ACTION_CORRECTIVE(vWD_id_fiche_ncf, mWD_SAI_COMMENTAIRE);
-						fWD_eNREGISTRE_PHOTO(mWD_IMAGE_PRISE_1, vWD_id_fiche_ncf, mWD_sai_surface);
-						GWDCPProceduresTablette.fWD_enregistre_ncf_equipement_controle(WDAPIHF.getFichierSansCasseNiAccent("types_controles").getRubriqueSansCasseNiAccent("titre"), vWD_lguid_controles_equipement, vWD_id_fiche_ncf, vWD_pidequipement);
+						if (vWD_id_fiche_ncf.opDiff("")) {
+							// The comment becomes the action's commentaire. The action's type comes
+							// from types_action_corrective, not from the action picked in the list.
+							fWD_gENERE_ACTION_CORRECTIVE(vWD_id_fiche_ncf, mWD_SAI_COMMENTAIRE);
+							fWD_eNREGISTRE_PHOTO(mWD_IMAGE_PRISE_1, vWD_id_fiche_ncf, mWD_sai_surface);
+							GWDCPProceduresTablette.fWD_enregistre_ncf_equipement_controle(WDAPIHF.getFichierSansCasseNiAccent("types_controles").getRubriqueSansCasseNiAccent("titre"), vWD_pidequipement_controle, vWD_id_fiche_ncf, vWD_pidequipement);
+						}
 					}
+				}
+				if (!vWD_pOk.getBoolean()) {
+					WDAPIDialogue.erreur(new WDChaineU("Echec de l'enregistrement du contrôle : ").opPlus(WDAPIHF.hErreurInfo()).getString());
+					return new WDBooleen(false);
 				}
 				WDAPIToast.toastAffiche("Le contrôle a été enregistré.", 0, 1, 1);
 				return new WDBooleen(true);
@@ -580,8 +586,8 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			/**
 			 * Adds one ncf_suivi record for the control and returns its GUID. The GUID is
 			 * published in the project global __guid_id_ncf before the insert, so the Valider
-			 * button can later link its corrective action to it. A failed insert only shows a
-			 * message with the error text; the same GUID is still returned and stays in the
+			 * button can later link its corrective action to it. A failed insert shows a
+			 * message with the error text, then empties both the returned value and the
 			 * global.
 			 */
 			public WDObjet fWD_eNREGISTRE_NCF(WDObjet vWD_pIdIntervenant, WDObjet vWD_pidequipement)
@@ -633,9 +639,11 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate.dateHeureSys());
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_lGuidIdNcfSuivi);
-			// The caller is not told about a failed insert; only the message appears.
+			// After a failed insert the message appears and an empty id is returned.
 			if (!(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi")).getBoolean())) {
 				WDAPIDialogue.info(new WDChaineU("Erreur d'insertion dans le fichier NCF_SUIVI ").opPlus(WDAPIVM.erreurInfo()).getString());
+				vWD_lGuidIdNcfSuivi.setValeur("");
+				GWDPKeyfood_Mobile.getInstance().vWD___guid_id_ncf.setValeur("");
 			}
 		}
 		finally
@@ -926,18 +934,20 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			}
 			// This must run before either branch below. When the level calls for follow-up, it
 			// creates the ncf_suivi record and stores its GUID in the project global
-			// __guid_id_ncf, which the creation branch reads to link the new action. The boolean
-			// it returns is not looked at here, so the action is written even when the control
-			// type was not found.
-			fWD_eNREGISTRE_CONTROLE();
+			// __guid_id_ncf, which the creation branch reads to link the new action. When it
+			// returns false, no action is written and the window stays open.
+			if (!fWD_eNREGISTRE_CONTROLE().getBoolean()) {
+				return;
+			}
 			// A non-empty guidAcAppel means the window was opened on an existing corrective
 			// action, which is updated instead of a new one being added.
 			if (vWD_guidAcAppel.opDiff("")) {
 				// hModifie writes whatever record is currently loaded for
-				// actions_correctives_suivi. The buffer must therefore already sit on the action
-				// named by guidAcAppel when this branch starts. Only the type, comment,
+				// actions_correctives_suivi, so the buffer is first read on the action named by
+				// guidAcAppel. Only the type, comment,
 				// modification date and state are overwritten; the link to ncf_suivi and the
 				// creation date keep their stored values.
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi"), WDAPIHF.getRubriqueSansCasseNiAccent("idactions_correctives_suivi"), vWD_guidAcAppel);
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("idtype_action_corrective").setValeur(mWD_LIB_ID_ACTION_CORRECTIVE);
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("commentaire").setValeur(mWD_SAI_COMMENTAIRE);
 				WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
@@ -951,7 +961,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 				// On success the opener gets back the GUID it passed in. On failure it gets an
 				// empty string after the error message, so the opener can tell the two cases apart
 				// by testing for "".
-				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi")).opEgal(true, 0)) {
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi")).getBoolean() && WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("actions_correctives_suivi")).opEgal(true, 0)) {
 					vWD_gcValeurRetour.setValeur(vWD_guidAcAppel);
 				} else {
 					WDAPIDialogue.erreur("Echec de la modification de l'action corrective");
