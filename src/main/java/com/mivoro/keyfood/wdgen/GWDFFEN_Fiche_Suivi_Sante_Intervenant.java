@@ -170,8 +170,8 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 			// characters.
 			vWD_vDateTemp.setValeur(mWD_SAI_DATE);
 			vWD_vHeureTemp.setValeur("");
-			// An empty hour is left as an empty string, so only the date part is stored.
-			if (mWD_SAI_HEURE_EVENEMENT.opDiff(""))   {
+			// An empty hour, or an hour with no date, is left as an empty string, so only the date part is stored.
+			if (WDAPIChaine.remplace(mWD_SAI_HEURE_EVENEMENT, new WDChaineU("h"), new WDChaineU("")).opDiff("") && vWD_vDateTemp.opDiff(""))   {
 				// The "h" is dropped and the hour padded with a zero to four digits. Example:
 				// "9h30" gives "0930" and "10h15" gives "1015".
 				vWD_vHeureTemp.setValeur(
@@ -245,16 +245,25 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 						vWD_vDateTemp.opPlus(vWD_vHeureTemp));
 					// The prestation id is returned only when hAjoute succeeds. It is read back
 					// from the buffer, which still holds the GUID assigned above. On failure
-					// gcValeurRetour stays empty, as cleared at the start of the click.
+					// the user is told and the window stays open with the input kept.
 					if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(
 							(WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("idprestations_intervenants")));
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				} else if (vWD_pModeAppel.opEgal("MODIF", 0)) {
-					// In MODIF mode only prestations_intervenants is written. No
-					// types_suivis_medicaux record is added or changed, and datemodification is
-					// not set here.
+					// In MODIF mode no types_suivis_medicaux record is added; the text of
+					// SAI_SUIVI_SANTE becomes the titre of the type the record points to.
+					// datemodification of the prestation is not set here.
 					WDAPIFenetre.ecranVersFichier();
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_suivis_medicaux"), mWD_LIB_ID_SUIVI_SANTE);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux")).getBoolean()) {
+						(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux").getRubriqueSansCasseNiAccent("titre")).setValeur(mWD_SAI_SUIVI_SANTE);
+						(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux").getRubriqueSansCasseNiAccent("datemodification")).setValeur(WDAPIDate.dateHeureSys());
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux"));
+					}
 					(WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("datepremierefois")).setValeur(
 						vWD_vDateTemp.opPlus(vWD_vHeureTemp));
 					// In MODIF mode, hModifie writes to the record positioned by hLitRecherche in
@@ -262,11 +271,12 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 					// one read back from the file.
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
-				// Once validation passes, the window always closes, whether or not hAjoute or
-				// hModifie succeeded. A failed write is visible to the caller only as an empty
-				// third field in the returned value.
+				// Once validation passes and the write succeeded, the window closes.
 				WDAPIFenetre.ferme();
 			}
 		}
