@@ -353,6 +353,11 @@ public class GWDFFEN_Fiche_Zone_Emplacement extends WDFenetre
 							// window's result.
 							vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("idemplacements_zones"));
 						}
+						else
+						{
+							WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
+						}
 						break;
 					case 2:
 						// There is no hRaz here. hModifie writes the file's current record, so it
@@ -367,10 +372,14 @@ public class GWDFFEN_Fiche_Zone_Emplacement extends WDFenetre
 							// from the record.
 							vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
 						}
+						else
+						{
+							WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
+						}
 						break;
 				}
-				// Reached in every mode once the check passed, whether or not the write succeeded.
-				// gcValeurRetour tells the caller which happened.
+				// Reached in every mode once the check passed and the write, if any, succeeded.
 				WDAPIFenetre.ferme();
 			}
 		}
@@ -2447,10 +2456,10 @@ public class GWDFFEN_Fiche_Zone_Emplacement extends WDFenetre
 						switch (vWD_pCommande.opEgal("EMPLACEMENT_SUPPRESSION", 0) ? 1 : 0)
 						{
 							case 1:
-								vWD_pVal.setValeur("SUPPR");
+								vWD_gcValeurRetour.setValeur("SUPPR");
 								// The deletion runs first and the window then closes, even if the
-								// record was not found or hSupprime failed. gcValeurRetour is not
-								// touched, so the caller receives whatever it already held.
+								// record was not found or hSupprime failed. gcValeurRetour holds
+								// SUPPR, so the caller can tell a deletion from a cancel.
 								fWD_sUPPRIME_EMPLACEMENT();
 								WDAPIFenetre.ferme();
 								break;
