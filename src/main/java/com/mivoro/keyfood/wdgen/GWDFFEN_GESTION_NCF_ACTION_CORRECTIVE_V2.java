@@ -2491,6 +2491,7 @@ public class GWDFFEN_GESTION_NCF_ACTION_CORRECTIVE_V2 extends WDFenetre
 		{
 			// BTN_AUCUN.Visible = Faux
 			mWD_BTN_AUCUN.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_CONTOUR_ZR_ELEMENT.setProp(EWDPropriete.PROP_VISIBLE, true);
 		}
 
 	}
