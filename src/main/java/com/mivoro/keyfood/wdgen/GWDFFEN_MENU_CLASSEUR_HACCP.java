@@ -1783,6 +1783,7 @@ activerEcoute();
 
 			// With an empty address the user gets a message and nothing is launched.
 			if (vWL_adresse_site_distant.opEgal("",0)) {
+				WDAPIHF.hLibereRequete(REQ_sondes);
 				WDAPIDialogue.info("Aucune adresse n'est renseing\u00e9e sur le compte");
 			} else {
 				// The query is freed here, before the address is handed to another application.
