@@ -519,6 +519,7 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 				if (iWDV_parcoursbd_116!=null)
 					iWDV_parcoursbd_116.finParcours();
 				}
+			WDAPIHF.hLibereRequete(vWDCHARGE_NOM_TIMER);
 			}
 		finally
 		{
