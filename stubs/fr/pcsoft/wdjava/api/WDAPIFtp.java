@@ -11,6 +11,8 @@ import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class WDAPIFtp {
@@ -18,6 +20,7 @@ public class WDAPIFtp {
 			new File(System.getProperty("java.io.tmpdir"), "ftp-server").getPath());
 	public static volatile String derniereErreur = "";
 	private static final AtomicInteger connexions = new AtomicInteger();
+	private static final Set<Integer> ouvertes = ConcurrentHashMap.newKeySet();
 
 	public static WDObjet ftpConnecte(String adresse, String utilisateur, String motDePasse) { return ftpConnecte(adresse, utilisateur, motDePasse, 21); }
 
@@ -34,17 +37,25 @@ public class WDAPIFtp {
 			return new WDEntier4(-1);
 		}
 		new File(dossierServeur).mkdirs();
-		return new WDEntier4(connexions.incrementAndGet());
+		int connexion = connexions.incrementAndGet();
+		ouvertes.add(connexion);
+		return new WDEntier4(connexion);
 	}
+
+	public static void ftpDeconnecte(int connexion) { ouvertes.remove(connexion); }
 
 	/** Copies a local file into the server folder's sub-folder. */
 	public static WDObjet ftpEnvoie(int connexion, String fichierLocal, String repertoireDistant) {
+		if (!ouvertes.contains(connexion)) {
+			derniereErreur = "No open connection " + connexion;
+			return new WDBooleen(false);
+		}
 		try {
 			File src = new File(fichierLocal);
 			File dir = new File(dossierServeur, repertoireDistant == null ? "" : repertoireDistant);
 			dir.mkdirs();
 			Files.copy(src.toPath(), new File(dir, src.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-			return new WDBooleen(connexion > 0);
+			return new WDBooleen(true);
 		} catch (Exception e) {
 			derniereErreur = String.valueOf(e);
 			return new WDBooleen(false);
@@ -53,12 +64,16 @@ public class WDAPIFtp {
 
 	/** Copies a file of the server folder into a local folder. */
 	public static WDObjet ftpRecupere(int connexion, String fichierDistant, String repertoireLocal) {
+		if (!ouvertes.contains(connexion)) {
+			derniereErreur = "No open connection " + connexion;
+			return new WDBooleen(false);
+		}
 		try {
 			File src = new File(dossierServeur, fichierDistant);
 			File dir = new File(repertoireLocal);
 			dir.mkdirs();
 			Files.copy(src.toPath(), new File(dir, src.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-			return new WDBooleen(connexion > 0);
+			return new WDBooleen(true);
 		} catch (Exception e) {
 			derniereErreur = String.valueOf(e);
 			return new WDBooleen(false);

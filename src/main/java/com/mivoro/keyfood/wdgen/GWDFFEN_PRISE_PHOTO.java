@@ -143,6 +143,7 @@ public WDObjet vWD_gbModeCameraFrontale = WDVarNonAllouee.ref;
 		 
 		} else {
 		 
+		 vWD_gcValeurRetour  = new WDChaineU();
 		 vWD_gcValeurRetour.setValeur("");
 		 
 		 WDAPIFenetre.ferme();
@@ -1044,6 +1045,7 @@ if (( WDAPIVM.enModeTest().getBoolean()==false  && WDAPIFichier.fFichierExiste(v
         }      
 
       } 
+          WDAPIFtp.ftpDeconnecte(vWD_codeFtp.getInt());
 
   }
 
@@ -2024,7 +2026,7 @@ super.init();
 
     } else {
 
-   this.setProp(EWDPropriete.PROP_VISIBLE,false);   
+   this.setProp(EWDPropriete.PROP_VISIBLE,vWD_pChampsAppel.opEgal("LIBRE",0));   
 
       mWD_ONGLET_PHOTO.mWD_LIB_SAISIE_CONTROLEUR.setProp(EWDPropriete.PROP_VISIBLE,false);
 
@@ -2036,7 +2038,7 @@ super.init();
 
       mWD_ONGLET_PHOTO.mWD_SAI_chapitre.setProp(EWDPropriete.PROP_VISIBLE,false);
 
-      mWD_ONGLET_PHOTO.mWD_SAI_TITRE.setProp(EWDPropriete.PROP_VISIBLE,false);
+      mWD_ONGLET_PHOTO.mWD_SAI_TITRE.setProp(EWDPropriete.PROP_VISIBLE,vWD_pChampsAppel.opEgal("LIBRE",0));
 
       mWD_ONGLET_PHOTO.mWD_LIB_SAISIE_CONTROLEUR1.setProp(EWDPropriete.PROP_VISIBLE,false);
     }
