@@ -624,9 +624,8 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
             WDChaineU vWD_gsMLO = new fr.pcsoft.wdjava.core.types.WDChaineU();
             WDChaineU vWD_gsIDGuidFonction = new fr.pcsoft.wdjava.core.types.WDChaineU();
 
-            // The timestamp is taken once so the preparation date and time and every photo row
-            // share one moment. Its first 8 characters are read as the date, characters 9-10 as
-            // hours and 11-12 as minutes.
+            // The timestamp is taken once so every photo row shares one moment. Its first 8
+            // characters are read as the date, characters 9-10 as hours and 11-12 as minutes.
             vWD_gsTmpDLC.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateHeureSys());
             fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE"));
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("IDRECETTE_PREPAREE").setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0));
@@ -636,8 +635,8 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
             // Must follow the datecreation assignment so both fields hold the same value.
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("datemodification").setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("datecreation"));
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("IDRECETTES").setValeur(vWD_gsIDRecette);
-            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("DATEPREPARATION").setValeur(vWD_gsTmpDLC.extraireSousChaine(1, 8));
-            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("HEUREPREPARATON").setValeur(vWD_gsTmpDLC.extraireFinChaine(9));
+            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("DATEPREPARATION").setValeur(new WDChaineU(vWD__dDatePreparation.getString()).extraireSousChaine(1, 8));
+            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("HEUREPREPARATON").setValeur(new WDChaineU(vWD__dDatePreparation.getString()).extraireFinChaine(9));
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("QUANTITEPREPAREE").setValeur(vWD__nMultiplicateur);
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("DATEDLC").setValeur(vWD__dDateLimitedeConsommation);
             fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE").getRubriqueSansCasseNiAccent("DATEDLV").setValeur(vWD__dDateLimitedeVente);
