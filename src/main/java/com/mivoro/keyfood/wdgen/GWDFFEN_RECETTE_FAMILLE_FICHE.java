@@ -47,8 +47,8 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 	public WDObjet vWD_psIDRecetteFamille = WDVarNonAllouee.ref;
 	public WDObjet vWD_psFamille = WDVarNonAllouee.ref;
 	/**
-	 * On entry, init reads this as a 0-based image number, 0 to gnNBImage. After a looper click,
-	 * it holds the clicked 1-based row instead.
+	 * On entry, init reads this as a 0-based image number, 0 to gnNBImage. After init, and after
+	 * a looper click, it holds the selected 1-based row instead.
 	 */
 	public WDObjet vWD_pnLogo = WDVarNonAllouee.ref;
 	/**
@@ -1535,17 +1535,18 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 		}
 		// Rows are 1-based, so image number pnLogo is in row pnLogo + 1. Logo 3 selects row 4.
 		WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZoneRepeteeLogo,new int[]{vWD_pnLogo.opPlus(1).getInt()});
+		vWD_pnLogo.setValeur(vWD_pnLogo.opPlus(1));
 		// Copies the ATT_IMG of the row just selected into the preview.
 		mWD_IMG_SEL.setValeur(mWD_ZoneRepeteeLogo.mWD_ATT_IMG);
 	}
 	/**
-	 * The window's returned value is set to 1 on every close, whichever button or procedure closed
-	 * it.
+	 * The window's returned value is set to gcValeurRetour on every close, whichever button or
+	 * procedure closed it.
 	 */
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,vWD_gcValeurRetour);
 	}
 	/**
 	 * Runs after the framework's own child-close handling and calls fenEtat on this window with 0.
