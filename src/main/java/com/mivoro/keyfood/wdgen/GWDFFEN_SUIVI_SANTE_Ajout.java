@@ -1061,11 +1061,6 @@ public class GWDFFEN_SUIVI_SANTE_Ajout extends WDFenetre
 			if (fWD_vERIFIE_AJOUT_AGENDA().opEgal(true, 0))
 			{
 				vWD_gbPasswordOK.setValeur(false);
-				// Master password accepted without looking up a team member
-				if (mWD_SAI_MOT_PASSE.opEgal("<MASTER_PASSWORD>", 0))
-				{
-					vWD_gbPasswordOK.setValeur(true);
-				}
 				if (vWD_gbPasswordOK.opEgal(false, 0))
 				{
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("motdepasse"), mWD_SAI_MOT_PASSE, 524288L);
@@ -1101,7 +1096,7 @@ public class GWDFFEN_SUIVI_SANTE_Ajout extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("idtype_evenement").setValeur(0);
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("importance").setValeur("");
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_INTITULE);
-					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("typeevenement").setValeur("VISITE MEDICALE");
+					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("typeevenement").setValeur(vWD_pTypeEvenementDefaut);
 					vWL_Guid.setValeur(WDAPIDiversSTD.donneGUID(0));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("idplanning_evenements").setValeur(vWL_Guid);
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWL_Guid);
