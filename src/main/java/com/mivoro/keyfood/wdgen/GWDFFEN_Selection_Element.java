@@ -1241,7 +1241,7 @@ public class GWDFFEN_Selection_Element extends WDFenetre {
 	            }
 	            //test présence cartes actives à la date du jour
 	            vWD_req_libre.setValeur("select count(idcartes_base) as CPT\r\nfrom cartes_base\r\nwhere '%1' between datedebut and datefin and estactif = 1\r\n");
-	            vWD_req_libre.setValeur(WDAPIChaine.chaineConstruit(vWD_req_libre,WDAPIDate.dateHeureSys()));
+	            vWD_req_libre.setValeur(WDAPIChaine.chaineConstruit(vWD_req_libre,WDAPIDate.dateSys()));
 	            // If the count query fails, the method shows "Erreur" and returns before the list
 	            // is cleared, so the previous rows stay on screen. The finally block still runs
 	            // finExecProcLocale.
@@ -1405,7 +1405,7 @@ public class GWDFFEN_Selection_Element extends WDFenetre {
                 //Préparations avec cartes avec date active
                 vWD_req_libre.setValeur("SELECT DISTINCT\r\n\r\nPA.Titre AS Titre,\r\nPA.IDPREPARATIONS_ALIMENTAIRES AS IDPREPARATIONS_ALIMENTAIRES,\r\nPA.InfosComplementaires AS InfosComplementaires,\r\nPA.DateModification AS DateModification,\t\t\r\nPA.TypePreparation AS TypePreparation\r\nFROM CARTES_BASE CB, PREPARATIONS_ALIMENTAIRES PA, CARTES_PREPARATIONS_ALIMENTAIRES CPA\t\r\nWHERE PA.IDPREPARATIONS_ALIMENTAIRES = CPA.IDPREPARATIONS_ALIMENTAIRES\r\nAND CPA.IDCARTES_BASE = CB.IDCARTES_BASE\r\nAND'%1' between CB.datedebut AND CB.datefin \r\nAND CB.estactif = 1\r\nORDER by titre Asc\r\n");
                 // The %1 placeholder is filled with the system date. The count query above uses
-                // the system date and time instead, and both are compared with BETWEEN datedebut
+                // the system date too, and both are compared with BETWEEN datedebut
                 // AND datefin.
                 vWD_req_libre.setValeur(WDAPIChaine.chaineConstruit(vWD_req_libre,WDAPIDate.dateSys()));
                 // As with the count query, a failure shows "Erreur" and returns. The list has
@@ -4010,9 +4010,10 @@ public class GWDFFEN_Selection_Element extends WDFenetre {
 				}
 			});
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ELEMENT);
+			WDAPIHF.hExecuteRequete(vWD_maReq);
 			for(WDAPIHF.hLitPremier(vWD_maReq); !WDAPIHF.hEnDehors(vWD_maReq).getBoolean(); WDAPIHF.hLitSuivant(vWD_maReq))
 			{
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ELEMENT, new WDObjet[]{vWD_maReq.get("IDAUDIT_CHAPITRE"), vWD_maReq.get("IDAUDIT_CHAPITRE")});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ELEMENT, new WDObjet[]{vWD_maReq.get("IDAUDIT_CHAPITRE"), vWD_maReq.get("TITRE_CHAPITRE")});
 			}
 			WDAPIHF.hLibereRequete(vWD_maReq);
 			if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_ELEMENT).opSup(0))
