@@ -119,9 +119,9 @@ public class GWDFFEN_TEMPERATURE_NON_CONFORME extends fr.pcsoft.wdjava.ui.champs
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idfournisseur").setValeur("");
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("actioncorrectiveobservation").setValeur("");
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idactioncorrective").setValeur("");
-			// Only the element at index 4 of the cause series goes into idmotif. The other
+			// Only the element at index 1 of the cause series goes into idmotif. The other
 			// elements of the series are not written anywhere in this record.
-			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idmotif").setValeur(vl_pCauseNonConformite.get(4));
+			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idmotif").setValeur(vl_pCauseNonConformite.get(1));
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idzonemetier").setValeur("");
 			WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("idzonesite").setValeur("");
 			// Both closure flags start false, so a new non-conformity is always open on the tablet
