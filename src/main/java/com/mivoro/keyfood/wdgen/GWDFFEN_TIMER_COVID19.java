@@ -584,9 +584,9 @@ public void fermetureFenetreFille() {
         // The row is removed only after the record was found and written. Nothing between the
         // lookup and this line changes the zone, so the index still names the same row.
         WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_TIMER, (vWD_indiceZrASupprimer.getInt()));
-        // Assigning the repeating zone to an integer stores its row count. Hiding the headers
+        // The zone's occurrence count gives its row count. Hiding the headers
         // below depends on that count.
-        vWD_VarNbZoneRepetee.setValeur(mWD_ZR_TIMER);
+        vWD_VarNbZoneRepetee.setValeur(mWD_ZR_TIMER.getProp(EWDPropriete.PROP_OCCURRENCE));
         // Once no rows remain, the column titles are hidden so the titles are not shown over an
         // empty list.
         if (vWD_VarNbZoneRepetee.opInf(1)) {
@@ -2311,6 +2311,8 @@ super.activerEcouteurClic();
 					GWDFFEN_TIMER_COVID19.this.vWD_id_timer_en_cours.setValeur( GWDZR_TIMER.this.mWD_ATT_ID.get( wd_local_WD_EnvoyerMessage_ligneselect ) );
 					
 					// remplit la table avec tous les intervenants (id, "nom prenom")
+					WDAPITable.tableSupprimeTout( GWDFFEN_TIMER_COVID19.this.mWD_tbl_intervant_liste );
+					WDAPIZoneRepetee.zoneRepeteeSupprimeTout( GWDFFEN_TIMER_COVID19.this.mWD_ZoneRepetee1 );
 					IWDParcours wd_local_IWDParcours_ = null;
 					// The finally block ends the browse even if adding a line throws, so the file
 					// browse is never left open.
@@ -2539,17 +2541,23 @@ super.activerEcouteurClic();
       mWD_idx = new WDEntier4();
       mWD_vstr_idcontroles_timer = new WDChaineU();
       // Times are read as HHhMM, so the hours must be the first two characters. A four-character
-      // start such as 8h30 becomes 08h30. Only one zero is added, and only the start field is
-      // padded.
+      // start or end such as 8h30 becomes 08h30. Only one zero is added.
       if (WDAPIChaine.taille(mWD_SAI_HEURE_DEBUT).opInf(5)) {
         // Complète avec des 0 à gauche
         mWD_SAI_HEURE_DEBUT.setValeur(new WDChaineU("0").opPlus(mWD_SAI_HEURE_DEBUT));
       }
+      if (WDAPIChaine.taille(mWD_SAI_HEURE_FIN).opInf(5)) {
+        // Complète avec des 0 à gauche (fin)
+        mWD_SAI_HEURE_FIN.setValeur(new WDChaineU("0").opPlus(mWD_SAI_HEURE_FIN));
+      }
       // Builds the stored frequency text from the first character and the last two characters, so
-      // 0h30 becomes 0030. The parse further down reads SAI_FREQUENCE as entered, not this copy.
+      // 0h30 becomes 0030; a five-character entry such as 00h30 keeps its first two and last two
+      // characters. The parse further down reads SAI_FREQUENCE as entered, not this copy.
       if (WDAPIChaine.taille(mWD_SAI_FREQUENCE).opInf(5)) {
         // Complète avec des 0 à gauche (frequence)
         mWD_vi_frequence.setValeur(new WDChaineU("0").opPlus(WDAPIChaine.gauche(mWD_SAI_FREQUENCE, 1)).opPlus(WDAPIChaine.droite(mWD_SAI_FREQUENCE, 2)));
+      } else {
+        mWD_vi_frequence.setValeur(((WDObjet) WDAPIChaine.gauche(mWD_SAI_FREQUENCE, 2)).opPlus(WDAPIChaine.droite(mWD_SAI_FREQUENCE, 2)));
       }
       // Drops the h separator so 08h30 is assigned to the time variable as 0830.
       mWD_vh_interval_debut.setValeur(WDAPIChaine.remplace(mWD_SAI_HEURE_DEBUT,new WDChaineU("h"),new WDChaineU("")));
