@@ -522,7 +522,7 @@ GWDPKeyfood_Mobile.getInstance().getFI_ConfigImprimante_Step3().setProp(EWDPropr
 		{
 			super.init();
 			
-			this.setValeur(0);
+			this.setValeur(1);
 		}
 				
 		@Override
