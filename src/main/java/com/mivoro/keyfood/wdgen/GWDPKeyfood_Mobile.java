@@ -3555,9 +3555,9 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         {
             WDAPIFichier.fRepCree(vWD_gcRepertoireReplicationAbonne.getString());
         }
-        if (!WDAPIFichier.fRepertoireExiste(vWD_gcRepertoireReplicationTransferts.getString()).getBoolean())
+        if (!WDAPIFichier.fRepertoireExiste(vWD_gcRepertoireReplicationMaitre.getString()).getBoolean())
         {
-            WDAPIFichier.fRepCree(vWD_gcRepertoireReplicationTransferts.getString());
+            WDAPIFichier.fRepCree(vWD_gcRepertoireReplicationMaitre.getString());
         }
         if (!WDAPIFichier.fRepertoireExiste(vWD_gcRepertoireReplicationTransferts.getString()).getBoolean())
         {
