@@ -13,7 +13,7 @@ public class GWDRRequete_Maintenance_recette extends WDDescRequeteWDR {
   }
 
   public String getCodeSQLOriginal() {
-    return "SELECT \r\n"+"	RECETTE_INGREDIENTS.IDRECETTE_INGREDIENTS AS IDRECETTE_INGREDIENTS,	\r\n"+"	RECETTE_INGREDIENTS.IDRECETTES AS IDRECETTES,	\r\n"+"	RECETTE_INGREDIENTS.IDPRODUITS AS IDPRODUITS,	\r\n"+"	RECETTE_INGREDIENTS.Quantite AS Quantite,	\r\n"+"	RECETTE_INGREDIENTS.Unite AS Unite,	\r\n"+"	RECETTE_INGREDIENTS.Pourcentage AS Pourcentage,	\r\n"+"	RECETTE_INGREDIENTS.DateCreation AS DateCreation,	\r\n"+"	RECETTE_INGREDIENTS.DateModification AS DateModification,	\r\n"+"	RECETTE_INGREDIENTS.GUID_FIC AS GUID_FIC\r\n"+"FROM \r\n"+"	RECETTE_INGREDIENTS\r\n"+"WHERE \r\n"+"	RECETTE_INGREDIENTS.IDRECETTES NOT IN \r\n"+"		(\r\n"+"SELECT \r\n"+"	RECETTES.IDRECETTES AS IDRECETTES	\r\n"+"\r\n"+"FROM \r\n"+"	RECETTES )\r\n"+"	\r\n"+"		) ";
+    return "SELECT \r\n"+"	RECETTE_INGREDIENTS.IDRECETTE_INGREDIENTS AS IDRECETTE_INGREDIENTS,	\r\n"+"	RECETTE_INGREDIENTS.IDRECETTES AS IDRECETTES,	\r\n"+"	RECETTE_INGREDIENTS.IDPRODUITS AS IDPRODUITS,	\r\n"+"	RECETTE_INGREDIENTS.Quantite AS Quantite,	\r\n"+"	RECETTE_INGREDIENTS.Unite AS Unite,	\r\n"+"	RECETTE_INGREDIENTS.Pourcentage AS Pourcentage,	\r\n"+"	RECETTE_INGREDIENTS.DateCreation AS DateCreation,	\r\n"+"	RECETTE_INGREDIENTS.DateModification AS DateModification,	\r\n"+"	RECETTE_INGREDIENTS.GUID_FIC AS GUID_FIC\r\n"+"FROM \r\n"+"	RECETTE_INGREDIENTS\r\n"+"WHERE \r\n"+"	RECETTE_INGREDIENTS.IDRECETTES NOT IN \r\n"+"		(\r\n"+"SELECT \r\n"+"	RECETTES.IDRECETTES AS IDRECETTES	\r\n"+"\r\n"+"FROM \r\n"+"	RECETTES )\r\n"+"	\r\n"+"		 ";
   }
 
   public String getNomFichierWDR() {
