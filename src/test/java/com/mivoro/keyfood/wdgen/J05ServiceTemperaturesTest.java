@@ -83,6 +83,9 @@ public class J05ServiceTemperaturesTest {
     // The PDF button asks the back office for the list's own document, saves it and opens it.
     backOffice = BackOffice.start(0, dir.getRoot());
     WDWSManager.adresseServeur = "http://127.0.0.1:" + backOffice.port();
+    int launched = WDAPIDiversSTD.APPLIS_LANCEES.size();
+    KeyfoodRun.press(PLAN, "BTN_PDF"); // not on the server yet: no empty file is saved and opened
+    assertEquals(launched, WDAPIDiversSTD.APPLIS_LANCEES.size());
     byte[] pdf = "%PDF-1.4\n% service\n%%EOF\n".getBytes();
     Files.write(new File(backOffice.documents(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf").toPath(), pdf);
     KeyfoodRun.press(PLAN, "BTN_PDF");
