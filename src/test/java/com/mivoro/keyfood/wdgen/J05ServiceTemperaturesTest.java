@@ -78,6 +78,7 @@ public class J05ServiceTemperaturesTest {
     WDChamp zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
     assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
     assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
+    assertEquals(3, counter.getInt()); // the list's own reload counts each check in progress once
     int shown = counter.getInt();
 
     // The PDF button asks the back office for the list's own document, saves it and opens it.
@@ -116,5 +117,16 @@ public class J05ServiceTemperaturesTest {
     zr = KeyfoodRun.control(PLAN, "ZR_TABLE_DONNEE");
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
     assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
+
+    // A preparation picked in the history (the entry page's list, as J06) lists only its own checks.
+    KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P2", "GUID_FIC", "P2", "Titre", "Gratin",
+        "TemperatureService", 1, "TypePreparation", "Plat");
+    KeyfoodRun.add("CONTROLES_TEMP_SERVICES", "IDCONTROLES_TEMP_SERVICES", "S5", "GUID_FIC", "S5", "ResultatControle", "Terminé",
+        "DateHeureTemperature1", "20250303123000000", "DateDebut", "20250303123000000", "IDINTERVENANTS1", "GUID-lea", "IDPREPARATIONS_ALIMENTAIRES", "P2");
+    GWDPKeyfood_Mobile.vWD_gs_ncf_page.setValeur("Temperature de service");
+    KeyfoodRun.press(PLAN, "BTN_LISTE_PREPARATIONS");
+    KeyfoodRun.choose("Gratin");
+    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
+    assertEquals("S5", zr.get(1).get("ATT_ID_ELEMENT").getString());
   }
 }
