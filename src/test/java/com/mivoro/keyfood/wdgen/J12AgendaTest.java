@@ -124,4 +124,24 @@ public class J12AgendaTest {
         KeyfoodRun.rows("SELECT TypeEvenement, DateDebut, IDINTERVENANTS, IDFOURNISSEURS, EtatEvenement FROM PLANNING_EVENEMENTS"
             + " WHERE Titre = ?", "Visite annuelle"));
   }
+
+  @Test
+  public void aTaskIsRefusedOnAMorningTheEstablishmentIsClosed() {
+    WDDateHeure.horloge = Clock.fixed(LocalDateTime.of(2024, 3, 13, 9, 15).atZone(ZoneId.systemDefault()).toInstant(),
+        ZoneId.systemDefault());
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("SOCIETE", "FermeJ5", 1); // Friday: closed in the morning
+    GWDCPProceduresGlobalesDBF.fWD_cHARGE_JOUR_FERMETURE();
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COMMANDE");
+    KeyfoodRun.press(G, "BTN_AJOUTER_EVENEMENT");
+    KeyfoodRun.type(A, "SAI_INTITULE", "Commande fruits");
+    KeyfoodRun.type(A, "SAI_INTERVENANT", "Martin Lea");
+    KeyfoodRun.type(A, "LIB_ID_INTERVENANT", "GUID-lea");
+    KeyfoodRun.type(A, "SAI_DATE", "20240315");
+    KeyfoodRun.type(A, "SAI_HEURE_EVENEMENT", "9h30");
+    KeyfoodRun.type(A, "SAI_MOT_PASSE", "s3cret");
+    KeyfoodRun.press(A, "BTN_Valider");
+    assertEquals("L'établissement est fermé le matin.", WDAPIDialogue.dernierMessage());
+    assertEquals(0, KeyfoodRun.rows("SELECT Titre FROM PLANNING_EVENEMENTS WHERE Titre = ?", "Commande fruits").size());
+  }
 }
