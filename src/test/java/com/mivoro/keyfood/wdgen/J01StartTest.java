@@ -15,6 +15,7 @@ public class J01StartTest {
   public void staffMemberLogsInAndSeesTheCounters() {
     assertEquals("FEN_Identification", KeyfoodRun.start().toString());
     assertTrue(new File(GWDPKeyfood_Mobile.vWD_gcCheminFichierINI.getString()).isFile());
+    assertTrue(new File(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationMaitre.getString()).isDirectory());
     KeyfoodRun.addStaff("lea", "s3cret");
     KeyfoodRun.add("NCF_SUIVI", "IDNCF_SUIVI", "N1", "GUID_FIC", "N1", "NCFCloseTablette", 0);
     KeyfoodRun.add("NCF_SUIVI", "IDNCF_SUIVI", "N2", "GUID_FIC", "N2", "NCFCloseTablette", 0);
