@@ -13,7 +13,11 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import java.io.File;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +32,7 @@ public class J14LabelsTest {
   @After
   public void stopPrinter() {
     Printer.stopWebAdmin();
+    WDDateHeure.horloge = Clock.systemDefaultZone();
   }
 
   static String text(String pdf) throws Exception {
@@ -92,6 +97,16 @@ public class J14LabelsTest {
     WDAPIThread.attend("Print_etiquette", 20000);
     assertEquals("Impression : ERROR_COMMUNICATION_ERROR\r\n", WDAPIToast.MESSAGES.get(WDAPIToast.MESSAGES.size() - 1));
     assertEquals(1, dir.getRoot().listFiles().length);
+
+    // Two copies in 'Par lot' mode written within one clock tick: two print jobs.
+    Printer.startWebAdmin(0);
+    WDDateHeure.horloge = Clock.fixed(Instant.now(), ZoneId.systemDefault());
+    KeyfoodRun.type("FEN_ETIQUETTE_DISTRIBUTION", "SAI_NombreCopies", "2");
+    KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "selModeDecoupe").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
+    int jobs = Printer.travaux.size();
+    KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
+    WDAPIThread.attend("Print_etiquette", 20000);
+    assertEquals(jobs + 2, Printer.travaux.size());
   }
 
   @Test
