@@ -691,11 +691,16 @@ public class GWDFFEN_Fiche_Fournisseur extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("fournisseurs").getRubriqueSansCasseNiAccent("idfournisseurs").setValeur(vl_GUIDFile);
 				WDAPIHF.getFichierSansCasseNiAccent("fournisseurs").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vl_GUIDFile);
 				
-				// If hAjoute fails, gcValeurRetour keeps 0 and the window still closes, so the
-				// user's input is not kept.
+				// If hAjoute fails, the user is told and the window stays open with the input
+				// kept.
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fournisseurs")).getBoolean())
 				{
 					vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fournisseurs").getRubriqueSansCasseNiAccent("idfournisseurs"));
+				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 				
 				
@@ -713,10 +718,15 @@ public class GWDFFEN_Fiche_Fournisseur extends WDFenetre
 					{
 						vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
 					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
+					}
 				}
 			}
-			// This is reached after every save attempt in every mode, whether or not the save
-			// succeeded. Only the two checks above keep the window open.
+			// This is reached after every successful save, and in any other mode. Only the two
+			// checks above and a failed save keep the window open.
 			WDAPIFenetre.ferme();
 		}
 	}
