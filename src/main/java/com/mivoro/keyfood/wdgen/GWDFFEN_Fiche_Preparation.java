@@ -1186,8 +1186,8 @@ public  class GWDFFEN_Fiche_Preparation extends fr.pcsoft.wdjava.ui.champs.fenet
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("idpreparations_alimentaires").setValeur(mWD_IDentier);
 				fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires").getRubriqueSansCasseNiAccent("guid_fic").setValeur(mWD_IDentier);
 				// The return value is set and the preparation is linked to the active cartes only
-				// when the add succeeds. On failure no link rows are written and the window still
-				// closes with "0".
+				// when the add succeeds. On failure no link rows are written, the user is told and
+				// the window stays open.
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires")).getBoolean())
 				{
 					// Returns the key that was just written, which is the GUID generated above.
@@ -1197,6 +1197,11 @@ public  class GWDFFEN_Fiche_Preparation extends fr.pcsoft.wdjava.ui.champs.fenet
 					fWD_ajoute_new_preparation_cartes(vWD_gcValeurRetour);
 					
 				} //fin du if ajout
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 			}
 			else
 			{
@@ -1218,12 +1223,17 @@ public  class GWDFFEN_Fiche_Preparation extends fr.pcsoft.wdjava.ui.champs.fenet
 						// value read from the file.
 						vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
 					} //fin du if de modif
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
+					}
 				} //fin du if de modificaion
 			}			
 			
 			
 			
-			// The window closes whatever the outcome. fermetureFenetre then builds the value
+			// The window closes unless the write failed. fermetureFenetre then builds the value
 			// returned to the caller from gcValeurRetour.
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 			
