@@ -121,5 +121,13 @@ public class J18CorrectiveActionsTest {
     assertEquals(Arrays.asList(ncf + "|TS|moisissure|EN ATTENTE", ncf + "|T1|moisissure|EN ATTENTE"),
         KeyfoodRun.records("ACTIONS_CORRECTIVES_SUIVI", STATE).subList(2, 4));
     assertEquals(Arrays.asList("ANALYSE_SURFACE|" + ncf + "|E1"), KeyfoodRun.records("NCF_EQUIPEMENT_CONTROLE", "TYPECONTROLE", "IDNCF_SUIVI", "IDEQUIPEMENTS"));
+
+    // Opened on an existing action, the card rewrites that action, not the one its new control generates.
+    KeyfoodRun.openWith(card, "FEN_CONTROLES_SURFACES_V2", "ANALYSE_SURFACE", "AC1", "", new WDBooleen(true), "E1", 3, "GUID-lea");
+    KeyfoodRun.type(card, "SAI_COMMENTAIRE", "traces");
+    KeyfoodRun.press(card, "BTN_LISTE_ACTION_CORRECTIVE");
+    KeyfoodRun.choose("Nettoyage");
+    KeyfoodRun.press(card, "BTN_Valider");
+    assertEquals("N1|T1|traces|VALIDER", KeyfoodRun.records("ACTIONS_CORRECTIVES_SUIVI", STATE).get(0));
   }
 }
