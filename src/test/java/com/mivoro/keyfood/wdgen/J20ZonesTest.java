@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.Arrays;
 import java.util.Collections;
@@ -131,10 +132,11 @@ public class J20ZonesTest {
 
     // The cleaning-task card deletes it after confirmation.
     String task = "FEN_Fiche_Zone_Emplacement";
-    KeyfoodRun.openWith(task, "FEN_NETTOYAGE_DESINFECTION_PLAN", "TACHE", "1", "MODIF", "Z1", "FR1", id, "Lundi");
+    WDFenetre taskCard = KeyfoodRun.openWith(task, "FEN_NETTOYAGE_DESINFECTION_PLAN", "TACHE", "1", "MODIF", "Z1", "FR1", id, "Lundi");
     KeyfoodRun.press(task, "BTN_SUPPRIMER_ZONE_EMPLACEMENT");
     KeyfoodRun.press("FEN_CONFIRMER", "BTN_Valider2");
     assertEquals(Collections.emptyList(), KeyfoodRun.rows("SELECT Titre FROM EMPLACEMENTS_ZONES"));
+    assertEquals(true, taskCard.getValeurRenvoyee().getString().endsWith("\tSUPPR")); // a deletion, not a cancel
   }
 
   @Test
