@@ -72,5 +72,14 @@ public class J23SupplierCardsTest {
           r[r.length - 1]).toString());
     }
     assertEquals("[0, 1]", KeyfoodRun.column("SELECT EstLutteNuisibles FROM TYPES_ENTRETIENS ORDER BY Titre").toString());
+
+    // In MODIF, a training typed by hand is saved as the title of the record's training.
+    String card = "FEN_Fiche_Formation_Fournisseur";
+    String fiche = KeyfoodRun.column("SELECT IDFORMATIONS_FOURNISSEURS FROM FORMATIONS_FOURNISSEURS").get(0);
+    KeyfoodRun.openWith(card, CALLER, "CHAMP", "MODIF", supplier, fiche, "Modifier");
+    KeyfoodRun.type(card, "SAI_FORMATION", "Hygiène HACCP");
+    KeyfoodRun.press(card, "BTN_Valider");
+    assertEquals("[Hygiène HACCP]", KeyfoodRun.column("SELECT T.Titre FROM FORMATIONS_FOURNISSEURS S JOIN FORMATIONS_BASE T"
+        + " ON T.IDFORMATIONS_BASE = S.IDFORMATIONS_BASE").toString());
   }
 }
