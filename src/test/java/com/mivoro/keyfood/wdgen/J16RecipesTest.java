@@ -125,6 +125,10 @@ public class J16RecipesTest {
     assertFalse(card.isOuverte());
     assertEquals(List.of("Tartes", "Desserts"), values("RECETTES_FAMILLE", "NomFamille"));
     assertEquals(List.of("0", "3"), values("RECETTES_FAMILLE", "logo"));
+    // Saved again without a logo click, a family keeps the logo it was opened with.
+    WDAPIFenetre.ouvrir(card, main, new WDObjet[] {new WDChaineU("Z1"), new WDChaineU("F1"), new WDChaineU("Tartes"), new WDEntier4(2)});
+    KeyfoodRun.press("FEN_RECETTE_FAMILLE_FICHE", "Bouton1");
+    assertEquals(List.of("2", "3"), values("RECETTES_FAMILLE", "logo"));
 
     WDAPIFenetre.ouvrir(card, main, new WDObjet[] {new WDChaineU("Z1"), new WDChaineU("F1"), new WDChaineU("Tartes"), new WDEntier4(2)});
     WDAPIDialogue.repondre(0);
