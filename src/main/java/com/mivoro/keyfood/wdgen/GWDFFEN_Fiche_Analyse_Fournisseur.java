@@ -1379,14 +1379,14 @@ new WDChaineU("Analyses")});
 		{
 			super.clicSurBoutonGauche();
 			// "0" marks a cancel. After a successful save the result is the record id, and when
-			// the save fails or no known mode applies it is empty.
+			// no known mode applies it is empty.
 			vWD_gcValeurRetour.setValeur("0");
 			WDAPIFenetre.ferme();
 		}
 	}
 	/**
 	 * Validates the entry, saves according to the mode, and closes. The form stays open only when
-	 * validation fails.
+	 * validation or the save fails.
 	 */
 	class GWDBTN_Valider extends WDBouton
 	{
@@ -1457,8 +1457,7 @@ new WDChaineU("Analyses")});
 			WDObjet vWD_gCodefrn = new WDChaineU();
 			
 			
-			// Reset first, so a failed save or an unknown mode returns an empty result rather than
-			// an earlier value.
+			// Reset first, so an unknown mode returns an empty result rather than an earlier value.
 			vWD_gcValeurRetour.setValeur("");
 			// On validation failure a message has already been shown and nothing is saved.
 			if ((fWD_vERIFIE_AJOUT_ANALYSE_FOURNISSEUR().opEgal(true,0))) {
@@ -1504,9 +1503,13 @@ new WDChaineU("Analyses")});
 					WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs").getRubriqueSansCasseNiAccent("idtypes_analyses").setValeur(mWD_LIB_ID_ANALYSE);
 					// Set after the screen copy so the screen cannot overwrite the timestamp.
 					WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
-					// The new record's key is returned only when the add succeeds.
+					// The new record's key is returned only when the add succeeds. On failure the
+					// user is told and the window stays open with the input kept.
 					if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs")).getBoolean())) {
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs").getRubriqueSansCasseNiAccent("idanalyses_fournisseurs"));
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				} else {
 					if (vWD_pModeAppel.opEgal(("MODIF"),0)) {
@@ -1516,11 +1519,13 @@ new WDChaineU("Analyses")});
 						WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 						if ((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs")).getBoolean())) {
 							vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
+						} else {
+							WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
 						}
 					}
 				}
-				// Closes after any save attempt, whether or not it succeeded. The caller tells the
-				// outcome from the result part of the reply.
+				// Closes after a successful save. A failed save is told and keeps the window open.
 				WDAPIFenetre.ferme();
 			}
 		}
