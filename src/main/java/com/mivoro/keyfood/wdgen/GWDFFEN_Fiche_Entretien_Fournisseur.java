@@ -181,7 +181,7 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 	 * Returns "<pFenetreAppel>\t<pChampsAppel>\t<gcValeurRetour>", the same tab layout this window
 	 * reads back from its own children. For example, opened with "FEN_A" and "ENTRETIEN", a
 	 * creation returns "FEN_A\tENTRETIEN\t" followed by the new GUID; Annuler gives
-	 * "FEN_A\tENTRETIEN\t0"; a failed save ends with an empty third field.
+	 * "FEN_A\tENTRETIEN\t0"; an unknown mode ends with an empty third field.
 	 */
 	public void fermetureFenetre() {
 		
@@ -646,9 +646,9 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 		}
 		
 		/**
-		 * Saves the form. gcValeurRetour is cleared first, so a failed hAjoute or hModifie closes
-		 * the window with an empty value, which callers can tell apart from the "0" sent by
-		 * BTN_Annuler. If the check fails, the window stays open and nothing is written.
+		 * Saves the form. gcValeurRetour is cleared first, so an unknown mode closes the window
+		 * with an empty value, which callers can tell apart from the "0" sent by BTN_Annuler. If
+		 * the check or the save fails, the window stays open.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
@@ -699,10 +699,13 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 					WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("identretiens_fournisseurs").setValeur(vWD_LID);
 					WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_LID);
 					WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("idtypes_entretiens").setValeur(mWD_LIB_ID_ENTRETIEN);
-					// Only a successful add returns the new key. On failure gcValeurRetour stays
-					// empty.
+					// Only a successful add returns the new key. On failure the user is told and
+					// the window stays open with the input kept.
 					if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("identretiens_fournisseurs"));
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				} else if (vWD_pModeAppel.opEgal("MODIF",0)) {
 					// MODIF writes the controls over the entretiens_fournisseurs record read in
@@ -712,9 +715,12 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 					WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
-				// Once the check has passed, the window closes whether the save succeeded or not.
+				// Once the check has passed and the save succeeded, the window closes.
 				// With a mode other than CREATION or MODIF nothing is saved, and the returned
 				// value is empty.
 				WDAPIFenetre.ferme();
@@ -778,7 +784,7 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 		
 		/**
 		 * Closes with "0" as the return value and writes nothing. That value differs from the
-		 * empty one left by a failed save.
+		 * empty one left by an unknown mode.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
