@@ -315,13 +315,17 @@ public class GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur extends WDFenetre {
                     // could still be empty. This line rewrites the link after the type save, so a
                     // newly created type is the one referenced.
                     WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("idtypes_entretiens").setValeur(mWD_LIB_ID_ENTRETIEN);
-                    // gcValeurRetour is set only when the add succeeds. If it fails, the window
-                    // still closes below and the caller receives an empty value in the third reply
-                    // field.
+                    // gcValeurRetour is set only when the add succeeds. If it fails, the user is
+                    // told and the window stays open with the input kept.
                     if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs")).getBoolean())
                     {
                         // The reply carries the key of the sheet just added.
                         vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("identretiens_fournisseurs"));
+                    }
+                    else
+                    {
+                        fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                        return;
                     }
                 }
                 else if(vWD_pModeAppel.opEgal("MODIF",0))
@@ -335,10 +339,15 @@ public class GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur extends WDFenetre {
                         // On a successful update the reply is the key received as pIdFiche.
                         vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
                     }
+                    else
+                    {
+                        fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                        return;
+                    }
                 }
-                // The window closes after either mode. If pModeAppel is neither CREATION nor
-                // MODIF, nothing is written and the reply keeps the empty gcValeurRetour given by
-                // declarerGlobale.
+                // The window closes after a successful save in either mode. If pModeAppel is
+                // neither CREATION nor MODIF, nothing is written and the reply keeps the empty
+                // gcValeurRetour given by declarerGlobale.
                 WDAPIFenetre.ferme();
             }
         }
@@ -411,7 +420,7 @@ public class GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur extends WDFenetre {
         {
             super.clicSurBoutonGauche();
             // Cancel returns "0", not empty. The caller can then tell a cancelled window ("0")
-            // from a failed or skipped write (empty).
+            // from a skipped write (empty).
             vWD_gcValeurRetour.setValeur("0");
             WDAPIFenetre.ferme();
         }
