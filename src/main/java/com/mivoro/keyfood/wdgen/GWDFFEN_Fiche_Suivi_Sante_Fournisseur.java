@@ -1027,18 +1027,16 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
 
     /**
      * Saves the form. Nothing is written and the window stays open while
-     * fWD_vERIFIE_AJOUT_SUIVI_SANTE_FOURNISSEUR returns false. Otherwise the window always closes,
-     * whether or not the write succeeded, so the caller has to read the returned value rather than
-     * assume a save.
+     * fWD_vERIFIE_AJOUT_SUIVI_SANTE_FOURNISSEUR returns false. Otherwise the window closes once
+     * the write succeeded; a failed write is told and the window stays open.
      */
     @Override
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
       WDObjet mWD_v_res_guid=new WDChaineU();
-      // Cleared first, so a failed hAjoute or hModifie, or a pModeAppel that is neither "CREATION"
-      // nor "MODIF", closes with an empty value. BTN_Annuler returns "0" instead, so the caller
-      // can tell a cancel from a failed save.
+      // Cleared first, so a pModeAppel that is neither "CREATION" nor "MODIF" closes with an
+      // empty value. BTN_Annuler returns "0" instead, so the caller can tell a cancel from it.
       vWD_gcValeurRetour.setValeur("");
       if(fWD_vERIFIE_AJOUT_SUIVI_SANTE_FOURNISSEUR().opEgal(true, 0))
       {
@@ -1093,6 +1091,11 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
           {
             vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("suivis_sante_fournisseurs").getRubriqueSansCasseNiAccent("idsuivis_sante_fournisseurs"));
           }
+          else
+          {
+            WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+            return;
+          }
         }
         else
         {
@@ -1106,6 +1109,11 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
             {
               // Returns the id the window was opened with; no new id is made in this mode.
               vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
+            }
+            else
+            {
+              WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+              return;
             }
           }
         }
@@ -1179,7 +1187,7 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      // "0" marks a cancel, while Valider leaves "" on a failed save.
+      // "0" marks a cancel, while Valider leaves "" for an unknown mode.
       vWD_gcValeurRetour.setValeur("0");
       WDAPIFenetre.ferme();
     }
@@ -1383,7 +1391,7 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
       public void fermetureFenetre() {
       super.fermetureFenetre();
       // Returns "caller TAB field TAB value". Opened with "FEN_A" and "BTN_B" and then cancelled,
-      // it gives "FEN_A TAB BTN_B TAB 0". After a failed save the last part is empty: "FEN_A TAB
+      // it gives "FEN_A TAB BTN_B TAB 0". For an unknown mode the last part is empty: "FEN_A TAB
       // BTN_B TAB".
       WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,vWD_pFenetreAppel.opPlus("\t").opPlus(vWD_pChampsAppel).opPlus("\t").opPlus(vWD_gcValeurRetour));
 
