@@ -491,8 +491,8 @@ public class GWDFFEN_Fiche_Produit_Fournisseur extends WDFenetre
       // The return value is reset to 0 before anything else. It stays 0 if the check fails, if the
       // add or update fails, or if pModeAppel is neither "CREATION" nor "MODIF".
       GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_gcValeurRetour.setValeur(0);
-      // The window closes only when the check passes. When it fails the user stays on the form
-      // after the message.
+      // The window closes only when the check and the save pass. When one fails the user stays on
+      // the form after the message.
       if (GWDFFEN_Fiche_Produit_Fournisseur.this.fWD_vERIFIE_AJOUT_PRODUIT_FOURNISSEUR().opEgal(true, 0)) {
         if (GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_pModeAppel.opEgal("CREATION", 0))
         {
@@ -517,6 +517,9 @@ public class GWDFFEN_Fiche_Produit_Fournisseur extends WDFenetre
           if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("produits_fournisseurs")).getBoolean()) {
             // On a successful add the caller gets the new GUID read back from the record.
             GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produits_fournisseurs").getRubriqueSansCasseNiAccent("idproduits_fournisseurs"));
+          } else {
+            WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+            return;
           }
         }
         else if (GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_pModeAppel.opEgal("MODIF", 0))
@@ -529,10 +532,13 @@ public class GWDFFEN_Fiche_Produit_Fournisseur extends WDFenetre
             // In MODIF mode the caller gets back the pIdFiche it passed in, not a value read from
             // the file.
             GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_gcValeurRetour.setValeur(GWDFFEN_Fiche_Produit_Fournisseur.this.vWD_pIdFiche);
+          } else {
+            WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+            return;
           }
         }
 
-        // Closing also happens when hAjoute or hModifie returned false. In that case the caller
+        // Reached after a successful save, or with a mode that writes nothing; then the caller
         // receives 0 as the third field.
         WDAPIFenetre.ferme();
       }
