@@ -277,8 +277,8 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 		super.fermetureFenetre();
 
 		// The caller receives "pFenetreAppel<TAB>pChampsAppel<TAB>result". The result is "0" after
-		// Annuler, the record id after a successful save, and an empty string when the write
-		// failed or the window was closed another way. Closing always builds this string, so the
+		// Annuler, the record id after a successful save, and an empty string when the window
+		// was closed another way. Closing always builds this string, so the
 		// caller can split on tabs without knowing which button was used.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_pFenetreAppel.opPlus( "\t" ).opPlus( vWD_pChampsAppel ).opPlus( "\t" ).opPlus( vWD_gcValeurRetour ) );
 	}
@@ -564,8 +564,8 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche();
-			// "0" marks a cancel, distinct from the empty result of a failed save or of closing
-			// the window another way.
+			// "0" marks a cancel, distinct from the empty result of closing the window another
+			// way.
 			vWD_gcValeurRetour.setValeur( "0" );
 			WDAPIFenetre.ferme(  );
 		}
@@ -645,7 +645,7 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 			WDObjet vWD_sHeure = new WDChaineU();
 
 
-			// Cleared first, so a failed write hands back an empty result instead of a value left
+			// Cleared first, so an unknown mode hands back an empty result instead of a value left
 			// from an earlier attempt.
 			vWD_gcValeurRetour.setValeur( "" );
 
@@ -727,10 +727,15 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idprestations_externes" ).setValeur( mWD_LIB_ID_FORMATION );
 					WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idfrequences" ).setValeur( mWD_LIB_ID_FREQUENCE );
 					// The caller gets the new record key only when the add succeeds; otherwise the
-					// result stays empty and the window still closes.
+					// user is told and the window stays open with the input kept.
 					if (WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ) ).getBoolean()) 
 					{
 						vWD_gcValeurRetour.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idprestations_intervenants" ) );
+					}
+					else
+					{
+						WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+						return;
 					}
 				}
 				else
@@ -749,11 +754,15 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 							// On success the caller gets back the id it passed in.
 							vWD_gcValeurRetour.setValeur( vWD_pIdFiche );
 						}
+						else
+						{
+							WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+							return;
+						}
 					}
 				}
 
-				// Closes after any write attempt, whether it succeeded or not; the outcome is
-				// visible only in the returned value.
+				// Closes after a successful write; a failed one is told and keeps the window open.
 				WDAPIFenetre.ferme(  );
 			}
 		}
