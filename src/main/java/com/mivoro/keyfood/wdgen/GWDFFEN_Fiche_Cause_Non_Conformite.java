@@ -655,10 +655,13 @@ public class GWDFFEN_Fiche_Cause_Non_Conformite
 					WDAPIHF.getFichierSansCasseNiAccent("types_non_conformites").getRubriqueSansCasseNiAccent("idtypes_non_conformites").setValeur(sGuid);
 					WDAPIHF.getFichierSansCasseNiAccent("types_non_conformites").getRubriqueSansCasseNiAccent("guid_fic").setValeur(sGuid);
 					// The new identifier is returned only when hAjoute reports success. On failure
-					// the return value stays 0 and the window still closes.
+					// the user is told and the window stays open with the input kept.
 					if( WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent("types_non_conformites") ).getBoolean() ) {
 						// ALIMENTATION DE LA VALEUR RETOURNEE A LA FENETRE D APPEL
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("types_non_conformites").getRubriqueSansCasseNiAccent("idtypes_non_conformites"));
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 				else {
@@ -672,11 +675,14 @@ public class GWDFFEN_Fiche_Cause_Non_Conformite
 						if( WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent("types_non_conformites") ).getBoolean() ) {
 							// ALIMENTATION DE LA VALEUR RETOURNEE A LA FENETRE D APPEL
 							vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+						} else {
+							WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
 						}
 					}
 				}
 
-				// Reached whatever the outcome of the write. It is also reached when pModeAppel is
+				// Reached when the write succeeded. It is also reached when pModeAppel is
 				// neither CREATION nor MODIF; then nothing is saved and the return value is 0.
 				WDAPIFenetre.ferme();
 			}
