@@ -439,7 +439,7 @@ public class GWDFFEN_Fiche_DLC extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 			super.clicSurBoutonGauche();
 			// Result codes of this handler: the record's id after a successful add, pIDFiche after
 			// a successful modify, and 0 otherwise. Annuler returns "" instead, so a caller can
-			// tell a cancel from a failed save.
+			// tell a cancel from a save that did not run.
 			WDObjet wdVar_cGUID = new WDChaineU();
 			
 			// Valeur retournée à la fenêtre appelante
@@ -481,9 +481,14 @@ public class GWDFFEN_Fiche_DLC extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 				// Ajouter la fiche
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_interne")).getBoolean())
 				{
-					// Only a successful add changes the result. If the add fails, the result stays
-					// 0 and the window still closes below.
+					// Only a successful add changes the result. If the add fails, the user is told
+					// and the window stays open with the input kept.
 					vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_interne").getRubriqueSansCasseNiAccent("idtraca_dlc_interne"));
+				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			}
 			
@@ -504,6 +509,11 @@ public class GWDFFEN_Fiche_DLC extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 				{
 					// This returns the id the caller passed in, not the id read from the record.
 					vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			}
 			
