@@ -118,7 +118,7 @@ public class GWDFFEN_Fiche_DLUO extends WDFenetre {
 		super.fermetureFenetre();
 		// The returned value is three tab-separated fields: the calling window, the calling field,
 		// then the result. For example "FEN_A", "CHAMP_B" and key "K" give "FEN_A\tCHAMP_B\tK".
-		// After Annuler the third field is empty, and after a failed or skipped write it is "0".
+		// After Annuler the third field is empty, and after a skipped write it is "0".
 		// Closing by any other path returns the empty result set in declarerGlobale.
 		WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_VALEURRENVOYEE, vWD_pFenetreAppel.opPlus( "\t" ).opPlus( vWD_pChampsAppel ).opPlus( "\t" ).opPlus( vWD_gcValeurRetour ) );
 	}
@@ -481,18 +481,21 @@ public class GWDFFEN_Fiche_DLUO extends WDFenetre {
 				// a record created here always holds one value in both fields.
 				WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_dluo").getRubriqueSansCasseNiAccent("idtraca_dlc_dluo").setValeur( vWD_pKey );
 				WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_dluo").getRubriqueSansCasseNiAccent("guid_fic").setValeur( vWD_pKey );
-				// If hAjoute fails, gcValeurRetour keeps the default 0 and the window still
-				// closes. On success it holds the new key, the GUID from pKey.
+				// If hAjoute fails, the user is told and the window stays open with the input
+				// kept. On success gcValeurRetour holds the new key, the GUID from pKey.
 				if ( (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_dluo"))).getBoolean() ) {
 					vWD_gcValeurRetour.setValeur( WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_dluo").getRubriqueSansCasseNiAccent("idtraca_dlc_dluo") );
+				} else {
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			} else {
 				// Modification works on the current record of traca_dlc_dluo, the one shown by
 				// fichierVersEcran in init. pIDFiche is not used to seek it. The date is written
 				// before ecranVersFichier, and that order only holds because no control on this
 				// window is bound to datemodification. On success the caller gets pIDFiche back as
-				// it was passed, not the key read from the record. If hModifie fails, the result
-				// stays 0 and the window still closes.
+				// it was passed, not the key read from the record. If hModifie fails, the user is
+				// told and the window stays open.
 				if ( vWD_pModeAppel.opEgal( "MODIF", 0) ) {
 					// Mode modification --------------------
 					// Ecrire la date de modification
@@ -503,6 +506,9 @@ public class GWDFFEN_Fiche_DLUO extends WDFenetre {
 					if ( (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("traca_dlc_dluo"))).getBoolean() ) {
 						// Retour ID
 						vWD_gcValeurRetour.setValeur( vWD_pIDFiche );
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 			};
