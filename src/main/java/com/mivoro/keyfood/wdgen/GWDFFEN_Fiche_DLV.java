@@ -144,8 +144,8 @@ public class GWDFFEN_Fiche_DLV extends WDFenetre
 		super.fermetureFenetre();
 		// The caller receives "pFenetreAppel<TAB>pChampsAppel<TAB>gcValeurRetour" and must split
 		// on tabs, so no tab may be added or removed here. For example, "FEN_A", "SAI_B" and a new
-		// id "X" give "FEN_A\tSAI_B\tX". Cancel gives "FEN_A\tSAI_B\t" and a failed or rejected
-		// save gives "FEN_A\tSAI_B\t0".
+		// id "X" give "FEN_A\tSAI_B\tX". Cancel gives "FEN_A\tSAI_B\t" and a save skipped by an
+		// unknown mode gives "FEN_A\tSAI_B\t0".
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_pFenetreAppel.opPlus("\t").opPlus(vWD_pChampsAppel).opPlus("\t").opPlus(vWD_gcValeurRetour));
 	}
 
@@ -645,9 +645,9 @@ public class GWDFFEN_Fiche_DLV extends WDFenetre
 			// Déclarations - Initialisations
 			WDObjet vWD_cGUID = new WDChaineU();
 
-			// Reset to 0 before any check. If the value is rejected, the mode is neither CREATION
-			// nor MODIF, or the add or modify fails, the caller then reads 0 rather than an id or
-			// the empty string used by Cancel.
+			// Reset to 0 before any check. If the value is rejected or the mode is neither
+			// CREATION nor MODIF, the caller then reads 0 rather than an id or the empty string
+			// used by Cancel.
 			vWD_gcValeurRetour.setValeur(0);
 			// A value of zero or less keeps the window open, because the return below skips
 			// ferme(). The input mask allows a sign, so negative values can reach this test.
@@ -679,12 +679,18 @@ public class GWDFFEN_Fiche_DLV extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("traca_dlv").getRubriqueSansCasseNiAccent("idtraca_dlv").setValeur(vWD_cGUID);
 				// Affectation fichier
 				WDAPIHF.getFichierSansCasseNiAccent("traca_dlv").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_cGUID);
-				// The new id is returned only when hAjoute succeeds. The same GUID is stored in
+				// The new id is returned only when hAjoute succeeds; on failure the user is told
+				// and the window stays open. The same GUID is stored in
 				// both idtraca_dlv and guid_fic, and datemodification is copied from datecreation,
 				// so both dates are equal on a fresh record.
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("traca_dlv")).getBoolean())
 				{
 					vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("traca_dlv").getRubriqueSansCasseNiAccent("idtraca_dlv"));
+				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			}
 			else
@@ -703,6 +709,11 @@ public class GWDFFEN_Fiche_DLV extends WDFenetre
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("traca_dlv")).getBoolean())
 					{
 						vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 			}
