@@ -167,19 +167,18 @@ public class GWDFFEN_Fiche_Emplacement extends WDFenetre
 	class GWDBTN_Valider extends WDBouton
 	{
 		/**
-		 * Validation handler. Nothing is written unless fWD_vERIFIE_AJOUT_EMPLACEMENT passes, and
-		 * a failed check is the only path that keeps the window open. Once the check passes, the
-		 * window closes whatever hAjoute or hModifie returned. It also closes when pModeAppel is
-		 * neither CREATION nor MODIF, in which case nothing is saved.
+		 * Validation handler. Nothing is written unless fWD_vERIFIE_AJOUT_EMPLACEMENT passes. A
+		 * failed check or a failed hAjoute or hModifie keeps the window open; otherwise it closes.
+		 * It also closes when pModeAppel is neither CREATION nor MODIF, in which case nothing is
+		 * saved.
 		 */
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDObjet vWD_CO_sNomDernier = null;
 			vWD_CO_sNomDernier = new WDChaineU();
-			// The return value is reset before the check. Every path that closes without a
-			// successful hAjoute or hModifie therefore hands the caller 0, not a value left from
-			// an earlier attempt.
+			// The return value is reset before the check. A mode that writes nothing therefore
+			// hands the caller 0, not a value left from an earlier attempt.
 			vWD_gcValeurRetour.setValeur(0);
 			if (fWD_vERIFIE_AJOUT_EMPLACEMENT().opEgal(true, 0)) {
 				if (vWD_pModeAppel.opEgal("CREATION", 0)) {
@@ -202,9 +201,12 @@ public class GWDFFEN_Fiche_Emplacement extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("idemplacements_zones").setValeur(vWD_CO_sNomDernier);
 					WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_CO_sNomDernier);
 					// gcValeurRetour takes the new key only when hAjoute reports success;
-					// otherwise it stays at the 0 set above.
+					// otherwise the user is told and the window stays open.
 					if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("idemplacements_zones"));
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 				else if (vWD_pModeAppel.opEgal("MODIF", 0)) {
@@ -217,6 +219,9 @@ public class GWDFFEN_Fiche_Emplacement extends WDFenetre
 						// On success the caller gets back the pIdFiche it passed in, not a value
 						// read from the saved record.
 						vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
+					} else {
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 				WDAPIFenetre.ferme();
