@@ -171,11 +171,16 @@ public class GWDFFEN_Fiche_Equipement extends WDFenetre {
 						.setValeur(vWD_wPK);
 				WDAPIHF.getFichierSansCasseNiAccent("equipements").getRubriqueSansCasseNiAccent("guid_fic")
 						.setValeur(vWD_wPK);
-				// Only a successful hAjoute sets the result. On failure the window still closes
-				// below and reports an empty ID.
+				// Only a successful hAjoute sets the result. On failure the user is told and the
+				// window stays open with the input kept.
 				if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("equipements")).getBoolean())
 				{
 					vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("equipements").getRubriqueSansCasseNiAccent("idequipements"));
+				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			} else if (vWD_pModeAppel.opEgal("MODIF", 0)) {
 				// No hRaz here, because hModifie rewrites the current equipements record, which is
@@ -189,9 +194,14 @@ public class GWDFFEN_Fiche_Equipement extends WDFenetre {
 					// In MODIF the caller's pIDFiche is returned, not the key held in the buffer.
 					vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
 				}
+				else
+				{
+					WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 			}
-			// Reached on every path that passes the checks. With an unrecognised pModeAppel
-			// nothing is written and the result stays empty.
+			// Reached on every path that passes the checks and the write. With an unrecognised
+			// pModeAppel nothing is written and the result stays empty.
 			WDAPIFenetre.ferme();
 		}
 
