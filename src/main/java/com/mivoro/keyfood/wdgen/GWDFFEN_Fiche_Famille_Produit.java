@@ -1,6 +1,7 @@
 package com.mivoro.keyfood.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -310,9 +311,9 @@ public class GWDFFEN_Fiche_Famille_Produit extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet sGuid = new WDChaineU();
-			// The return value starts at 0 before the mode test. A failed HAjoute or HModifie, or
-			// a mode that is neither "CREATION" nor "MODIF", closes the window with 0. The cancel
-			// button sets "" instead, so the caller can tell the two outcomes apart.
+			// The return value starts at 0 before the mode test. A mode that is neither "CREATION"
+			// nor "MODIF" closes the window with 0; a failed HAjoute or HModifie is told and keeps
+			// it open. The cancel button sets "" instead, so the caller can tell a cancel apart.
 			vWD_gcValeurRetour.setValeur(0);
 			// Si (@pModeAppel@ = "CREATION")
 			WDObjet modeAppel = vWD_pModeAppel;
@@ -342,6 +343,11 @@ public class GWDFFEN_Fiche_Famille_Produit extends WDFenetre
 						// gcValeurRetour = FICHIER_familles_produits.idfamilles_produits
 						vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("familles_produits").getRubriqueSansCasseNiAccent("idfamilles_produits"));
 					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
+					}
 				}
 			}
 			// Sinon Si (@pModeAppel@ = "MODIF")
@@ -358,6 +364,11 @@ public class GWDFFEN_Fiche_Famille_Produit extends WDFenetre
 					{
 						// gcValeurRetour = @pIDFiche@
 						vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+					}
+					else
+					{
+						WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 			}
