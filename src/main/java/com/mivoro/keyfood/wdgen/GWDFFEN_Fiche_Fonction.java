@@ -495,14 +495,14 @@ public class GWDFFEN_Fiche_Fonction extends WDFenetre
 	class GWDBTN_Valider extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
 		/**
-		 * Saves according to the mode, then always closes, whether or not the save worked.
+		 * Saves according to the mode, then closes; a failed save is told and keeps it open.
 		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_localSolution = new WDChaineU();
-			// Set before any write, so a failed save or an unknown mode returns 0 rather than an
-			// id. That lets callers tell a failed save apart from Cancel's empty string.
+			// Set before any write, so an unknown mode returns 0 rather than an id. That lets
+			// callers tell it apart from Cancel's empty string.
 			vWD_gcValeurRetour.setValeur(0);
 			// Another name for the same object as vWD_pModeAppel. Both branches test the same
 			// value.
@@ -529,6 +529,11 @@ public class GWDFFEN_Fiche_Fonction extends WDFenetre
 				{
 					vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fonctions").getRubriqueSansCasseNiAccent("idfonctions"));
 				}	
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 			}
 			else if(vWD_PmodeAppel.opEgal("MODIF",0))
 			{
@@ -541,6 +546,11 @@ public class GWDFFEN_Fiche_Fonction extends WDFenetre
 					// field from the buffer.
 					vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
 				}	
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 			}	
 			WDAPIFenetre.ferme();
 		}
