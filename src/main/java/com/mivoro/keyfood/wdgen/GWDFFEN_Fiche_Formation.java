@@ -159,8 +159,8 @@ public class GWDFFEN_Fiche_Formation extends WDFenetre
 	{
 		super.fermetureFenetre();
 		// The result is the caller window, caller field and saved id joined by tabs. For example
-		// "FEN_A", "TAB_B" and "x1" give "FEN_A\tTAB_B\tx1". On cancel or failure the third part
-		// is empty, so the string ends with a tab.
+		// "FEN_A", "TAB_B" and "x1" give "FEN_A\tTAB_B\tx1". On cancel or an unknown mode the
+		// third part is empty, so the string ends with a tab.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, this.vWD_pFenetreAppel.opPlus("\t").opPlus(this.vWD_pChampsAppel).opPlus("\t").opPlus(this.vWD_gcValeurRetour));
 	}
 	
@@ -415,16 +415,15 @@ public class GWDFFEN_Fiche_Formation extends WDFenetre
 		}
 		
 		/**
-		 * Saves the form according to the mode, then always closes the window. The return slot is
-		 * set only when the write reports success.
+		 * Saves the form according to the mode, then closes the window. The return slot is set
+		 * only when the write reports success; a failed write is told and keeps the window open.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWD_vsIDProduit = new WDChaineU();
-			// Cleared first, so a failed or skipped write returns an empty id instead of a
-			// previous value.
+			// Cleared first, so a skipped write returns an empty id instead of a previous value.
 			GWDFFEN_Fiche_Formation.this.vWD_gcValeurRetour.setValeur("");
 			
 			if(GWDFFEN_Fiche_Formation.this.vWD_pModeAppel.opEgal("CREATION", 0)) {
@@ -442,9 +441,12 @@ public class GWDFFEN_Fiche_Formation extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("formations_base").getRubriqueSansCasseNiAccent("idformations_base").setValeur(vWD_vsIDProduit);
 				WDAPIHF.getFichierSansCasseNiAccent("formations_base").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_vsIDProduit);
 				// The id is read back from the buffer only after hAjoute succeeds. A failed add
-				// leaves the return empty, but the window still closes.
+				// is told and the window stays open with the input kept.
 				if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("formations_base")).getBoolean()) {
 					GWDFFEN_Fiche_Formation.this.vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("formations_base").getRubriqueSansCasseNiAccent("idformations_base"));
+				} else {
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			} else {
 				// Edit path. It writes over the current record, so it depends on the record loaded
@@ -456,11 +458,14 @@ public class GWDFFEN_Fiche_Formation extends WDFenetre
 					// record.
 					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("formations_base")).getBoolean()) {
 						GWDFFEN_Fiche_Formation.this.vWD_gcValeurRetour.setValeur(GWDFFEN_Fiche_Formation.this.vWD_pIDFiche);
+					} else {
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 				}
 			}
-			// Reached for every mode, including unknown ones that wrote nothing, so the window
-			// never stays open after Valider.
+			// Reached for every mode after a successful write, and for unknown ones that wrote
+			// nothing.
 			WDAPIFenetre.ferme();
 		}
 		
