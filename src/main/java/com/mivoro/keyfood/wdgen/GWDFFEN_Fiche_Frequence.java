@@ -148,7 +148,7 @@ public class GWDFFEN_Fiche_Frequence extends WDFenetre
 	public void fermetureFenetre()
 	{
 		// The returned value is pFenetreAppel, pChampsAppel and gcValeurRetour joined by tabs. A
-		// save gives "FEN_A\tCOL_B\t<id>", a failed save "FEN_A\tCOL_B\t0", and Annuler
+		// save gives "FEN_A\tCOL_B\t<id>", an unknown mode "FEN_A\tCOL_B\t0", and Annuler
 		// "FEN_A\tCOL_B\t" with an empty third field. Echoing the first two fields tells the
 		// caller which window and field the value is meant for.
 		super.fermetureFenetre();
@@ -652,9 +652,8 @@ public class GWDFFEN_Fiche_Frequence extends WDFenetre
 				vFrequence = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				vIDtFrequence = new fr.pcsoft.wdjava.core.types.WDChaineU();
 
-				// Reset to 0 before anything is written. A failed hAjoute or hModifie, or a mode
-				// that is neither "CREATION" nor "MODIF", then returns 0. That keeps it apart from
-				// the "" that Annuler returns.
+				// Reset to 0 before anything is written. A mode that is neither "CREATION" nor
+				// "MODIF" then returns 0. That keeps it apart from the "" that Annuler returns.
 				vWD_gcValeurRetour.setValeur(0);
 
 				/* Alimente la période selon l'unité de fréquence */
@@ -735,11 +734,16 @@ public class GWDFFEN_Fiche_Frequence extends WDFenetre
 					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("frequences").getRubriqueSansCasseNiAccent("idfrequences").setValeur(vIDtFrequence);
 					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("frequences").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vIDtFrequence);
 
-					// Only a successful hAjoute puts the new id into gcValeurRetour. On failure it
-					// keeps the 0 set at the start of the handler.
+					// Only a successful hAjoute puts the new id into gcValeurRetour. On failure the
+					// user is told and the window stays open with the input kept.
 					if (fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("frequences")).getBoolean())
 					{
 						vWD_gcValeurRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("frequences").getRubriqueSansCasseNiAccent("idfrequences"));
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+						return;
 					}
 
 				}
@@ -763,12 +767,17 @@ public class GWDFFEN_Fiche_Frequence extends WDFenetre
 							{
 								vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
 							}
+							else
+							{
+								fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+								return;
+							}
 
 						}
 
 					}
-				// Closes whether or not anything was saved, so fermetureFenetre always sends a
-				// result.
+				// Closes after a successful save, or when nothing was saved, so fermetureFenetre
+				// always sends a result.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 
 			}
@@ -840,7 +849,7 @@ public class GWDFFEN_Fiche_Frequence extends WDFenetre
 
 				vWD_gcValeurRetour.setValeur("");
 				// Annuler writes nothing and returns "", which lets the caller tell a cancel apart
-				// from a failed save (0).
+				// from an unknown mode (0).
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 
 			}
