@@ -136,7 +136,7 @@ public class GWDFFEN_Fiche_Intervenant extends WDFenetre {
       super.fermetureFenetre();
       // The closing window returns the caller's window, the caller's field and the result,
       // separated by tabs. For example, caller "FEN_A", field "SAI_B" and a saved id give
-      // "FEN_A\tSAI_B\t<id>". A cancel gives "FEN_A\tSAI_B\t" and a failed save gives
+      // "FEN_A\tSAI_B\t<id>". A cancel gives "FEN_A\tSAI_B\t" and an unknown mode gives
       // "FEN_A\tSAI_B\t0". Every close path goes through here, so the third part is whatever
       // gcValeurRetour holds at that moment.
       WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_pFenetreAppel.opPlus("\t").opPlus(vWD_pChampsAppel).opPlus("\t").opPlus(vWD_gcValeurRetour));
@@ -751,9 +751,9 @@ public class GWDFFEN_Fiche_Intervenant extends WDFenetre {
          // twice would produce two different identifiers.
          WDObjet vWD_hIntervenant = new WDChaineU();
          // The return value is preset to 0 before any check. It stays 0 in three cases: the name
-         // is empty (the window stays open), hAjoute or hModifie returns false, or pModeAppel is
-         // neither CREATION nor MODIF. Cancel sets "" instead, so the caller can tell a failed
-         // save from a cancel.
+         // is empty or hAjoute or hModifie returns false (the window stays open), or pModeAppel
+         // is neither CREATION nor MODIF. Cancel sets "" instead, so the caller can tell that
+         // last case from a cancel.
          vWD_gcValeurRetour.setValeur(0);
          // Only the name is checked. An empty first name is saved as is.
          if (mWD_SAI_NOM.opEgal("", 0)) {
@@ -782,6 +782,9 @@ public class GWDFFEN_Fiche_Intervenant extends WDFenetre {
                   // In creation mode the id is read back from the buffer after a successful
                   // hAjoute. That is the GUID set above.
                   vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervenants").getRubriqueSansCasseNiAccent("idintervenants"));
+               } else {
+                  WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                  return;
                }
             } else if (vWD_pModeAppel.opEgal("MODIF", 0)) {
                WDAPIFenetre.ecranVersFichier();
@@ -792,11 +795,14 @@ public class GWDFFEN_Fiche_Intervenant extends WDFenetre {
                   // The id returned is the caller's pIDFiche, not a value read back from the
                   // record. The caller gets back exactly what it passed in.
                   vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+               } else {
+                  WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+                  return;
                }
             }
 
-            // The window closes after any write attempt, whether it succeeded or not, and also for
-            // an unknown mode. The result value tells the caller which case occurred.
+            // The window closes after a successful write, and also for an unknown mode. The
+            // result value tells the caller which case occurred.
             WDAPIFenetre.ferme();
          }
       }
