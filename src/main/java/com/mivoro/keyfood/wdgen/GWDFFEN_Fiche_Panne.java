@@ -150,7 +150,7 @@ public class GWDFFEN_Fiche_Panne extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
    public void fermetureFenetre()
    {
       // Worked example of the value set below, with pFenetreAppel "A" and pChampsAppel "B". A
-      // cancel returns "A<TAB>B<TAB>" and a failed write returns "A<TAB>B<TAB>0". A creation puts
+      // cancel returns "A<TAB>B<TAB>" and an unknown mode returns "A<TAB>B<TAB>0". A creation puts
       // the new GUID in third place, and a modification puts the pIDFiche value there. The caller
       // splits on tabs, so a tab inside either parameter would shift the fields.
       super.fermetureFenetre();
@@ -653,6 +653,9 @@ public class GWDFFEN_Fiche_Panne extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                // Only on success does the result become the identifier read back from
                // idtypes_pannes, which is the GUID generated above.
                GWDFFEN_Fiche_Panne.this.vWD_gcValeurRetour.setValeur( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent( "types_pannes" ).getRubriqueSansCasseNiAccent( "idtypes_pannes" ) ) ;
+            } else {
+               fr.pcsoft.wdjava.api.WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" ) ;
+               return ;
             }
          } else if (GWDFFEN_Fiche_Panne.this.vWD_pModeAppel.opEgal("MODIF",0)) {
             // There is no hRaz here. The buffer still holds the record loaded in init, and the
@@ -667,10 +670,13 @@ public class GWDFFEN_Fiche_Panne extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
                // It only matches the written record if the caller passed the id of the record it
                // positioned.
                GWDFFEN_Fiche_Panne.this.vWD_gcValeurRetour.setValeur( GWDFFEN_Fiche_Panne.this.vWD_pIDFiche ) ;
+            } else {
+               fr.pcsoft.wdjava.api.WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" ) ;
+               return ;
             }
          }
-         // The window closes whatever the outcome. A failed write is reported only through the 0
-         // in the returned value, with no message or retry here.
+         // The window closes once the write succeeded. A failed write is told and keeps the
+         // window open with the input kept.
          fr.pcsoft.wdjava.api.WDAPIFenetre.ferme() ;
       }
 
