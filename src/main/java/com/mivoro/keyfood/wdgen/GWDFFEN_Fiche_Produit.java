@@ -661,8 +661,8 @@ public class GWDFFEN_Fiche_Produit
 		{
 			super.clicSurBoutonGauche(  );
 			WDObjet vWD_vcIDS = new WDChaineU(  );
-			// Preset to 0, so a failed hAjoute or hModifie, or a mode other than the two handled,
-			// returns 0 rather than an id or the empty cancel value.
+			// Preset to 0, so a mode other than the two handled returns 0 rather than an id or the
+			// empty cancel value.
 			GWDFFEN_Fiche_Produit.this.vWD_gcValeurRetour.setValeur( 0 );
 			// The selection list of FEN_Selection_Element is emptied on every validation, before
 			// the save and whatever its outcome.
@@ -700,6 +700,11 @@ public class GWDFFEN_Fiche_Produit
 					// Read back from the record after the add succeeds.
 					GWDFFEN_Fiche_Produit.this.vWD_gcValeurRetour.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "produits" ).getRubriqueSansCasseNiAccent( "idproduits" ) );
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+					return;
+				}
 			}
 			else if( vWD_pModeAppel.opEgal( "MODIF", 0 ) )
 			{
@@ -714,9 +719,14 @@ public class GWDFFEN_Fiche_Produit
 					// record.
 					GWDFFEN_Fiche_Produit.this.vWD_gcValeurRetour.setValeur( GWDFFEN_Fiche_Produit.this.vWD_pIDFiche );
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+					return;
+				}
 			}
-			// Closes in every case, including a failed save. The caller sees the outcome only
-			// through the result part of the returned string.
+			// Closes after a successful save, or when nothing was saved; a failed save is told and
+			// keeps the window open.
 			WDAPIFenetre.ferme(  );
 		}
 
@@ -799,7 +809,7 @@ public class GWDFFEN_Fiche_Produit
 		public void clicSurBoutonGauche(  )
 		{
 			super.clicSurBoutonGauche(  );
-			// Empty rather than 0, which lets the caller tell a cancel apart from a failed save.
+			// Empty rather than 0, which lets the caller tell a cancel apart from an unknown mode.
 			GWDFFEN_Fiche_Produit.this.vWD_gcValeurRetour.setValeur( "" );
 			WDAPIFenetre.ferme(  );
 		}
