@@ -158,7 +158,7 @@ public class GWDFFEN_Fiche_Temperature_Reglementaire extends WDFenetre
   {
     super.fermetureFenetre();
     // The returned value is three tab-separated fields: calling window, calling control, result.
-    // With pFenetreAppel "A" and pChampsAppel "B", a save gives "A\tB\t<id>", a failed save gives
+    // With pFenetreAppel "A" and pChampsAppel "B", a save gives "A\tB\t<id>", an unknown mode gives
     // "A\tB\t0" and a cancel gives "A\tB\t". A tab inside either of the first two values would
     // shift the fields the caller splits on.
     WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,vWD_pFenetreAppel.opPlus("\t").opPlus(vWD_pChampsAppel).opPlus("\t").opPlus(vWD_gcValeurRetour));
@@ -447,9 +447,9 @@ public class GWDFFEN_Fiche_Temperature_Reglementaire extends WDFenetre
     }
 
     /**
-     * Saves the form, then closes. The result starts at 0, so an unmatched mode or a failed
-     * hAjoute/hModifie closes the window returning 0. That is distinct from Annuler's "" and from
-     * a record id on success.
+     * Saves the form, then closes. The result starts at 0, so an unmatched mode closes the window
+     * returning 0. That is distinct from Annuler's "" and from a record id on success. A failed
+     * hAjoute/hModifie is told and keeps the window open.
      */
     public void clicSurBoutonGauche()
     {
@@ -477,6 +477,11 @@ public class GWDFFEN_Fiche_Temperature_Reglementaire extends WDFenetre
           // above.
           vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("temperatures_reglementaires").getRubriqueSansCasseNiAccent("idtemperatures_reglementaires"));
         }
+        else
+        {
+          fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+          return;
+        }
       }
       else if (vWD_pModeAppel.opEgal("MODIF",0))
       {
@@ -490,9 +495,14 @@ public class GWDFFEN_Fiche_Temperature_Reglementaire extends WDFenetre
           // Returns the id the caller passed in, not the id currently in the buffer.
           vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
         }
+        else
+        {
+          fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+          return;
+        }
       }
-      // Runs on every path, success or failure, and shows no message here. The caller learns the
-      // outcome only from the returned value.
+      // Runs after a successful save, or when nothing was saved. The caller learns the outcome
+      // from the returned value.
       WDAPIFenetre.ferme();
     }
 
@@ -556,7 +566,7 @@ public class GWDFFEN_Fiche_Temperature_Reglementaire extends WDFenetre
     }
 
     /**
-     * Sets the result to "" so the caller can tell a cancel apart from a failed save, which
+     * Sets the result to "" so the caller can tell a cancel apart from an unknown mode, which
      * returns 0.
      */
     public void clicSurBoutonGauche()
