@@ -601,9 +601,9 @@ public class GWDFFEN_Fiche_Unite_Travail extends WDFenetre
 			// Holds the GUID so that one generated value serves both key columns.
 			WDObjet vWD_vItemSql=new WDChaineU();
 			
-			// Reset to 0 before saving. A failed hAjoute or hModifie, or a mode that is neither
-			// CREATION nor MODIF, therefore returns 0, while Annuler returns an empty string. This
-			// lets the caller tell "validated but not saved" from "cancelled".
+			// Reset to 0 before saving. A mode that is neither CREATION nor MODIF therefore returns
+			// 0, while Annuler returns an empty string. This lets the caller tell "validated but
+			// not saved" from "cancelled".
 			vWD_gcValeurRetour.setValeur(0);
 			
 			if (vWD_pModeAppel.opEgal("CREATION", 0))
@@ -627,6 +627,11 @@ public class GWDFFEN_Fiche_Unite_Travail extends WDFenetre
 					// On success, returns the generated GUID read back from the record.
 					vWD_gcValeurRetour.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("unites_travail").getRubriqueSansCasseNiAccent("idunites_travail"));
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 				
 			}
 			else if (vWD_pModeAppel.opEgal("MODIF", 0))
@@ -639,14 +644,19 @@ public class GWDFFEN_Fiche_Unite_Travail extends WDFenetre
 				{
 					// Modification returns the identifier the caller passed in, not the one read
 					// from the record. If the caller left pIDFiche out, it defaults to 0, and a
-					// successful save then looks the same as a failed one.
+					// successful save then looks the same as an unknown mode.
 					vWD_gcValeurRetour.setValeur(vWD_pIDFiche);
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 				
 			}
 			
-			// The window closes whatever the save outcome; a failure is reported only through
-			// gcValeurRetour.
+			// The window closes after a successful save, or when nothing was saved; a failed save
+			// is told and keeps the window open.
 			WDAPIFenetre.ferme();
 			
 		}
@@ -718,8 +728,8 @@ public class GWDFFEN_Fiche_Unite_Travail extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			
-			// An empty string marks cancellation, distinct from the 0 that Valider returns on
-			// failure.
+			// An empty string marks cancellation, distinct from the 0 that Valider returns for an
+			// unknown mode.
 			vWD_gcValeurRetour.setValeur("");
 			
 			WDAPIFenetre.ferme();
