@@ -150,7 +150,7 @@ public class 		GWDFFEN_Fiche_Zone
 	/**
 	 * Whichever button closes the window, the value returned is pFenetreAppel, a tab,
 	 * pChampsAppel, a tab, then gcValeurRetour. With "FEN_A" and "SAI_B", a created record gives
-	 * "FEN_A\tSAI_B\t" followed by the new GUID. A failed save gives the 0 that Valider sets first
+	 * "FEN_A\tSAI_B\t" followed by the new GUID. An unknown mode gives the 0 that Valider sets first
 	 * after the second tab. Annuler gives "FEN_A\tSAI_B\t" with nothing after it. A tab inside
 	 * either name would shift the fields for a caller that splits on tabs.
 	 */
@@ -606,9 +606,9 @@ public class 		GWDFFEN_Fiche_Zone
 		}
 
 		/**
-		 * Saves, then always closes the window, even when the write fails. gcValeurRetour is set
-		 * to 0 first, so it stays 0 unless hAjoute or hModifie succeeds. It also stays 0 for any
-		 * mode other than CREATION or MODIF.
+		 * Saves, then closes the window; a failed write is told and keeps it open. gcValeurRetour
+		 * is set to 0 first, so it stays 0 unless hAjoute or hModifie succeeds. It also stays 0
+		 * for any mode other than CREATION or MODIF.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -637,6 +637,11 @@ public class 		GWDFFEN_Fiche_Zone
 				{
 					GWDFFEN_Fiche_Zone.this.vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("zones_site").getRubriqueSansCasseNiAccent("idzones_site"));
 				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
+				}
 			}
 			else if (vWD_pModeAppel.opEgal("MODIF", 0))
 			{
@@ -649,6 +654,11 @@ public class 		GWDFFEN_Fiche_Zone
 					// Returns the pIDFiche parameter, not the record's idzones_site, so the
 					// returned id is only as right as the one the caller passed in.
 					GWDFFEN_Fiche_Zone.this.vWD_gcValeurRetour.setValeur(GWDFFEN_Fiche_Zone.this.vWD_pIDFiche);
+				}
+				else
+				{
+					fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+					return;
 				}
 			}
 			WDAPIFenetre.ferme();
