@@ -321,15 +321,14 @@ public class GWDFFEN_Fiche_Zone_Metier extends WDFenetre
 		
 		/**
 		 * Copies the screen into zones_metiers and adds or modifies the record. The window closes
-		 * in every case, a failed save included, so the caller can only learn the outcome from the
-		 * returned value.
+		 * unless the save fails; a failed save is told and keeps the window open.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			WDObjet gcGUIDEnregistrement = new WDChaineU();
-			// Reset to 0 first. An unknown mode, or an hAjoute or hModifie that fails, leaves 0.
+			// Reset to 0 first. An unknown mode leaves 0.
 			// That is how the caller tells "nothing saved" apart from "" (cancel) and from a
 			// record key.
 			GWDFFEN_Fiche_Zone_Metier.this.vWD_gcValeurRetour.setValeur(0);
@@ -373,10 +372,16 @@ public class GWDFFEN_Fiche_Zone_Metier extends WDFenetre
 					gcGUIDEnregistrement.setValeur(WDAPIDiversSTD.donneGUID(0));
 					WDAPIHF.getFichierSansCasseNiAccent("zones_metiers").getRubriqueSansCasseNiAccent("idzones_metiers").setValeur(gcGUIDEnregistrement);
 					WDAPIHF.getFichierSansCasseNiAccent("zones_metiers").getRubriqueSansCasseNiAccent("guid_fic").setValeur(gcGUIDEnregistrement);
-					// Only a successful add replaces the 0 result with the new key.
+					// Only a successful add replaces the 0 result with the new key; a failed one is
+					// told and keeps the window open.
 					if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("zones_metiers")).getBoolean())
 					{
 							GWDFFEN_Fiche_Zone_Metier.this.vWD_gcValeurRetour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("zones_metiers").getRubriqueSansCasseNiAccent("idzones_metiers"));
+					}
+					else
+					{
+							fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
 					}
 			}
 			else if (GWDFFEN_Fiche_Zone_Metier.this.vWD_pModeAppel.opEgal("MODIF", 0))
@@ -412,10 +417,15 @@ public class GWDFFEN_Fiche_Zone_Metier extends WDFenetre
 					{
 							GWDFFEN_Fiche_Zone_Metier.this.vWD_gcValeurRetour.setValeur(GWDFFEN_Fiche_Zone_Metier.this.vWD_pIDFiche);
 					}
+					else
+					{
+							fr.pcsoft.wdjava.api.WDAPIDialogue.info("L'enregistrement de la fiche a échoué");
+							return;
+					}
 			}
 
-			// Runs after both branches and after an unknown mode. fermetureFenetre then builds the
-			// returned value.
+			// Runs after both branches once saved, and after an unknown mode. fermetureFenetre
+			// then builds the returned value.
 			WDAPIFenetre.ferme();
 		}
 
