@@ -1516,6 +1516,13 @@ new WDChaineU("Analyses")});
 						// Writes the screen onto the buffer loaded by init, stamps it, and updates
 						// that record. The id passed in is returned only on success.
 						WDAPIFenetre.ecranVersFichier();
+						// The text of SAI_ANALYSE becomes the titre of the type the record points to.
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_analyses"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_analyses"), mWD_LIB_ID_ANALYSE);
+						if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_analyses")).getBoolean())) {
+							WDAPIHF.getFichierSansCasseNiAccent("types_analyses").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_ANALYSE);
+							WDAPIHF.getFichierSansCasseNiAccent("types_analyses").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_analyses"));
+						}
 						WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 						if ((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("analyses_fournisseurs")).getBoolean())) {
 							vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
