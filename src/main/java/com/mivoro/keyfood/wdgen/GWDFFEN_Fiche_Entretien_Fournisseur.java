@@ -710,8 +710,15 @@ public class GWDFFEN_Fiche_Entretien_Fournisseur extends WDFenetre {
 				} else if (vWD_pModeAppel.opEgal("MODIF",0)) {
 					// MODIF writes the controls over the entretiens_fournisseurs record read in
 					// init and returns pIdFiche on success. No types_entretiens record is created
-					// or changed in this mode.
+					// in this mode; the text of SAI_ENTRETIEN becomes the titre of the type the
+					// record points to.
 					WDAPIFenetre.ecranVersFichier();
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_entretiens"), mWD_LIB_ID_ENTRETIEN);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens")).getBoolean()) {
+						WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_ENTRETIEN);
+						WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens"));
+					}
 					WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 					if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs")).getBoolean()) {
 						vWD_gcValeurRetour.setValeur(vWD_pIdFiche);
