@@ -333,6 +333,14 @@ public class GWDFFEN_Fiche_Lutte_Nuisibles_Fournisseur extends WDFenetre {
                     // MODIF does not search again. It relies on init having read the sheet into
                     // the buffer, then overwrites it from the screen.
                     WDAPIFenetre.ecranVersFichier();
+                    // The text of SAI_ENTRETIEN becomes the titre of the type the sheet points to.
+                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_entretiens"), mWD_LIB_ID_ENTRETIEN);
+                    if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens")).getBoolean())
+                    {
+                        WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_ENTRETIEN);
+                        WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+                        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens"));
+                    }
                     WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
                     if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("entretiens_fournisseurs")).getBoolean())
                     {
