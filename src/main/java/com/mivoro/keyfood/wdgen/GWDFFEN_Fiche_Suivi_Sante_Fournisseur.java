@@ -1104,6 +1104,14 @@ public class GWDFFEN_Fiche_Suivi_Sante_Fournisseur extends WDFenetre
             // MODIF relies on init having read the record with hLitRecherche. There is no hRaz
             // here, so hModifie writes that same record with the screen values.
             WDAPIFenetre.ecranVersFichier();
+            // The text of SAI_SUIVI_SANTE becomes the titre of the type the record points to.
+            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux"), WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_suivis_medicaux"), mWD_LIB_ID_SUVI_SANTE);
+            if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux")).getBoolean())
+            {
+              WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux").getRubriqueSansCasseNiAccent("titre").setValeur(mWD_SAI_SUIVI_SANTE);
+              WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
+              WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("types_suivis_medicaux"));
+            }
             WDAPIHF.getFichierSansCasseNiAccent("suivis_sante_fournisseurs").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
             if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("suivis_sante_fournisseurs")).getBoolean())
             {
