@@ -73,13 +73,14 @@ public class J23SupplierCardsTest {
     }
     assertEquals("[0, 1]", KeyfoodRun.column("SELECT EstLutteNuisibles FROM TYPES_ENTRETIENS ORDER BY Titre").toString());
 
-    // In MODIF, a training typed by hand is saved as the title of the record's training.
-    String card = "FEN_Fiche_Formation_Fournisseur";
-    String fiche = KeyfoodRun.column("SELECT IDFORMATIONS_FOURNISSEURS FROM FORMATIONS_FOURNISSEURS").get(0);
-    KeyfoodRun.openWith(card, CALLER, "CHAMP", "MODIF", supplier, fiche, "Modifier");
-    KeyfoodRun.type(card, "SAI_FORMATION", "Hygiène HACCP");
-    KeyfoodRun.press(card, "BTN_Valider");
-    assertEquals("[Hygiène HACCP]", KeyfoodRun.column("SELECT T.Titre FROM FORMATIONS_FOURNISSEURS S JOIN FORMATIONS_BASE T"
-        + " ON T.IDFORMATIONS_BASE = S.IDFORMATIONS_BASE").toString());
+    // In MODIF, a type typed by hand is saved as the title of the record's type.
+    for (String[] c : cards) {
+      String fiche = KeyfoodRun.column("SELECT MAX(" + c[3] + ") FROM " + c[2]).get(0);
+      KeyfoodRun.openWith(c[0], CALLER, "CHAMP", "MODIF", supplier, fiche, "Modifier");
+      KeyfoodRun.type(c[0], c[1], "Hygiène HACCP");
+      KeyfoodRun.press(c[0], "BTN_Valider");
+      assertEquals(c[0], "[Hygiène HACCP]", KeyfoodRun.column("SELECT T.Titre FROM " + c[2] + " S JOIN " + c[4] + " T ON T." + c[5]
+          + " = S." + c[5] + " WHERE S." + c[3] + " = ?", fiche).toString());
+    }
   }
 }
