@@ -741,13 +741,21 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 				else
 				{
 					// MODIF updates the record that init read by pIdFiche, assuming it is still
-					// current. This mode writes only prestations_intervenants.
+					// current. No formations_base record is added; the text of SAI_FORMATION
+					// becomes the titre of the formation the record points to.
 					if (vWD_pModeAppel.opEgal( "MODIF", 0 )) 
 					{
 
 						// ecranVersFichier overwrites the bound fields. The combined date and time
 						// is then set by hand, because the date and time fields are not bound.
 						WDAPIFenetre.ecranVersFichier(  );
+						WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idformations_base" ), mWD_LIB_ID_FORMATION );
+						if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ) ).getBoolean()) 
+						{
+							WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ).getRubriqueSansCasseNiAccent( "titre" ).setValeur( mWD_SAI_FORMATION );
+							WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ).getRubriqueSansCasseNiAccent( "datemodification" ).setValeur( WDAPIDate.dateHeureSys(  ) );
+							WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ) );
+						}
 						WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ).setValeur( vWD_sDate.opPlus( vWD_sHeure ) );
 						if (WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ) ).getBoolean()) 
 						{
