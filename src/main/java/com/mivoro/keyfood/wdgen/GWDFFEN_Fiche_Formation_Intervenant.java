@@ -652,7 +652,8 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 			//récupère la date et l'heure
 			vWD_sDate.setValeur( mWD_SAI_DATE );
 			vWD_sHeure.setValeur( "" );
-			if (mWD_SAI_HEURE_EVENEMENT.opDiff( "" )) 
+			// An empty hour, or an hour with no date, is left as an empty string, so only the date part is stored.
+			if (WDAPIChaine.remplace( mWD_SAI_HEURE_EVENEMENT, new WDChaineU( "h" ), new WDChaineU( "" ) ).opDiff( "" ) && vWD_sDate.opDiff( "" )) 
 			{
 				// Turns the HhMM or HHhMM display form back into four digits by dropping the "h" and
 				// padding with a zero, so 8h30 becomes 0830 and 10h15 1015. The result is appended to
