@@ -52,6 +52,15 @@ public class J24StaffTrainingHealthTest {
     assertEquals("[FORMATION|I2|F1|20260105083000000]", prestation(training));
     assertEquals("[HACCP]", KeyfoodRun.column("SELECT B.Titre FROM FORMATIONS_BASE B JOIN PRESTATIONS_INTERVENANTS P"
         + " ON P.IDPRESTATIONS_EXTERNES = B.IDFORMATIONS_BASE WHERE P.IDPRESTATIONS_INTERVENANTS = ?", training).toString());
+    // In MODIF, a training typed by hand is saved as the title of the record's training.
+    card = open("FEN_Fiche_Formation_Intervenant", "MODIF", "I2", training);
+    assertEquals(training, validate(card, "SAI_FORMATION", "Hygiène HACCP"));
+    assertEquals("[Hygiène HACCP]", KeyfoodRun.column("SELECT B.Titre FROM FORMATIONS_BASE B JOIN PRESTATIONS_INTERVENANTS P"
+        + " ON P.IDPRESTATIONS_EXTERNES = B.IDFORMATIONS_BASE WHERE P.IDPRESTATIONS_INTERVENANTS = ?", training).toString());
+    // An hour without a date stores no date-time.
+    String undated = validate(open("FEN_Fiche_Formation_Intervenant", "CREATION", "I2", ""), "SAI_FORMATION", "Secourisme",
+        "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1", "SAI_HEURE_EVENEMENT", "9h30");
+    assertEquals("[FORMATION|I2|F1|]", prestation(undated));
 
     card = open("FEN_Fiche_Suivi_Sante_Intervenant", "CREATION", "I2", "");
     String visit = validate(card, "SAI_SUIVI_SANTE", "Visite médicale", "SAI_FREQUENCE", "Annuelle", "LIB_ID_FREQUENCE", "F1",
