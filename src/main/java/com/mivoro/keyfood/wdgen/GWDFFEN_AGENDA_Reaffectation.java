@@ -418,10 +418,6 @@ public class GWDFFEN_AGENDA_Reaffectation extends WDFenetre
 			WDObjet vWD_TEMPHEURE = new WDChaineU();
 			if(fWD_vERIFIE_REAFFECTE_AGENDA().opEgal(true, 0)) {
 				vWD_gbPasswordOK.setValeur(false);
-				// Master password accepted without looking up the intervenants file
-				if(mWD_SAI_MOT_PASSE.opEgal("MASTER_PASSWORD_PLACEHOLDER", 0)) {
-					vWD_gbPasswordOK.setValeur(true);
-				}
 				if(vWD_gbPasswordOK.opEgal(false, 0)) {
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("motdepasse"), mWD_SAI_MOT_PASSE, 524288L);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervenants")).getBoolean()) {
