@@ -2476,6 +2476,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 			{
 				mWD_BTN_NEW.setProp( EWDPropriete.PROP_VISIBLE,  true);
 			}
+			WDAPIFtp.ftpDeconnecte(vWDP2_ConnexionFTP.getInt());
 		}
 		// Présence des icônes HACCP, indexée par module
 		if(WDAPIVM.enModeTest().getBoolean())
