@@ -3899,10 +3899,10 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         // A second AIDE folder is handled under mWD_RepertoireLocal, in both modes. Again the PDFs
         // are extracted only when the folder was missing, and the extraction result is kept in
         // res.
-        if (!WDAPIFichier.fRepertoireExiste(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus("\\AIDE").getString()).getBoolean())
+        if (!WDAPIFichier.fRepertoireExiste(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").getString()).getBoolean())
         {
-            WDAPIFichier.fRepCree(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus("\\AIDE").getString());
-            vWD_res.setValeur(WDAPIFichier.fExtraitRessource("*.pdf",((WDObjet)WDAPIChaine.completeRep(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("\\AIDE").getString()));
+            WDAPIFichier.fRepCree(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").getString());
+            vWD_res.setValeur(WDAPIFichier.fExtraitRessource("*.pdf",((WDObjet)WDAPIChaine.completeRep(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("AIDE").getString()));
         }
         vWD__buffer_pms = new WDBuffer();
         super.ajouterVariableGlobale("_buffer_pms", vWD__buffer_pms);
