@@ -277,8 +277,8 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 		super.fermetureFenetre();
 
 		// The caller receives "pFenetreAppel<TAB>pChampsAppel<TAB>result". The result is "0" after
-		// Annuler, the record id after a successful save, and an empty string when the write
-		// failed or the window was closed another way. Closing always builds this string, so the
+		// Annuler, the record id after a successful save, and an empty string when the window
+		// was closed another way. Closing always builds this string, so the
 		// caller can split on tabs without knowing which button was used.
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_pFenetreAppel.opPlus( "\t" ).opPlus( vWD_pChampsAppel ).opPlus( "\t" ).opPlus( vWD_gcValeurRetour ) );
 	}
@@ -564,8 +564,8 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche();
-			// "0" marks a cancel, distinct from the empty result of a failed save or of closing
-			// the window another way.
+			// "0" marks a cancel, distinct from the empty result of closing the window another
+			// way.
 			vWD_gcValeurRetour.setValeur( "0" );
 			WDAPIFenetre.ferme(  );
 		}
@@ -645,14 +645,15 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 			WDObjet vWD_sHeure = new WDChaineU();
 
 
-			// Cleared first, so a failed write hands back an empty result instead of a value left
+			// Cleared first, so an unknown mode hands back an empty result instead of a value left
 			// from an earlier attempt.
 			vWD_gcValeurRetour.setValeur( "" );
 
 			//récupère la date et l'heure
 			vWD_sDate.setValeur( mWD_SAI_DATE );
 			vWD_sHeure.setValeur( "" );
-			if (mWD_SAI_HEURE_EVENEMENT.opDiff( "" )) 
+			// An empty hour, or an hour with no date, is left as an empty string, so only the date part is stored.
+			if (WDAPIChaine.remplace( mWD_SAI_HEURE_EVENEMENT, new WDChaineU( "h" ), new WDChaineU( "" ) ).opDiff( "" ) && vWD_sDate.opDiff( "" )) 
 			{
 				// Turns the HhMM or HHhMM display form back into four digits by dropping the "h" and
 				// padding with a zero, so 8h30 becomes 0830 and 10h15 1015. The result is appended to
@@ -727,33 +728,50 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 					WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idprestations_externes" ).setValeur( mWD_LIB_ID_FORMATION );
 					WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idfrequences" ).setValeur( mWD_LIB_ID_FREQUENCE );
 					// The caller gets the new record key only when the add succeeds; otherwise the
-					// result stays empty and the window still closes.
+					// user is told and the window stays open with the input kept.
 					if (WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ) ).getBoolean()) 
 					{
 						vWD_gcValeurRetour.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "idprestations_intervenants" ) );
+					}
+					else
+					{
+						WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+						return;
 					}
 				}
 				else
 				{
 					// MODIF updates the record that init read by pIdFiche, assuming it is still
-					// current. This mode writes only prestations_intervenants.
+					// current. No formations_base record is added; the text of SAI_FORMATION
+					// becomes the titre of the formation the record points to.
 					if (vWD_pModeAppel.opEgal( "MODIF", 0 )) 
 					{
 
 						// ecranVersFichier overwrites the bound fields. The combined date and time
 						// is then set by hand, because the date and time fields are not bound.
 						WDAPIFenetre.ecranVersFichier(  );
+						WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idformations_base" ), mWD_LIB_ID_FORMATION );
+						if (WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ) ).getBoolean()) 
+						{
+							WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ).getRubriqueSansCasseNiAccent( "titre" ).setValeur( mWD_SAI_FORMATION );
+							WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ).getRubriqueSansCasseNiAccent( "datemodification" ).setValeur( WDAPIDate.dateHeureSys(  ) );
+							WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "formations_base" ) );
+						}
 						WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ).setValeur( vWD_sDate.opPlus( vWD_sHeure ) );
 						if (WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ) ).getBoolean()) 
 						{
 							// On success the caller gets back the id it passed in.
 							vWD_gcValeurRetour.setValeur( vWD_pIdFiche );
 						}
+						else
+						{
+							WDAPIDialogue.info( "L'enregistrement de la fiche a échoué" );
+							return;
+						}
 					}
 				}
 
-				// Closes after any write attempt, whether it succeeded or not; the outcome is
-				// visible only in the returned value.
+				// Closes after a successful write; a failed one is told and keeps the window open.
 				WDAPIFenetre.ferme(  );
 			}
 		}
