@@ -276,8 +276,8 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 
 		// Outside test mode the folder sits under the storage card root. In test mode it is the
 		// relative path ImgPdfTempFile. Either way the value ends with a separator.
-		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
-		else		vWD__scheminFichierTemp.setValeur(((WDObjet) new WDChaineU("ImgPdfTempFile")).opPlus(WDAPIFichier.fSep()));
+		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
+		else		vWD__scheminFichierTemp.setValeur(new WDChaineU("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
 
 		// The folder is created on demand, so the first label drawn on a device works without
 		// setup.
@@ -435,7 +435,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 			// An empty unit weight gives the generic heading. Otherwise the weight is written into
 			// it, e.g. "Valeurs Nutritionnelles pour 250g  : ".
 			if (pvPoidsUnitaire.opEgal("",0))			WDAPIDessin.dTexte(new WDEntier4(5),vEntierOrdonne.getInt(),new WDChaineU("Valeurs Nutritionnelles  : "),new WDEntier4(0));
-			else			WDAPIDessin.dTexte(new WDEntier4(5),vEntierOrdonne.getInt(),((WDObjet) new WDChaineU("Valeurs Nutritionnelles pour ")).opPlus(pvPoidsUnitaire).opPlus("  : "),new WDEntier4(0));
+			else			WDAPIDessin.dTexte(new WDEntier4(5),vEntierOrdonne.getInt(),new WDChaineU("Valeurs Nutritionnelles pour ").opPlus(pvPoidsUnitaire).opPlus("  : "),new WDEntier4(0));
 
 			IWDParcours vWDParcours_1 = null;
 			try {
@@ -577,7 +577,7 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 
 			WDAPIDessin.dPolice(new WDChaineU("Arial"),vEntierTaille,1);
 
-			WDAPIDessin.dTexte(new WDEntier4(5),vEntierOrdonne.getInt(),((WDObjet) new WDChaineU("DLC                        : ")).opPlus(WDAPIDate.dateVersChaine(pvDateDLC,"JJ/MM/AA")),new WDEntier4(0));
+			WDAPIDessin.dTexte(new WDEntier4(5),vEntierOrdonne.getInt(),new WDChaineU("DLC                        : ").opPlus(WDAPIDate.dateVersChaine(pvDateDLC,"JJ/MM/AA")),new WDEntier4(0));
 
 			WDAPIDessin.dPolice(new WDChaineU("Arial"),vEntierTaille,1);
 
@@ -1354,8 +1354,8 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 
 		vEntierInterligne.setValeur(35);
 
-		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
-		else		vWD__scheminFichierTemp.setValeur(((WDObjet) new WDChaineU("ImgPdfTempFile")).opPlus(WDAPIFichier.fSep()));
+		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
+		else		vWD__scheminFichierTemp.setValeur(new WDChaineU("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
 
 		if (!WDAPIFichier.fRepertoireExiste(vWD__scheminFichierTemp.getString()).getBoolean())		WDAPIFichier.fRepCree(vWD__scheminFichierTemp.getString());
 
@@ -1626,8 +1626,8 @@ public class GWDCPGenereEtiquette extends WDCollProcAndroid
 
 		}
 
-		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
-		else		vWD__scheminFichierTemp.setValeur(((WDObjet) new WDChaineU("ImgPdfTempFile")).opPlus(WDAPIFichier.fSep()));
+		if (!WDAPIVM.enModeTest().getBoolean())		vWD__scheminFichierTemp.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
+		else		vWD__scheminFichierTemp.setValeur(new WDChaineU("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
 
 		if (!WDAPIFichier.fRepertoireExiste(vWD__scheminFichierTemp.getString()).getBoolean())		WDAPIFichier.fRepCree(vWD__scheminFichierTemp.getString());
 

@@ -966,7 +966,7 @@ try {
 			// operation name. The fifth argument joins the executable version and the replication
 			// time, for example "<version> - Heure de synchronisation :<heure>" with no space
 			// after the colon.
-			wsRetour.setValeur( WDWSManager.getClientWS("WS_KEYFOOD_BO", "WS_KEYFOOD_BO").invoquerMethode("Identifation_BO_Tablette", new WDObjet[] { _sIdentifiant_p1, _sCodeAccessBack_p2, _sNomTablette_p3, _sNumSite_p4, ((WDObjet)WDAPIExe.exeInfo("VERSION")).opPlus(" - Heure de synchronisation :").opPlus(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationHeure) } ) );
+			wsRetour.setValeur( WDWSManager.getClientWS("WS_KEYFOOD_BO", "WS_KEYFOOD_BO").invoquerMethode("Identifation_BO_Tablette", new WDObjet[] { _sIdentifiant_p1, _sCodeAccessBack_p2, _sNomTablette_p3, _sNumSite_p4, WDAPIExe.exeInfo("VERSION").opPlus(" - Heure de synchronisation :").opPlus(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_ReplicationHeure) } ) );
 			// Only an explicit true in bOk counts as success. Anything else falls through to the
 			// message branch below.
 			if ( wsRetour.get("bOk").opEgal(true, 0) )

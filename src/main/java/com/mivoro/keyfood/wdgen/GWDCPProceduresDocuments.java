@@ -110,30 +110,30 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			vsSrcPdf.setValeur(vsPDFPath);
 
 			//Supprimer tous les fichier temp affichés dans le dossier
-			WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("TMPPDF_*.pdf").getString());
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("TMPPDF_*.pdf").getString());
 
 			//Fabrication fichier temporaire unique 
-			vsTempFile.setValeur(((WDObjet)new WDChaineU("TMPPDF_")).opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(vsIndSWebBrowser).opPlus(".pdf"));
+			vsTempFile.setValeur(new WDChaineU("TMPPDF_").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(vsIndSWebBrowser).opPlus(".pdf"));
 
 			//Chemin complet du fichier temporaire
-			vsTempFolder.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("").opPlus(vsTempFile));
+			vsTempFolder.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("").opPlus(vsTempFile));
 
 			//Gerer un PDFJS pour les android
 			if (WDAPIVM.enModeAndroid().getBoolean() & !WDAPIVM.enModeTest().getBoolean())
 			{
 				//Si PDFJS pas encore dans le repertoire l'installer
-				if (!((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString())).getBoolean()
-						|!((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString())).getBoolean())
+				if (!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean()
+						|!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean())
 				{
 					//Extraire le viewersvg si pas encore là
 					WDAPIFichier.fExtraitRessource("WD_pdfjs2.zip", WDAPIFichier.fRepExe().getString());
 
 					//Test de vérification fichier extrait
-					if (((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString())).getBoolean())
+					if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString()).getBoolean())
 					{
 						// The alias "archpdf" names the open archive; extraction and closing use
 						// the same alias.
-						vsResult.setValeur((WDAPIZip.zipOuvre("archpdf", ((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString())));
+						vsResult.setValeur((WDAPIZip.zipOuvre("archpdf", WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString())));
 						if ((vsResult).opEgal(0, 0))
 						{
 							// Extracting into the executable folder puts the viewer pages beside
@@ -145,8 +145,8 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				}
 
 				//Contrôle de présence des fichiers du viewer (résultat non utilisé)
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString()).getBoolean();
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean();
 
 				//activer javascript
 				activerjavascript(vsIndSWebBrowser.getString());
@@ -186,12 +186,12 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				if (bSouris.getBoolean())
 				{
 					//Charger viewsvg
-					vsUrl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					vsUrl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				}
 				else
 				{
 					//Charger viewer
-					vsUrl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+					vsUrl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
 				}
 
 				//Renseigner la variable indirection avec l'adresse du viewer
@@ -260,30 +260,30 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			vsSrcPdf.setValeur(vsPDFPath);
 
 			//Supprimer tous les fichier temp affichés dans le dossier
-			WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("TMPPDF_*.pdf").getString());
+			WDAPIFichier.fSupprime(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("TMPPDF_*.pdf").getString());
 
 			//Fabrication fichier temporaire unique 
 			vsDateGestion.setValeur(WDAPIDate.dateHeureSys());
 			// Gives TMPPDF_<date-time><web field name>.pdf.
-			vsTempFile.setValeur(((WDObjet)new WDChaineU("TMPPDF_")).opPlus(vsDateGestion).opPlus(vsIndSWebBrowser).opPlus(".pdf"));
+			vsTempFile.setValeur(new WDChaineU("TMPPDF_").opPlus(vsDateGestion).opPlus(vsIndSWebBrowser).opPlus(".pdf"));
 
 			//Chemin complet du fichier temporaire
-			vsTempFolder.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("").opPlus(vsTempFile));
+			vsTempFolder.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("").opPlus(vsTempFile));
 
 			//Gerer un PDFJS pour les android
 			if (WDAPIVM.enModeAndroid().getBoolean() & !WDAPIVM.enModeTest().getBoolean())
 			{
 				//Si PDFJS pas encore dans le repertoire l'installer
-				if (!((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString())).getBoolean()
-						|!((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString())).getBoolean())
+				if (!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean()
+						|!WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean())
 				{
 					//Extraire le viewersvg si pas encore là
 					WDAPIFichier.fExtraitRessource("WD_pdfjs2.zip", WDAPIFichier.fRepExe().getString());
 
 					//Test de vérification fichier extrait
-					if (((WDObjet)WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString())).getBoolean())
+					if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString()).getBoolean())
 					{
-						vsResult.setValeur((WDAPIZip.zipOuvre("archpdf", ((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("WD_pdfjs2.zip").getString())));
+						vsResult.setValeur((WDAPIZip.zipOuvre("archpdf", WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("WD_pdfjs2.zip").getString())));
 						if ((vsResult).opEgal(0, 0))
 						{
 							WDAPIZip.zipExtraitTout("archpdf", (WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())));
@@ -293,8 +293,8 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				}
 
 				//Contrôle de présence des fichiers du viewer (résultat non utilisé)
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html").getString()).getBoolean();
-				WDAPIFichier.fFichierExiste(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.js").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.html").getString()).getBoolean();
+				WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("viewersvg.js").getString()).getBoolean();
 
 				//activer javascript
 				activerjavascript(vsIndSWebBrowser.getString());
@@ -332,12 +332,12 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				if (bSouris.getBoolean())
 				{
 					//Charger viewsvg
-					vsUrl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(vsDateGestion));
+					vsUrl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewersvg.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(vsDateGestion));
 				}
 				else
 				{
 					//Charger viewer
-					vsUrl.setValeur(((WDObjet)new WDChaineU("file://")).opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(vsDateGestion));
+					vsUrl.setValeur(new WDChaineU("file://").opPlus(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("viewer.html?url=").opPlus("./").opPlus(vsTempFile).opPlus("&ti=").opPlus(vsDateGestion));
 				}
 				//Afficher l'adresse puis renseigner indirection
 				WDAPIDialogue.info(vsUrl.getString());
@@ -397,7 +397,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			{
 				// Keeps all but the last character, e.g. "A.pdf;" (6 characters) becomes "A.pdf"
 				// (5).
-				vsCheminServeur.setValeur(WDAPIChaine.gauche(vsCheminServeur, ((WDObjet)WDAPIChaine.taille(vsCheminServeur)).opMoins(1).getInt()));
+				vsCheminServeur.setValeur(WDAPIChaine.gauche(vsCheminServeur, WDAPIChaine.taille(vsCheminServeur).opMoins(1).getInt()));
 			}
 
 			try
@@ -410,7 +410,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			catch(WDException e)
 			{
 				// Reports the failure and returns an empty string.
-				WDAPIDialogue.info("ERREUR RecupereDocumentSurServeur ", new String[] { ((WDObjet)WDAPIVM.exceptionInfo( 19)).getString()});
+				WDAPIDialogue.info("ERREUR RecupereDocumentSurServeur ", new String[] { WDAPIVM.exceptionInfo( 19).getString()});
 				return new WDChaineU("");
 			}
 			finally
@@ -445,7 +445,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 
 			// Reached when the server path contains "ERREUR" or is not a PDF; the buffer content
 			// is appended to the message.
-			WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Le document  n'a pas pu être récupéré -  \r\n\r\n")).opPlus(vbFichier).getString());
+			WDAPIDialogue.erreur(new WDChaineU("Le document  n'a pas pu être récupéré -  \r\n\r\n").opPlus(vbFichier).getString());
 			return new WDChaineU("");
 		}
 		finally

@@ -118,11 +118,11 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
   
   
       if (vWD_pRetourChariot.opEgal(false, 0)) {
-          return ((((WDObjet)WDAPIDate.dateVersJourEnLettre(vWD_pDate)).opPlus(" ")).opPlus(vWD_jour)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pDate,4));
+          return ((WDAPIDate.dateVersJourEnLettre(vWD_pDate).opPlus(" ")).opPlus(vWD_jour)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pDate,4));
   
         // date sur deux lignes
       } else {
-          return ((((WDObjet)WDAPIDate.dateVersJourEnLettre(vWD_pDate)).opPlus("\r\n")).opPlus(vWD_jour)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pDate,4));
+          return ((WDAPIDate.dateVersJourEnLettre(vWD_pDate).opPlus("\r\n")).opPlus(vWD_jour)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pDate,4));
       } 
     }
 
@@ -173,7 +173,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
   
   
   
-      return (((((((WDObjet)WDAPIChaine.gauche(WDAPIDate.dateVersJourEnLettre(vWD_pDate),3)).opPlus(" ")).opPlus(vWD_jour)).opPlus(" ")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateVersMoisEnLettre(vWD_pDate),3))).opPlus(" ")).opPlus(WDAPIChaine.gauche(vWD_pDate,4));
+      return (((((WDAPIChaine.gauche(WDAPIDate.dateVersJourEnLettre(vWD_pDate),3).opPlus(" ")).opPlus(vWD_jour)).opPlus(" ")).opPlus(WDAPIChaine.gauche(WDAPIDate.dateVersMoisEnLettre(vWD_pDate),3))).opPlus(" ")).opPlus(WDAPIChaine.gauche(vWD_pDate,4));
     }
 
     finally
@@ -778,7 +778,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
   
                   // On ajoute la différence en jour a la date à analyser
                   if (vWD_nbJ.opSup(0)) {
-                      vWD_temp.setValeur(WDAPIDate.entierVersDate(((WDObjet)WDAPIDate.dateVersEntier(vWD_dateAnalyse)).opPlus(vWD_nbJ).getInt()));
+                      vWD_temp.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(vWD_dateAnalyse).opPlus(vWD_nbJ).getInt()));
                   } else {
                       vWD_temp.setValeur(vWD_dateAnalyse);
                   } 
@@ -788,23 +788,23 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
               } else {
                   if (vWD_pUnite.opEgal("Jour", 0)) {
                       vWD_dateNum.setValeur(WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDate, 8)));
-                      vWD_nbJ.setValeur(((WDObjet)vWD_dateNum.opPlus(WDAPIChaine.val(vWD_pNbU))).opMoins(1));
-                      wResultat.setValeur(((WDObjet)WDAPIDate.entierVersDate(vWD_nbJ.getInt())).opPlus("000000000"));
+                      vWD_nbJ.setValeur(vWD_dateNum.opPlus(WDAPIChaine.val(vWD_pNbU)).opMoins(1));
+                      wResultat.setValeur(WDAPIDate.entierVersDate(vWD_nbJ.getInt()).opPlus("000000000"));
                   } else {
                       if (vWD_pUnite.opEgal("Semaine", 0)) {
                           vWD_dateNum.setValeur(WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDate, 8)));
-                          vWD_nbJ.setValeur(((WDObjet)vWD_dateNum.opPlus(((WDObjet)new WDEntier4(7)).opMult(WDAPIChaine.val(vWD_pNbU)))).opMoins(1));
-                          wResultat.setValeur(((WDObjet)WDAPIDate.entierVersDate(vWD_nbJ.getInt())).opPlus("000000000"));
+                          vWD_nbJ.setValeur(vWD_dateNum.opPlus(new WDEntier4(7).opMult(WDAPIChaine.val(vWD_pNbU))).opMoins(1));
+                          wResultat.setValeur(WDAPIDate.entierVersDate(vWD_nbJ.getInt()).opPlus("000000000"));
                       } else {
                           if (vWD_pUnite.opEgal("Mois", 0)) {
                               vWD_dateNum.setValeur(WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDate, 8)));
-                              vWD_nbJ.setValeur(((WDObjet)vWD_dateNum.opPlus(((WDObjet)new WDEntier4(30)).opMult(WDAPIChaine.val(vWD_pNbU)))).opMoins(1));
-                              wResultat.setValeur(((WDObjet)WDAPIDate.entierVersDate(vWD_nbJ.getInt())).opPlus("000000000"));
+                              vWD_nbJ.setValeur(vWD_dateNum.opPlus(new WDEntier4(30).opMult(WDAPIChaine.val(vWD_pNbU))).opMoins(1));
+                              wResultat.setValeur(WDAPIDate.entierVersDate(vWD_nbJ.getInt()).opPlus("000000000"));
                           } else {
                               if (vWD_pUnite.opEgal("An", 0)) {
                                   vWD_dateNum.setValeur(WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDate, 8)));
-                                  vWD_nbJ.setValeur(((WDObjet)vWD_dateNum.opPlus(((WDObjet)new WDEntier4(365)).opMult(WDAPIChaine.val(vWD_pNbU)))).opMoins(1));
-                                  wResultat.setValeur(((WDObjet)WDAPIDate.entierVersDate(vWD_nbJ.getInt())).opPlus("000000000"));
+                                  vWD_nbJ.setValeur(vWD_dateNum.opPlus(new WDEntier4(365).opMult(WDAPIChaine.val(vWD_pNbU))).opMoins(1));
+                                  wResultat.setValeur(WDAPIDate.entierVersDate(vWD_nbJ.getInt()).opPlus("000000000"));
                               } 
                           } 
                       } 
@@ -985,7 +985,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
       WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
   
   
-      WDAPIDebug.dbgSortieStandard(((((((WDObjet)new WDChaineU("EVT AJOUT : ")).opPlus(vWD_pDateDebut)).opPlus(" - ")).opPlus(vWD_pCategorie)).opPlus(" - ")).opPlus(vWD_pTitre).getString());
+      WDAPIDebug.dbgSortieStandard(((((new WDChaineU("EVT AJOUT : ").opPlus(vWD_pDateDebut)).opPlus(" - ")).opPlus(vWD_pCategorie)).opPlus(" - ")).opPlus(vWD_pTitre).getString());
   
       if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements")).getBoolean()) {
           return vWD_guid;
@@ -1151,7 +1151,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
               vWD_i.opInc();
               wResultat.setValeur(fWD_eVITE_FERIES_WE(vWD_i));
           }
-          vWD_dateMod.setValeur(((WDObjet)WDAPIDate.entierVersDate(wResultat.getInt())).opPlus(vWD_hour));
+          vWD_dateMod.setValeur(WDAPIDate.entierVersDate(wResultat.getInt()).opPlus(vWD_hour));
   
           WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(vWD_dateMod);
           WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
@@ -1403,7 +1403,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
           } 
           // pour tous les fériés on s'assure qu'ils existent
           for (WDObjet vWD_x = new WDEntier4(1); vWD_x.opInfEgal(11); vWD_x.opInc()) {
-              if (WDIndirection.get(((WDObjet)new WDChaineU("SOCIETE.Ferie_")).opPlus(vWD_x).getString(), 6).getBoolean()) {
+              if (WDIndirection.get(new WDChaineU("SOCIETE.Ferie_").opPlus(vWD_x).getString(), 6).getBoolean()) {
                   GWDPKeyfood_Mobile.getInstance();
                   GWDPKeyfood_Mobile.vWD_gb_ExisteFerie.setValeur(true);
                   break;
@@ -1415,7 +1415,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
           WDAPITableau.tableauSupprimeTout(GWDPKeyfood_Mobile.vWD_gt_JourFerme);
           for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(7); vWD_i.opInc()) {
               GWDPKeyfood_Mobile.getInstance();
-              WDAPICollection.ajoute(GWDPKeyfood_Mobile.vWD_gt_JourFerme, WDIndirection.get(((WDObjet)new WDChaineU("SOCIETE.FermeJ")).opPlus(vWD_i).getString(), 6));
+              WDAPICollection.ajoute(GWDPKeyfood_Mobile.vWD_gt_JourFerme, WDIndirection.get(new WDChaineU("SOCIETE.FermeJ").opPlus(vWD_i).getString(), 6));
           } 
   
           // JOURS DE FERMETURE DATES

@@ -65,18 +65,18 @@ public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.W
 			if( _WD_vParamType_ID.opEgal("", 0) == true ) // ID du document obligatoire
 			{
 				//msgerreur
-				return ((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("ERREUR PARAMETRES A TRANSMETTRE : ")).opPlus(_WD_vParamType_ID);
+				return new WDChaineU("ERREUR PARAMETRES A TRANSMETTRE : ").opPlus(_WD_vParamType_ID);
 			}
 			
 			//construction URL
 			GWDPKeyfood_Mobile.getInstance();
 			if (WDAPIChaine.contient(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office, new WDChaineU("aglconsult"), 4).getBoolean() == true) //Cas de figure où le site est en https
 			{
-				_WD_vURL.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("https://")).opPlus(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office).opPlus("/KEYFOOD_WEB/FR/Page_DemandeDocument.awp"));
+				_WD_vURL.setValeur(new WDChaineU("https://").opPlus(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office).opPlus("/KEYFOOD_WEB/FR/Page_DemandeDocument.awp"));
 			}
 			else
 			{
-				_WD_vURL.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("http://")).opPlus(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office).opPlus("/KEYFOOD_WEB/FR/Page_DemandeDocument.awp"));
+				_WD_vURL.setValeur(new WDChaineU("http://").opPlus(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_IPServeur_Back_Office).opPlus("/KEYFOOD_WEB/FR/Page_DemandeDocument.awp"));
 			}
 			
 			//récupération code d'authentification
@@ -102,7 +102,7 @@ public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.W
 			GWDPKeyfood_Mobile.getInstance();
 			_WD_vNomDeLaBDD.setValeur(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_NomBaseServeurCentral);
 			
-			_WD_vParametres.setValeur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("COMPTE_CLIENT=")).opPlus(encoderParametre(_WD_vCompteClient)).opPlus("&NOM_BDD=").opPlus(encoderParametre(_WD_vNomDeLaBDD)).opPlus("&LOGIN=").opPlus(encoderParametre(_WD_vLoginWifi)).opPlus("&PASSWORD=").opPlus(encoderParametre(_WD_vMotDePasseWifi)).opPlus("&DOCUMENT=").opPlus(encoderParametre(_WD_vParamType_DOCUMENT)).opPlus("&ID=").opPlus(encoderParametre(_WD_vParamType_ID)).opPlus("&NB_DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_NbDestinataires)).opPlus("&DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_Destinataires)).opPlus("&NB_COPIES=").opPlus(encoderParametre(_WD_vParamType_NbCopies)).opPlus("&COPIES=").opPlus(encoderParametre(_WD_vParamType_Copies)));
+			_WD_vParametres.setValeur(new WDChaineU("COMPTE_CLIENT=").opPlus(encoderParametre(_WD_vCompteClient)).opPlus("&NOM_BDD=").opPlus(encoderParametre(_WD_vNomDeLaBDD)).opPlus("&LOGIN=").opPlus(encoderParametre(_WD_vLoginWifi)).opPlus("&PASSWORD=").opPlus(encoderParametre(_WD_vMotDePasseWifi)).opPlus("&DOCUMENT=").opPlus(encoderParametre(_WD_vParamType_DOCUMENT)).opPlus("&ID=").opPlus(encoderParametre(_WD_vParamType_ID)).opPlus("&NB_DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_NbDestinataires)).opPlus("&DESTINATAIRES=").opPlus(encoderParametre(_WD_vParamType_Destinataires)).opPlus("&NB_COPIES=").opPlus(encoderParametre(_WD_vParamType_NbCopies)).opPlus("&COPIES=").opPlus(encoderParametre(_WD_vParamType_Copies)));
 	
 			if (WDAPIVM.enModeTest().getBoolean() == true)
 			{
@@ -111,7 +111,7 @@ public class GWDCPProceduresHTTP_AWP extends fr.pcsoft.wdjava.core.application.W
 			
 			if (WDAPIHttp.HTTPRequete(_WD_vURL.getString(), "", new WDChaineU(""), _WD_vParametres).getBoolean() == false)
 			{
-				WDAPIDialogue.erreur(((fr.pcsoft.wdjava.core.WDObjet) new WDChaineU("HTTPREQUETE echec de la requête au serveur\r\n")).opPlus(WDAPIVM.erreurInfo(19)).getString());
+				WDAPIDialogue.erreur(new WDChaineU("HTTPREQUETE echec de la requête au serveur\r\n").opPlus(WDAPIVM.erreurInfo(19)).getString());
 				return new WDChaineU("ERREUR_REQUETE_HTTP_SERVEUR");
 			}
 			

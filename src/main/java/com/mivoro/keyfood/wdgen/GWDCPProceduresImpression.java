@@ -91,7 +91,7 @@ public class GWDCPProceduresImpression extends fr.pcsoft.wdjava.core.application
 	
 	
 			GWDPKeyfood_Mobile.getInstance();
-			_WD_MCheminEtiquette.setValeur(((fr.pcsoft.wdjava.core.WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcCheminCarteStockage.getString())).opPlus("etiquette_DLC.le1"));
+			_WD_MCheminEtiquette.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcCheminCarteStockage.getString()).opPlus("etiquette_DLC.le1"));
 	
 			GWDPKeyfood_Mobile.getInstance();
 			WDAPIFichier.fExtraitRessource("etiquette_DLC.le1", GWDPKeyfood_Mobile.vWD_gcCheminCarteStockage.getString());

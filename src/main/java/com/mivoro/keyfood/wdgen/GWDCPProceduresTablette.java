@@ -151,7 +151,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
       {
         return;
       }
-      vWD_cFichier.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("LANGUE_").opPlus(GWDPKeyfood_Mobile.vWD_gnlangue).opPlus(".txt"));
+      vWD_cFichier.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("LANGUE_").opPlus(GWDPKeyfood_Mobile.vWD_gnlangue).opPlus(".txt"));
       if (!WDAPIFichier.fFichierExiste(vWD_cFichier.getString()).getBoolean())
       {
         return;
@@ -627,7 +627,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
       {
         return;
       }
-      if (((WDObjet)WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(WDAPIDate.dateVersEntier(vWD_cDateSynchro)).opSup(1))
+      if (WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(WDAPIDate.dateVersEntier(vWD_cDateSynchro)).opSup(1))
       {
         WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_ALERTE_SYNCHRO, new WDObjet[] { WDAPIFenetre.fenEnCours(), new WDChaineU("SYNCHRO") });
       }
@@ -798,7 +798,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
     {
       if (WDAPIVM.enModeTest().getBoolean())
       {
-        WDAPIMedia.son(((WDObjet)WDAPIFichier.fRepExe()).opPlus("/").opPlus("sfx_notify.ogg").getString());
+        WDAPIMedia.son(WDAPIFichier.fRepExe().opPlus("/").opPlus("sfx_notify.ogg").getString());
       }
       else
       {
@@ -875,7 +875,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
       vWD_nRestant.setValeur(minutesDateHeure(vWD_pDateDebut).opPlus(WDAPIChaine.val(vWD_pDelai)).opMoins(minutesDateHeure(vWD_pDateActuelle)));
       if (vWD_nRestant.opInf(0))
       {
-        return new WDChaineU("RETARD\t").opPlus(((WDObjet)new WDEntier4(0)).opMoins(vWD_nRestant));
+        return new WDChaineU("RETARD\t").opPlus(new WDEntier4(0).opMoins(vWD_nRestant));
       }
       if (vWD_nRestant.opInfEgal(WDAPIChaine.val(vWD_pMarge)))
       {
@@ -894,7 +894,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
    */
   private static WDObjet minutesDateHeure(WDObjet vWD_pDateHeure)
   {
-    return ((WDObjet)WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDateHeure, 8))).opMult(1440)
+    return WDAPIDate.dateVersEntier(WDAPIChaine.gauche(vWD_pDateHeure, 8)).opMult(1440)
         .opPlus(WDAPIChaine.val(WDAPIChaine.milieu(vWD_pDateHeure, 9, 2)).opMult(60))
         .opPlus(WDAPIChaine.val(WDAPIChaine.milieu(vWD_pDateHeure, 11, 2)));
   }
@@ -1041,7 +1041,7 @@ public class GWDCPProceduresTablette extends WDCollProcAndroid
         vWD_bRetard.setValeur(!vWD_bFait.getBoolean() && WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 12).opInf(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(), 12)));
         WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_fen.mWD_ZR_AGENDA, new WDObjet[] {
           WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("idplanning_evenements"),
-          ((WDObjet)WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 9, 2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 11, 2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("titre")),
+          WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 9, 2).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"), 11, 2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("titre")),
           vWD_bRetard,
           vWD_bFait,
           vWD_bFait.getBoolean() ? vWD_fen.mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND) : vWD_fen.mWD_BTN_COCHE_VIDE_CACHE.getProp(EWDPropriete.PROP_IMAGEFOND) });

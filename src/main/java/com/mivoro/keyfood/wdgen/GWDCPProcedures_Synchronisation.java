@@ -194,11 +194,11 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			// Worked example: subscriber "SHOP", version 42 and application "APP" give
 			// "KEYFOOD_ABONNE_SHOP_TO_000000000042_APP.zip". Format "012d" zero-pads the version
 			// to 12 digits.
-			local_gcNomArchive.setValeur(((WDObjet) new WDChaineU("KEYFOOD_ABONNE_")).opPlus(rpNomAbonne).opPlus("_TO_").opPlus(WDAPINum.numeriqueVersChaine(rpVersion, "012d")).opPlus("_").opPlus(rpNomAppli).opPlus(".zip"));
+			local_gcNomArchive.setValeur(new WDChaineU("KEYFOOD_ABONNE_").opPlus(rpNomAbonne).opPlus("_TO_").opPlus(WDAPINum.numeriqueVersChaine(rpVersion, "012d")).opPlus("_").opPlus(rpNomAppli).opPlus(".zip"));
 			GWDPKeyfood_Mobile.getInstance();
 			// completeRep ensures the replication transfer directory ends with a separator before
 			// the archive name is appended.
-			local_gcFichierDestination.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationTransferts.getString())).opPlus(local_gcNomArchive));
+			local_gcFichierDestination.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationTransferts.getString()).opPlus(local_gcNomArchive));
 			local_gcSuccesCreationZip.setValeur(WDAPIZip.zipCree("MonArchive", local_gcFichierDestination.getString()));
 			// Zero means success. Any other code is passed to zipMsgErreur for the message.
 			if (local_gcSuccesCreationZip.opEgal(0, 0))
@@ -534,7 +534,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 												WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"), l_bAlias, new WDEntier4(32));
 												if(!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements")).getBoolean()) {
 													//ERREUR : Problème d'ajout de l'enregistrement
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 												// Counts attempted adds, including ones that failed
 												// and were logged.
@@ -594,10 +594,10 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 									if(!WDAPIHF.hEnDehors(l_sNomTableMaitre).getBoolean()) {
 										if(l_bDateModification.opEgal(true, 0) & WDIndirection.get(l_sNomTableMaitre.opPlus(".DateModification").getString()).opInf(WDIndirection.get(l_bAlias.opPlus(".DateModification").getString()))) {
 											if(!WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32)).getBoolean()) {
-												l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+												l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 											}
 											if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-												l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+												l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 											}
 										}
 									}
@@ -605,7 +605,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 										l_oCompteurEnregAjoutes.opInc() ;
 										WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 										if(!WDAPIHF.hAjoute(l_sNomTableMaitre).getBoolean()) {
-											l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+											l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 										}
 									}
 								}
@@ -630,7 +630,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 												WDIndirection.get(l_sNomTableMaitre.opPlus(".DateDebut").getString()).setValeur(WDIndirection.get(l_bAlias.opPlus(".DateDebut").getString()));
 												WDIndirection.get(l_sNomTableMaitre.opPlus(".DateFin").getString()).setValeur(WDIndirection.get(l_bAlias.opPlus(".DateFin").getString()));
 												if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 											}
 										}
@@ -638,7 +638,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 											l_oCompteurEnregAjoutes.opInc() ;
 											WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 											if(!WDAPIHF.hAjoute(l_sNomTableMaitre).getBoolean()) {
-												l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+												l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 											}
 										}
 									}
@@ -663,7 +663,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 												if(l_bDateModification.opEgal(true, 0) & WDIndirection.get(l_sNomTableMaitre.opPlus(".DateModification").getString()).opInf(WDIndirection.get(l_bAlias.opPlus(".DateModification").getString()))) {
 													WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 													if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-														l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+														l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 													}
 												}
 												// A GUID_FIC match is fully handled here, so the
@@ -676,14 +676,14 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 											if(WDAPIHF.hTrouve(l_sNomTableMaitre).getBoolean()) {
 												WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 												if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 											}
 											else {
 												l_oCompteurEnregAjoutes.opInc() ;
 												WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 												if(!WDAPIHF.hAjoute(l_sNomTableMaitre).getBoolean()) {
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 											}
 										}
@@ -705,7 +705,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 												if(l_bDateModification.opEgal(true, 0) & WDIndirection.get(l_sNomTableMaitre.opPlus(".DateModification").getString()).opInf(WDIndirection.get(l_bAlias.opPlus(".DateModification").getString()))) {
 													WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 													if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-														l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+														l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 													}
 												}
 											}
@@ -713,7 +713,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 												l_oCompteurEnregAjoutes.opInc() ;
 												WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 												if(!WDAPIHF.hAjoute(l_sNomTableMaitre).getBoolean()) {
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 											}
 										}
@@ -736,7 +736,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 											if(l_bDateModification.opEgal(true, 0) & WDIndirection.get(l_sNomTableMaitre.opPlus(".DateModification").getString()).opInf(WDIndirection.get(l_bAlias.opPlus(".DateModification").getString()))) {
 												WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 												if(!WDAPIHF.hModifie(l_sNomTableMaitre, 0L).getBoolean()) {
-													l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+													l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 												}
 											}
 										}
@@ -746,7 +746,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 											l_oCompteurEnregAjoutes.opInc() ;
 											WDAPIHF.hCopieEnreg(l_sNomTableMaitre, l_bAlias, new WDEntier4(32));
 											if(!WDAPIHF.hAjoute(l_sNomTableMaitre).getBoolean()) {
-												l_rMessageErreurs.setValeur(((WDObjet)l_rMessageErreurs).opPlus(WDAPIVM.erreurInfo(19)));
+												l_rMessageErreurs.setValeur(l_rMessageErreurs.opPlus(WDAPIVM.erreurInfo(19)));
 											}
 										}
 									}
@@ -832,18 +832,18 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			}
 			
 			//s'assure qu'il y a une rubrique ID dans la table
-			local_vRubrique.setValeur(((WDObjet)new WDChaineU("ID")).opPlus(prmFichier));
+			local_vRubrique.setValeur(new WDChaineU("ID").opPlus(prmFichier));
 			if (WDAPIChaine.position(local_answer, local_vRubrique).opInfEgal(0))
 			{
 				local_result.setValeur(-999);
 				return local_result;
 			}
 			
-			local_sCol.setValeur(((WDObjet)new WDChaineU("ID")).opPlus(prmFichier));
+			local_sCol.setValeur(new WDChaineU("ID").opPlus(prmFichier));
 			local_sFiche.setValeur(prmFichier);
 			local_sFilter.setValeur("DateModification");
 			local_sOperator.setValeur(">");
-			local_sWhere.setValeur(((WDObjet)new WDChaineU("WHERE DateModification>\'")).opPlus(prmDernSynchro).opPlus("\'"));
+			local_sWhere.setValeur(new WDChaineU("WHERE DateModification>\'").opPlus(prmDernSynchro).opPlus("\'"));
 			
 			//requête pour récupérer les identifiants des enregistrements modifiés du fichier
 			local_sRequete.setValeur("SELECT %1 FROM\r\n %2  \r\n%3");
@@ -866,7 +866,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 		    	if (WDAPIHF.hNbEnr(local_req).opSup(0))
 			    {
 				    ((WDSourceDonnees) local_rep2).setNomSource("TEMPO_FIC");
-				    local_temp.setValeur(((WDObjet)new WDChaineU("TEMPO_")).opPlus(prmFichier));
+				    local_temp.setValeur(new WDChaineU("TEMPO_").opPlus(prmFichier));
 					    		
 				    if (WDAPIHF.hAlias(prmFichier, local_rep2).opEgal(true, 0))
 				    {
@@ -938,7 +938,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 	   // @wlanguage.start
 	   
 		 GWDPKeyfood_Mobile.getInstance();
-		 WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationMaitre.getString())).opPlus("*.*").getString());  
+		 WDAPIFichier.fSupprime(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationMaitre.getString()).opPlus("*.*").getString());  
 		 if (prmFichier.opDiff(""))  
 			 WDAPIFichier.fSupprime(prmFichier.getString());
 	  // @wlanguage.end
@@ -969,7 +969,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			// @wlanguage.start
 			
 			 GWDPKeyfood_Mobile.getInstance();
-			 WDAPIFichier.fSupprime(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationAbonne.getString())).opPlus("*.*").getString());  
+			 WDAPIFichier.fSupprime(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationAbonne.getString()).opPlus("*.*").getString());  
 			 if (prmFichier.opDiff(""))  
 				 WDAPIFichier.fSupprime(prmFichier.getString());
 			// @wlanguage.end
@@ -1019,13 +1019,13 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 			   
 			   //s'il y a une erreur, elle est mise dans la variable sResult
 			   if (!local_iExtraire.opEgal(0, 0))
-			    local_sResult.setValeur(((WDObjet)new WDChaineU("ERREUR : échec zipExtraitTout : ")).opPlus(prmNomArchive));
+			    local_sResult.setValeur(new WDChaineU("ERREUR : échec zipExtraitTout : ").opPlus(prmNomArchive));
 			 
 			   //fermeture de l'archive
 			   WDAPIZip.zipFerme("MonArchive");
 			 }
 			else
-			 local_sResult.setValeur(((WDObjet)new WDChaineU("ERREUR : échec zipOuvre : ")).opPlus(prmNomArchive));
+			 local_sResult.setValeur(new WDChaineU("ERREUR : échec zipOuvre : ").opPlus(prmNomArchive));
 			// @wlanguage.end
 			
 			return local_sResult;
@@ -1819,7 +1819,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 								// separator, plus the bare file name. For example, directory
 								// "/data/app" with NomDocument "C:\docs\plan.pdf" gives
 								// "/data/app/plan.pdf".
-								p_v_cheminDocument.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).getString() + nomFichierDocument(p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").getString()));
+								p_v_cheminDocument.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).getString() + nomFichierDocument(p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").getString()));
 								// The received Contenumedia buffer is written to that path so that
 								// hAttacheMemo can take it from a file.
 								WDAPIFichier.fSauveBuffer( p_v_cheminDocument.getString() ,p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("Contenumedia"));
@@ -1850,7 +1850,7 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 						// Same document handling as the update branch. Here the attachment is made
 						// on the buffer cleared by hRaz, before hAjoute writes the new record.
 						if(p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").opDiff( "") && p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").opDiff("")) {
-							p_v_cheminDocument.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).getString() + nomFichierDocument(p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").getString()));
+							p_v_cheminDocument.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).getString() + nomFichierDocument(p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("NomDocument").getString()));
 							WDAPIFichier.fSauveBuffer( p_v_cheminDocument.getString() ,p_v_tabZone_emplacement_cplt.get("tabTbzone").get(p_v_i2).get("Contenumedia"));
 							if(WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent( "emplacements_zones_cplt"), WDAPIHF.getRubriqueSansCasseNiAccent( "contenumedia"), p_v_cheminDocument.getString() ,23).getBoolean() == false) {
 								WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -2510,7 +2510,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 		// JSON files exported by the master server
 		GWDPKeyfood_Mobile.getInstance();
 		// Lists only *.json entries; the loop below splits this list on CRLF, one path per line.
-		sListeFichiers.setValeur(WDAPIFichier.fListeFichier(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationMaitre.getString())).opPlus("*.json").getString()));
+		sListeFichiers.setValeur(WDAPIFichier.fListeFichier(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationMaitre.getString()).opPlus("*.json").getString()));
 
 		IWDParcours parcoursFichiers = null;
 		try
@@ -2528,7 +2528,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 				// "-" is used whole.
 				sTable.setValeur(sNomTable);
 
-				GWDPKeyfood_Mobile.getInstance().getFEN_SYNCHRO_Application().mWD_LIB_ETAPE.setValeur(((WDObjet) new WDChaineU("Synchro donn\u00e9es serveur : ")).opPlus(sTable));
+				GWDPKeyfood_Mobile.getInstance().getFEN_SYNCHRO_Application().mWD_LIB_ETAPE.setValeur(new WDChaineU("Synchro donn\u00e9es serveur : ").opPlus(sTable));
 
 				mIndex.setValeur(sTable);
 				sRecuperer.setValeur(true);
@@ -2587,11 +2587,11 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 				nNbEnregistrements.setValeur(0);
 
 				// Key field of the table
-				sIdentifiant.setValeur(((WDObjet) new WDChaineU("ID")).opPlus(sNomTable));
+				sIdentifiant.setValeur(new WDChaineU("ID").opPlus(sNomTable));
 				sNomTable.opEgal("EMPLACEMENTS_ZONES", 0);
 				if(sNomTable.opEgal("JOURFERMETURE", 0))
 				{
-					sIdentifiant.setValeur(((WDObjet) new WDChaineU("ID_")).opPlus(sTable));
+					sIdentifiant.setValeur(new WDChaineU("ID_").opPlus(sTable));
 				}
 				else if(sNomTable.opEgal("COMPTES_MODULES_APPLICATIONS", 0) | sNomTable.opEgal("MODULES_APPLICATIONS", 0))
 				{
@@ -2603,19 +2603,19 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 				}
 				else
 				{
-					sIdentifiant.setValeur(((WDObjet) new WDChaineU("ID")).opPlus(sTable));
+					sIdentifiant.setValeur(new WDChaineU("ID").opPlus(sTable));
 				}
 
 				sJson.setValeur(WDAPIFichier.fChargeTexte(parcoursFichiers.getVariableParcours().getString()));
 				// An array variable named "tb" plus the table name must exist for every imported
 				// table, because the JSON is read into it by name.
-				WDAPISerialise.deserialise(WDIndirection.get(((WDObjet) new WDChaineU("tb")).opPlus(sNomTable).getString(), 5), sJson, 1024);
+				WDAPISerialise.deserialise(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5), sJson, 1024);
 
 				WDObjet iIndex = new WDEntier4(1);
 				// Occurrences are numbered from 1, so the last one is included.
-				while(iIndex.opInfEgal(WDIndirection.get(((WDObjet) new WDChaineU("tb")).opPlus(sNomTable).getString(), 5).getProp(EWDPropriete.PROP_OCCURRENCE)))
+				while(iIndex.opInfEgal(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5).getProp(EWDPropriete.PROP_OCCURRENCE)))
 				{
-					mIndex.setValeur(((WDObjet) new WDChaineU("tb")).opPlus(sNomTable).opPlus("[").opPlus(iIndex).opPlus("]"));
+					mIndex.setValeur(new WDChaineU("tb").opPlus(sNomTable).opPlus("[").opPlus(iIndex).opPlus("]"));
 					// The dispatch below compares the uppercased name, so the file name's case
 					// does not matter here.
 					WDObjet sNomTableMaj = WDAPIChaine.majuscule(sNomTable);
@@ -2703,7 +2703,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 								// encoded text in those fields.
 								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
 								WDObjet iCol = new WDEntier4(1);
-								while(iCol.opInfEgal(WDAPITableau.tableauInfo(WDIndirection.get(((WDObjet) new WDChaineU("tb")).opPlus(sNomTable).getString(), 5), 2)))
+								while(iCol.opInfEgal(WDAPITableau.tableauInfo(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5), 2)))
 								{
 									IWDParcours parcoursCols = null;
 									try
@@ -2711,7 +2711,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 										parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 										while(parcoursCols.testParcours())
 										{
-											WDIndirection.get(((WDObjet) new WDChaineU("PLANNING_EVENEMENTS.")).opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+											WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
 										}
 									}
 									finally
@@ -2735,7 +2735,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 									parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 									while(parcoursCols.testParcours())
 									{
-										WDIndirection.get(((WDObjet) new WDChaineU("PLANNING_EVENEMENTS.")).opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+										WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
 									}
 								}
 								finally
@@ -2767,11 +2767,11 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 							// JOURFERMETURE, "ID" plus the file name otherwise.
 							if(sNomFichierSupp.opEgal("JOURFERMETURE", 0))
 							{
-								sRubriqueIdentifiantSupp.setValeur(((WDObjet) new WDChaineU("ID_")).opPlus(sNomFichierSupp));
+								sRubriqueIdentifiantSupp.setValeur(new WDChaineU("ID_").opPlus(sNomFichierSupp));
 							}
 							else
 							{
-								sRubriqueIdentifiantSupp.setValeur(((WDObjet) new WDChaineU("ID")).opPlus(sNomFichierSupp));
+								sRubriqueIdentifiantSupp.setValeur(new WDChaineU("ID").opPlus(sNomFichierSupp));
 							}
 							WDAPIHF.hLitRecherchePremier(sNomFichierSupp, sRubriqueIdentifiantSupp, mGUID);
 							if(WDAPIHF.hTrouve(sNomFichierSupp).getBoolean())

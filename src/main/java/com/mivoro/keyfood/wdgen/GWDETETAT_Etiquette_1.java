@@ -583,7 +583,7 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 			// chars) keeps its first 12 and becomes "Farine,Sucre". Anything appended before this
 			// call would lose its last character instead.
 			vWD_libTitres.setValeur(WDAPIChaine.gauche(vWD_libTitres,
-					(((WDObjet) WDAPIChaine.taille(vWD_libTitres)).opMoins(1))
+					(WDAPIChaine.taille(vWD_libTitres).opMoins(1))
 							.getInt()));
 			vWD_fic_preparations_allergenes
 					.get("id_prepa").setValeur(WDAPIHF
@@ -671,10 +671,10 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 				// characters. For "FR12345CE" (9 chars) that gives "FR", "12345" (milieu from 3,
 				// length 5) and "CE". The split assumes at least 4 characters.
 				mWD_LIB_Numero_estampille1
-						.setValeur((((((WDObjet) WDAPIChaine.gauche(WDAPIHF
+						.setValeur((((WDAPIChaine.gauche(WDAPIHF
 								.getFichierSansCasseNiAccent("societe")
 								.getRubriqueSansCasseNiAccent("agrement_sanitaire"),
-								2)).opPlus("\r\n"))
+								2).opPlus("\r\n"))
 								.opPlus(WDAPIChaine
 										.milieu(
 												WDAPIHF.getFichierSansCasseNiAccent(

@@ -217,7 +217,7 @@ public class GWDETETAT_Etiquette_1_V2 extends WDEtat {
          // part, then the last 2. For example, a 9-character value "AB12345CD" gives "AB", then
          // the 5 characters from position 3 ("12345"), then "CD".
          if(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille").opDiff("")) {
-            this.mWD_LIB_Numero_estampille1.setValeur(((WDObjet)WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 3, ((WDObjet)WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"))).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)));
+            this.mWD_LIB_Numero_estampille1.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 3, WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille")).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)));
          }
 
          // pinfo is shown exactly as passed in, with no formatting.
@@ -230,7 +230,7 @@ public class GWDETETAT_Etiquette_1_V2 extends WDEtat {
          this.mWD_LIB_HTML2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("texte_libre2"), new WDChaineU("\r\n"), new WDChaineU("")).getString()));
          // Builds three lines: the DLC date, the lot number and the code, from the pdate, pnum and
          // pcode_evenement parameters in that order.
-         this.mWD_TEXTE1.setValeur(((WDObjet)new WDChaineU("DLC:")).opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pdate).opPlus("\r\n").opPlus("N\u00b0 de lot :").opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pnum).opPlus("\r\n").opPlus("Code :").opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pcode_evenement));
+         this.mWD_TEXTE1.setValeur(new WDChaineU("DLC:").opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pdate).opPlus("\r\n").opPlus("N\u00b0 de lot :").opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pnum).opPlus("\r\n").opPlus("Code :").opPlus(GWDETETAT_Etiquette_1_V2.this.vWD_pcode_evenement));
          // Looks up the preparations_alimentaires record whose id matches the one on the current
          // preparations_alimentaires_etq record. The title is only set when a match is found;
          // otherwise TITRE_PREPARATION is left unchanged.

@@ -131,7 +131,7 @@ public class GWDETETAT_Etiquette_2 extends WDEtat
 			// characters. For example, "ABCDEFGH" (8 characters) gives "AB", "CDEF" and "GH". An
 			// empty stamp number skips this assignment.
 			if(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille").opDiff(""))
-				mWD_LIB_Numero_estampille1.setValeur(((WDObjet)WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 3, ((WDObjet) WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"))).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)));
+				mWD_LIB_Numero_estampille1.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 3, WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille")).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("numero_estampille"), 2)));
 			// The pinfo parameter is copied as is. A null pinfo from a short parameter list
 			// reaches the field unchanged.
 			mWD_info_complementaire.setValeur(vWD_pinfo);
@@ -143,7 +143,7 @@ public class GWDETETAT_Etiquette_2 extends WDEtat
 			// This builds three CRLF-separated lines: "DLC:" with pdate as text, "N° de lot :"
 			// with pnum, and "Code :" with pcode_evenement. For example, it gives
 			// "DLC:<date>\r\nN° de lot :<pnum>\r\nCode :<code>".
-			mWD_TEXTE1.setValeur(((WDObjet)new WDChaineU("DLC:")).opPlus(WDAPIDate.dateVersChaine(vWD_pdate)).opPlus("\r\n").opPlus("N° de lot :").opPlus(vWD_pnum).opPlus("\r\n").opPlus("Code :").opPlus(vWD_pcode_evenement));
+			mWD_TEXTE1.setValeur(new WDChaineU("DLC:").opPlus(WDAPIDate.dateVersChaine(vWD_pdate)).opPlus("\r\n").opPlus("N° de lot :").opPlus(vWD_pnum).opPlus("\r\n").opPlus("Code :").opPlus(vWD_pcode_evenement));
 			// The title is looked up in preparations_alimentaires by the id held in the current
 			// preparations_alimentaires_etq record. If no record matches, this method leaves
 			// TITRE_PREPARATION unset.

@@ -599,7 +599,7 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 			}
 			// This drops the trailing comma left by the loop: "Farine,Sucre," has length 13, and
 			// the left 12 characters give "Farine,Sucre".
-			vWD_texte_creux.setValeur(WDAPIChaine.gauche(vWD_texte_creux, ((WDObjet)WDAPIChaine.taille(vWD_texte_creux)).opMoins(1).getInt()));
+			vWD_texte_creux.setValeur(WDAPIChaine.gauche(vWD_texte_creux, WDAPIChaine.taille(vWD_texte_creux).opMoins(1).getInt()));
 			vWD_o_requete_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(vWD_o_requete_allergenes);
 			{
@@ -662,7 +662,7 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 				// The approval number is split over three lines: the first 2 characters, then the
 				// middle from position 3 with length minus 4 characters, then the last 2
 				// characters. For example, "AB1234CD" (length 8) gives "AB", "1234" and "CD".
-				mWD_LIB_Numero_estampille1.setValeur(((WDObjet)WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 2)).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 3, ((WDObjet)WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"))).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 2)));
+				mWD_LIB_Numero_estampille1.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 2).opPlus("\r\n").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 3, WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire")).opMoins(4).getInt())).opPlus("\r\n").opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 2)));
 			}
 			// The info parameter is shown as given; null when the caller passed fewer than three
 			// arguments.

@@ -280,19 +280,19 @@ public class GWDETETAT_Etiquette_3 extends WDEtat
 					.getRubriqueSansCasseNiAccent("numero_estampille").opDiff(""))
 			{
 				// Instruction : LIB (CORPS.LIB_Numero_estampille1).Valeur =  gauche ( FIC ( "preparations_alimentaires_etq" ).numero_estampille ,2) + RC + milieu ( FIC ( "preparations_alimentaires_etq" ).numero_estampille ,3 ,  taille ( FIC ( "preparations_alimentaires_etq" ).numero_estampille )-4) + RC +droite ( FIC ( "preparations_alimentaires_etq" ).numero_estampille ,2)
-				mWD_LIB_Numero_estampille1.setValeur(((WDObjet) WDAPIChaine.gauche(
+				mWD_LIB_Numero_estampille1.setValeur(WDAPIChaine.gauche(
 						(WDObjet) WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
 								.getRubriqueSansCasseNiAccent("numero_estampille"),
-						2)).opPlus("\r\n")
+						2).opPlus("\r\n")
 						.opPlus(WDAPIChaine.milieu(
 								(WDObjet) WDAPIHF
 										.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
 										.getRubriqueSansCasseNiAccent("numero_estampille"),
 								3,
-								((WDObjet) WDAPIChaine.taille(
+								WDAPIChaine.taille(
 										(WDObjet) WDAPIHF
 												.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
-												.getRubriqueSansCasseNiAccent("numero_estampille"))).opMoins(4).getInt()))
+												.getRubriqueSansCasseNiAccent("numero_estampille")).opMoins(4).getInt()))
 						.opPlus("\r\n").opPlus(WDAPIChaine.droite(
 								(WDObjet) WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq")
 										.getRubriqueSansCasseNiAccent("numero_estampille"),

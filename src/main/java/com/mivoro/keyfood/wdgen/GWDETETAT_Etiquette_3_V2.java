@@ -779,7 +779,7 @@ public boolean isTraitementVide(int p_numeroTraitement)
 				WDAPIHF.hLitSuivant();
 			}
 			// Retire la virgule finale
-			vWDTI_LIB.setValeur(WDAPIChaine.gauche(vWDTI_LIB, ((WDObjet) WDAPIChaine.taille(vWDTI_LIB)).opMoins(1).getInt()));
+			vWDTI_LIB.setValeur(WDAPIChaine.gauche(vWDTI_LIB, WDAPIChaine.taille(vWDTI_LIB).opMoins(1).getInt()));
 			// Same preparation id as the ingredient query.
 			charge_allergenes.get("id_prepa").setValeur(WDAPIHF.getFichierSansCasseNiAccent("preparations_alimentaires_etq").getRubriqueSansCasseNiAccent("idpreparations_alimentaires"));
 			WDAPIHF.hExecuteRequete(charge_allergenes);
@@ -846,12 +846,12 @@ public boolean isTraitementVide(int p_numeroTraitement)
 				// characters each, and the middle starts at position 3 with length total minus 4.
 				// Example: "FR12345CE" (9 characters) gives "FR", "12345" and "CE" on three lines.
 				mWD_LIB_Numero_estampille1.setValeur(
-						((WDObjet) WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"),
-								2)).opPlus("\r\n")
+						WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"),
+								2).opPlus("\r\n")
 								.opPlus(WDAPIChaine.milieu(
 										WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"),
 										3,
-										((WDObjet) WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"))).opMoins(4).getInt()))
+										WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire")).opMoins(4).getInt()))
 								.opPlus("\r\n")
 								.opPlus(WDAPIChaine.droite(WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("agrement_sanitaire"), 2))
 						);

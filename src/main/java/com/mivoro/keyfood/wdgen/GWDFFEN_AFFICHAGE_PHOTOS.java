@@ -76,7 +76,7 @@ public class GWDFFEN_AFFICHAGE_PHOTOS extends WDFenetre {
             GWDPKeyfood_Mobile.getInstance();
             // Base of every list photo name: the local directory, completed with a separator,
             // followed by "tempo_image_".
-            vWDvarnom_image_base.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("tempo_image_"));
+            vWDvarnom_image_base.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("tempo_image_"));
             vWDvarsuffixe.setValeur(".jpg");
 
 
@@ -196,7 +196,7 @@ public class GWDFFEN_AFFICHAGE_PHOTOS extends WDFenetre {
             WDObjet vWDvarsuffixe = new WDChaineU();
 
             GWDPKeyfood_Mobile.getInstance();
-            vWDvarnom_image_base.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("tempo_image_"));
+            vWDvarnom_image_base.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("tempo_image_"));
             vWDvarsuffixe.setValeur(".jpg");
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONGLET_PHOTO.mWD_ZR_PHOTOS);
             vWDvarIndicePhoto.setValeur(0);
@@ -318,7 +318,7 @@ public class GWDFFEN_AFFICHAGE_PHOTOS extends WDFenetre {
         GWDPKeyfood_Mobile.getInstance();
         // This is the path of the single-photo file used by the SIMPLE-style origins. Its name
         // matches tempo_*.jpg, so fermetureFenetre deletes it.
-        vWDvarnom_fichier_complet.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("\\tempo_image.jpg"));
+        vWDvarnom_fichier_complet.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("\\tempo_image.jpg"));
         super.ajouterVariableGlobale("nom_fichier_complet", this.vWD_nom_fichier_complet);
         // Any previous file is removed before loading. If the record is missing or extraction
         // fails, no earlier image is left under this name.
@@ -378,7 +378,7 @@ public class GWDFFEN_AFFICHAGE_PHOTOS extends WDFenetre {
         // Every file matching tempo_*.jpg in the local directory is deleted. This covers
         // tempo_image.jpg from the single-photo path and tempo_image_N.jpg from the list loaders.
         // Any new temporary image must keep this prefix and extension to be cleaned up on close.
-        WDAPIFichier.fSupprime(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("tempo_*.jpg").getString());
+        WDAPIFichier.fSupprime(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("tempo_*.jpg").getString());
         // The return value is three fields joined by tabs: calling window, calling field, return
         // value. After Annuler with pFenetreAppel "FEN_A" and pChampsAppel "CHAMP_B", it reads
         // "FEN_A\tCHAMP_B\t". Callers split on the tab, so none of the three values may contain

@@ -98,7 +98,7 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 			}
 
 			// Se positionner le jour et l'heure de planification pour l'événemnet
-			vWDL_gdtheuredebut.setValeur(mWD_SAI_DATE.opPlus(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d")).opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h")))).opPlus("00000"));
+			vWDL_gdtheuredebut.setValeur(mWD_SAI_DATE.opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d").opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h")))).opPlus("00000"));
 			vWDL_gndate.setValeur(WDAPIDate.dateVersEntier(vWDL_gdtheuredebut.getProp(EWDPropriete.PROP_PARTIEDATE)));
 			vWDL_gndate.setValeur(GWDCPProceduresGlobalesDBF.fWD_eVITE_FERIES_WE(vWDL_gndate));
 			// Vérifier que l'établissement n'est pas exceptionnellement fermé
@@ -1887,7 +1887,7 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("categorie").setValeur("");
 					// Heure sur deux chiffres suivie des minutes
-					vWDL_gpCleGUID.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d")).opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h"))));
+					vWDL_gpCleGUID.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d").opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h"))));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(mWD_SAI_DATE.opPlus(vWDL_gpCleGUID).opPlus("00000"));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutinitiale").setValeur("");
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutpointage").setValeur("");

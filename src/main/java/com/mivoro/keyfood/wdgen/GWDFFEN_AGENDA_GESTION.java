@@ -312,7 +312,7 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 					}
 					// datedebut is YYYYMMDDHHMM..., so characters 9-10 are the hour and 11-12 the
 					// minutes. For example "...0930..." becomes "09h30".
-					vWD_lHeure.setValeur(((WDObjet)WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"),11,2)));
+					vWD_lHeure.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"),9,2).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("datedebut"),11,2)));
 					///////////////////////////////////////////////////////// 
 					vWD_lIntervenant.setValeur("");
 					// Intervenant ids are tested with > 0. Location, supplier and prestation ids
@@ -361,14 +361,14 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 								// The detail is the supplier name, then CRLF, then the analysis
 								// title. lFournisseur is filled before this block, so the order of
 								// these steps matters.
-								vWD_lDetail.setValeur(((WDObjet)vWD_lFournisseur.opPlus("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("types_analyses").getRubriqueSansCasseNiAccent("titre")));
+								vWD_lDetail.setValeur(vWD_lFournisseur.opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("types_analyses").getRubriqueSansCasseNiAccent("titre")));
 							}
 						}
 					}else if (vWD_lTypePlanning.opEgal("LUTTE NUISIBLES",0)){
 						if ((WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("idprestations_externes").opDiff(""))&WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("idprestations_externes").opDiff("0")){
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens"),WDAPIHF.getRubriqueSansCasseNiAccent("idtypes_entretiens"),WDAPIHF.getFichierSansCasseNiAccent("req_planning").getRubriqueSansCasseNiAccent("idprestations_externes"));
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens")).getBoolean()){
-								vWD_lDetail.setValeur(((WDObjet)vWD_lFournisseur.opPlus("\r\n")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("titre")));
+								vWD_lDetail.setValeur(vWD_lFournisseur.opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("types_entretiens").getRubriqueSansCasseNiAccent("titre")));
 							}
 						}
 					}else if (vWD_lTypePlanning.opEgal("FORMATION",0)){
@@ -472,7 +472,7 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 					// In test mode the sound file is found in the executable's folder. Otherwise
 					// it is played by its bare file name.
 					if ((WDAPIVM.enModeTest().getBoolean())){
-						WDAPIMedia.son(((WDObjet)WDAPIFichier.fRepExe()).opPlus(new WDChaineOptionnelle("/")).opPlus("sfx_notify.ogg").getString());
+						WDAPIMedia.son(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("/")).opPlus("sfx_notify.ogg").getString());
 					}else{
 						WDAPIMedia.son("sfx_notify.ogg");
 					}
@@ -785,15 +785,15 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 						// of a month rolls into the next month. The time part taken from character
 						// 9 on is appended unchanged.
 						vWD_DATE_BORNE_INF.setValeur(
-                            ((WDObjet) WDAPIDate.entierVersDate(
-                                ((WDObjet) WDAPIDate.dateVersEntier(
+                            WDAPIDate.entierVersDate(
+                                WDAPIDate.dateVersEntier(
                                     WDAPIChaine.gauche(
                                         WDAPIHF.getFichierSansCasseNiAccent("planning_evenements")
                                             .getRubriqueSansCasseNiAccent("datedebut"),
                                         8
                                     )
-                                )).opPlus(1).getInt()
-                            )).opPlus(vWD_HEURE)
+                                ).opPlus(1).getInt()
+                            ).opPlus(vWD_HEURE)
                         );
 						// Fixed upper bound passed to the query, so only the lower bound depends
 						// on this event.
@@ -1141,10 +1141,10 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
 			vLS_Jour.opDecProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
 			// The eight-digit day plus nine zeros gives a 17-character lower bound covering hours,
 			// minutes, seconds and milliseconds.
-			vLS_Debutjournee.setValeur(((WDObjet) WDAPIDate.dateVersChaine(vLS_Jour, "AAAAMMJJ")).opPlus("000000000"));
+			vLS_Debutjournee.setValeur(WDAPIDate.dateVersChaine(vLS_Jour, "AAAAMMJJ").opPlus("000000000"));
 			// The upper bound is the same day followed by 235959999, so every record of that day
 			// falls between the two strings.
-			vLS_Finjournee.setValeur(((WDObjet) WDAPIDate.dateVersChaine(vLS_Jour, "AAAAMMJJ")).opPlus("235959999"));
+			vLS_Finjournee.setValeur(WDAPIDate.dateVersChaine(vLS_Jour, "AAAAMMJJ").opPlus("235959999"));
 			vLS_Min_GUID_B.setValeur(GWDPKeyfood_Mobile.getInstance().vWD_gnMinGUID);
 			vLS_Max_GUID_B.setValeur(GWDPKeyfood_Mobile.getInstance().vWD_gnMaxGUID);
 			vLS_Min_GUID_C.setValeur(GWDPKeyfood_Mobile.getInstance().vWD_gnMinGUID);
@@ -7013,7 +7013,7 @@ WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_Selection_Eleme
 				if (vWD_tmp_document_pdf.opDiff(""))
 					WDAPIDiversSTD.lanceAppliAssociee(vWD_tmp_document_pdf.getString());
 				else
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Le document [ ")).opPlus(vWD_tmp_document_pdf).opPlus(" ] n'a pas pu être ouvert").getString());
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(vWD_tmp_document_pdf).opPlus(" ] n'a pas pu être ouvert").getString());
 			}
 			else 
 				WDAPIDialogue.info("Aucune donnée n'est disponible pour être envoyée ...");

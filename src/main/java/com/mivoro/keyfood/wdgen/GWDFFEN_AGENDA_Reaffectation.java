@@ -433,7 +433,7 @@ public class GWDFFEN_AGENDA_Reaffectation extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"), WDAPIHF.getRubriqueSansCasseNiAccent("idplanning_evenements"), vWD_pIDPlanning);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements")).getBoolean()) {
 						// "HHhMM" -> zero-padded "HHMM"
-						vWD_TEMPHEURE.setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d")).opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h"))));
+						vWD_TEMPHEURE.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 1, new WDChaineU("h"))), "02d").opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT, 2, new WDChaineU("h"))));
 						WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(mWD_SAI_DATE.opPlus(vWD_TEMPHEURE).opPlus("00000"));
 						WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 						WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("etatevenement").setValeur("Non Fait");
@@ -1395,7 +1395,7 @@ public class GWDFFEN_AGENDA_Reaffectation extends WDFenetre
 			mWD_SAI_DATE.setValeur(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut"), 8));
 			vWD_gsDate.setValeur(mWD_SAI_DATE);
 			// datedebut is "AAAAMMJJHHMM..." and is shown as "HHhMM"
-			mWD_SAI_HEURE_EVENEMENT.setValeur(((WDObjet)WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut"), 9, 2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut"), 11, 2)));
+			mWD_SAI_HEURE_EVENEMENT.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut"), 9, 2).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut"), 11, 2)));
 			vWD_gsHeure.setValeur(mWD_SAI_HEURE_EVENEMENT);
 			mWD_LIB_ID_INTERVENANT_ORIGINE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("idintervenants"));
 			mWD_BTN_DETAIL_AGENDA.setProp(EWDPropriete.PROP_LIBELLE, vWD_sTitre);

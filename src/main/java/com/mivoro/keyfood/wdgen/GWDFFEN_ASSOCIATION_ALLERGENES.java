@@ -2117,7 +2117,7 @@ public class GWDFFEN_ASSOCIATION_ALLERGENES extends fr.pcsoft.wdjava.ui.champs.f
 								WDAPIHF.getFichierSansCasseNiAccent("allergenes_produit").getRubriqueSansCasseNiAccent("niveau_presence").setValeur(mWD_ZR_ALLERGENES.mWD_ATT_BPRESENCE.get(indiceAllergene));
 								if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("allergenes_produit")).getBoolean())
 								{
-									WDAPIDialogue.info(((WDObjet) new WDChaineU("Impossible d'enregistrer cet allergene ")).opPlus(mWD_ZR_ALLERGENES.mWD_ATT_ALLERGENES.get(indiceAllergene)).getString());
+									WDAPIDialogue.info(new WDChaineU("Impossible d'enregistrer cet allergene ").opPlus(mWD_ZR_ALLERGENES.mWD_ATT_ALLERGENES.get(indiceAllergene)).getString());
 								}
 							}
 						}
@@ -2140,7 +2140,7 @@ public class GWDFFEN_ASSOCIATION_ALLERGENES extends fr.pcsoft.wdjava.ui.champs.f
 							WDAPIHF.getFichierSansCasseNiAccent("allergenes_produit").getRubriqueSansCasseNiAccent("guid_fic").setValeur(guid);
 							if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("allergenes_produit")).getBoolean())
 							{
-								WDAPIDialogue.info(((WDObjet) new WDChaineU("Impossible d'enregistrer cet allergene ")).opPlus(mWD_ZR_ALLERGENES.mWD_ATT_ALLERGENES.get(indiceAllergene)).getString());
+								WDAPIDialogue.info(new WDChaineU("Impossible d'enregistrer cet allergene ").opPlus(mWD_ZR_ALLERGENES.mWD_ATT_ALLERGENES.get(indiceAllergene)).getString());
 							}
 							else
 							{
@@ -2462,7 +2462,7 @@ public class GWDFFEN_ASSOCIATION_ALLERGENES extends fr.pcsoft.wdjava.ui.champs.f
 			// complete pads the single space to 20 characters, so the title starts after 20
 			// spaces. The help button sits over the left end of the banner at a higher altitude,
 			// and the padding keeps the text beside it.
-			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIChaine.complete(new WDChaineU(" "), 20)).opPlus("Associer les allerg\u00e8nes aux ingr\u00e9dients"));
+			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.complete(new WDChaineU(" "), 20).opPlus("Associer les allerg\u00e8nes aux ingr\u00e9dients"));
 		}
 	}
 

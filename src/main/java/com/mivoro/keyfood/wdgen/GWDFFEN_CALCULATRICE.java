@@ -249,7 +249,7 @@ public class GWDFFEN_CALCULATRICE extends WDFenetre
 			// Toggles the leading minus sign
 			if (WDAPIChaine.position(vWD_gsCalcul, new WDChaineU("-")).opEgal(0, 0)) {
 				// A position of 0 means "-" is absent, so "12" becomes "-12".
-				vWD_gsCalcul.setValeur(((WDObjet)new WDChaineU("-")).opPlus(vWD_gsCalcul));
+				vWD_gsCalcul.setValeur(new WDChaineU("-").opPlus(vWD_gsCalcul));
 			}  else {
 				// Keeps the text from its 2nd character on, dropping the first: "-12" becomes
 				// "12".
@@ -1236,11 +1236,11 @@ public class GWDFFEN_CALCULATRICE extends WDFenetre
 					// Length counts the sign and the point too. "-123456789.12" already has 13
 					// characters, so further keys overwrite its last character and the length
 					// stays at 13.
-					vWD_gsCalcul.extraireChaine(WDAPIChaine.taille(vWD_gsCalcul).getInt(), ((WDObjet)new WDChaineU("")).opPlus(vWD_P_c));
+					vWD_gsCalcul.extraireChaine(WDAPIChaine.taille(vWD_gsCalcul).getInt(), new WDChaineU("").opPlus(vWD_P_c));
 				}  else {
 					// The empty-string prefix turns the key into text, so a digit is joined to the
 					// operand rather than added as a number: "12" then 3 gives "123".
-					vWD_gsCalcul.setValeur(vWD_gsCalcul.opPlus(((WDObjet)new WDChaineU("")).opPlus(vWD_P_c)));
+					vWD_gsCalcul.setValeur(vWD_gsCalcul.opPlus(new WDChaineU("").opPlus(vWD_P_c)));
 				}
 				// The first test is false when no point was found. Worked example: in "1.23456"
 				// the point is at 2 and "23456" follows it. Pressing 7 gives "1.234567" with six
@@ -1274,8 +1274,8 @@ public class GWDFFEN_CALCULATRICE extends WDFenetre
 				}  else {
 					// Without a sign toggle just before, the key alone starts the new operand as
 					// text and replaces the total's text held in gsCalcul.
-					vWD_gsCalcul.setValeur(((WDObjet)new WDChaineU("")).opPlus(vWD_P_c));
-					mWD_SA_CALCUL.setValeur(((WDObjet)new WDChaineU("")).opPlus(vWD_P_c));
+					vWD_gsCalcul.setValeur(new WDChaineU("").opPlus(vWD_P_c));
+					mWD_SA_CALCUL.setValeur(new WDChaineU("").opPlus(vWD_P_c));
 				}
 			}
 			// A sign toggle affects only the key right after it. Any accepted digit or point

@@ -1211,7 +1211,7 @@ public class GWDFFEN_CLASSEURDOC_MENU_LISTE extends WDFenetre
 				// completeRep adds a separator to the local directory only when it is missing, and
 				// the corrected document name plus ".pdf" follows. Example: a directory "C:\Data"
 				// gives "C:\Data\" + corrected name + ".pdf", and "C:\Data\" is not doubled.
-				vWD_sChemin.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus(GWDCPProceduresDocuments.fWD_cORRIGE_NOM_DOCUMENT(mWD_ZR_DOCUMENT.get(vWD_nLigneSelected).get("ATT_NOM_DOCUMENT"))).opPlus(".pdf"));
+				vWD_sChemin.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus(GWDCPProceduresDocuments.fWD_cORRIGE_NOM_DOCUMENT(mWD_ZR_DOCUMENT.get(vWD_nLigneSelected).get("ATT_NOM_DOCUMENT"))).opPlus(".pdf"));
 				// Deleting any earlier copy first means the existence check after hExtraitMemo
 				// passes only if this extraction wrote the file. Without it, a copy left from an
 				// earlier opening would be launched as if the extraction had worked.
@@ -1237,7 +1237,7 @@ public class GWDFFEN_CLASSEURDOC_MENU_LISTE extends WDFenetre
 					}else
 					{
 						// The error message shows the full local path that was expected.
-						WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(vWD_sChemin).opPlus(" ] n'a pas pu être ouvert").getString());
+						WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(vWD_sChemin).opPlus(" ] n'a pas pu être ouvert").getString());
 					}
 				}
 			}

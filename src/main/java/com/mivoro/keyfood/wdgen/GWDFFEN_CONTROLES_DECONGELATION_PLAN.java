@@ -559,7 +559,7 @@ public class GWDFFEN_CONTROLES_DECONGELATION_PLAN extends WDFenetre {
 			mWD_LIB_ID_PREPARATION.setValeur(-999999);
 
 			// Les sept derniers jours
-			mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+			mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
 			// The start date is today's day number minus 7. Going through the integer form lets
 			// the subtraction cross month and year boundaries.
 			mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
@@ -3680,7 +3680,7 @@ public void clicSurBoutonGauche()
 				// lanceAppliAssociee.
 				if (!sDocument.opDiff(""))
 				{
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(sDocument).opPlus(" ] n'a pas pu être ouvert").getString());
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(sDocument).opPlus(" ] n'a pas pu être ouvert").getString());
 				}
 				else
 				{

@@ -591,7 +591,7 @@ public class GWDFFEN_CONTROLES_HUILES_PLAN extends WDFenetre
 			
 			
 			// -- PREPARATION DE LA CHAINE
-			return (((((((((((((((((((((WDObjet)WDAPINum.numeriqueVersChaine( wDVAR_GUIDEquipMini)).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_GUIDEquipMaxi))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_CodeTypeMin ))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_CodeTypeMax ))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp1))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp2))).opPlus(";")).opPlus(wDVAR_DateDebut)).opPlus(";")).opPlus(wDVAR_DateFin)).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp3))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp4))).opPlus(";"));
+			return (((((((((((((((((((WDAPINum.numeriqueVersChaine( wDVAR_GUIDEquipMini).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_GUIDEquipMaxi))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_CodeTypeMin ))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_CodeTypeMax ))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp1))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp2))).opPlus(";")).opPlus(wDVAR_DateDebut)).opPlus(";")).opPlus(wDVAR_DateFin)).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp3))).opPlus(";")).opPlus(WDAPINum.numeriqueVersChaine( wDVAR_temp4))).opPlus(";"));
 		}
 		finally {
 			// Runs in finally so the local procedure context is closed on the return path and on
@@ -628,7 +628,7 @@ public class GWDFFEN_CONTROLES_HUILES_PLAN extends WDFenetre
 		mWD_LIB_ID_EQUIPEMENT.setValeur(-999999);
 		// Converting to an integer lets the date move back by 7 days. By default the search covers
 		// the last 7 days up to today.
-		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(((WDObjet)WDAPIDate.dateVersEntier( WDAPIDate.dateSys())).opMoins(7).getInt()));
+		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier( WDAPIDate.dateSys()).opMoins(7).getInt()));
 		mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
 		
 		// -- Charger les données des contrôles Huiles
@@ -2282,7 +2282,7 @@ WDContexte.getMaFenetreCoulissanteGauche().get("BTN_ENTETE_RAPPEL").setValeur(mW
 				}
 				else
 				{
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(vWD_VNomDocument).opPlus(" ] n'a pas pu être ouvert").getString());
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(vWD_VNomDocument).opPlus(" ] n'a pas pu être ouvert").getString());
 				}
 			}
 			else
@@ -3232,7 +3232,7 @@ WDContexte.getMaFenetreCoulissanteGauche().get("BTN_ENTETE_RAPPEL").setValeur(mW
 					// completeRep ensures the local directory ends with a separator before the
 					// file name is appended. The file name is fixed, so each tap overwrites the
 					// previous temporary image.
-					chemin.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+					chemin.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 					// The buffer has to be written before the launch below, or the associated
 					// application would open a missing or older file.
 					WDAPIFichier.fSauveBuffer(chemin.getString(), GWDZR_TABLE_DONNEE.this.mWD_ATT_IMG);

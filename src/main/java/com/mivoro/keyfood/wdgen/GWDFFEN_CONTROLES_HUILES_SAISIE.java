@@ -261,7 +261,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 						{
 							// Échec de l'ajout du contrôle
 							vWD_lEchec.setValeur(true);
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur d'insertion dans le fichier CONTROLES_EQUIPEMENTS ")).opPlus(WDAPIVM.erreurInfo(19)).getString());
+							WDAPIDialogue.info(new WDChaineU("Erreur d'insertion dans le fichier CONTROLES_EQUIPEMENTS ").opPlus(WDAPIVM.erreurInfo(19)).getString());
 						}
 					}
 					// === Modification
@@ -295,7 +295,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
 						{
 							// Échec de la modification du contrôle
 							vWD_lEchec.setValeur(true);
-							WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur de modification dans le fichier CONTROLES_EQUIPEMENTS ")).opPlus(WDAPIVM.erreurInfo(19)).getString());
+							WDAPIDialogue.info(new WDChaineU("Erreur de modification dans le fichier CONTROLES_EQUIPEMENTS ").opPlus(WDAPIVM.erreurInfo(19)).getString());
 						}
 					}
 					// === creation ou modification
@@ -519,7 +519,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
             WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_vGUID);
             if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("ncf_suivi")).getBoolean()) {
-                WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur d'insertion dans le fichier NCF_SUIVI ")).opPlus(WDAPIVM.erreurInfo()).getString());
+                WDAPIDialogue.info(new WDChaineU("Erreur d'insertion dans le fichier NCF_SUIVI ").opPlus(WDAPIVM.erreurInfo()).getString());
             }
         } finally {
             finExecProcLocale();
@@ -549,7 +549,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
             vWD_vGUID.setValeur(WDAPIDiversSTD.donneGUID(0));
             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"));
             WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("idcontroles_photos").setValeur(vWD_vGUID);
-            WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("titre").setValeur(((WDObjet) new WDChaineU("photo de l'huile à changer sur la friteuse : ")).opPlus(vWD_pNomFriteuse).opPlus(" à la date du : ").opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "JJ-MM-AAAA")));
+            WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("titre").setValeur(new WDChaineU("photo de l'huile à changer sur la friteuse : ").opPlus(vWD_pNomFriteuse).opPlus(" à la date du : ").opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "JJ-MM-AAAA")));
             WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate.dateHeureSys());
             WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
             WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia").setValeur(vWD_pImg);
@@ -562,7 +562,7 @@ public class GWDFFEN_CONTROLES_HUILES_SAISIE extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_vGUID);
             // A failed insert is reported in a dialog only. Nothing is returned to the caller.
             if (!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("controles_photos")).getBoolean()) {
-                WDAPIDialogue.info(((WDObjet) new WDChaineU("Erreur d'insertion dans le fichier CONTROLE_PHOTO ")).opPlus(WDAPIVM.erreurInfo()).getString());
+                WDAPIDialogue.info(new WDChaineU("Erreur d'insertion dans le fichier CONTROLE_PHOTO ").opPlus(WDAPIVM.erreurInfo()).getString());
             }
         } finally {
             finExecProcLocale();

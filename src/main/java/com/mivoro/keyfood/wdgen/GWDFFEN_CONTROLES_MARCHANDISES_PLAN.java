@@ -568,7 +568,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_PLAN extends WDFenetre {
 		super.init();
 		// The start date is a week before today, found through the day count. For example, a day
 		// number N gives N-7.
-		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
 		mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
 		// Each "<Tous>" label is paired with the -999999 id that PREPARE_CHAINE_PARAMETRES reads
 		// as "no filter". Changing one without the other breaks that filter.
@@ -4082,7 +4082,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_PLAN extends WDFenetre {
 					WDAPIDiversSTD.lanceAppliAssociee (wdversion.getString());
 				}
 				else
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(wdversion).opPlus(" ] n'a pas pu \u00eatre ouvert").getString());  
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(wdversion).opPlus(" ] n'a pas pu \u00eatre ouvert").getString());  
 				
 			}else
 				WDAPIDialogue.info("Aucune donn\u00e9e n'est disponible pour \u00eatre envoy\u00e9e ...");  

@@ -581,7 +581,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2 extends WDFenetre {
         new WDChaineU("[DATE]"), 
         vWDLOCL_gsObjectDate));
 
-      vWDLOCL_gsMessage.setValeur(((WDObjet)WDAPIDivers.gPoliceGras()).opPlus("INFORMATION IMPORTANTE « DECLARATION D’UNE NON CONFORMITE »").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("\r\n").opPlus("\r\n").opPlus("Nous vous informons que nous avons relevé une NON CONFORMITE ").opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Client :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                         [NOM_ETABLISSEMENT] - [VILLE_ETABLISSEMENT]").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Fournisseur :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                             [NOM_CONTACT_FOURNISSEUR] ").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Date de livraison :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                   [DATE_LIVRAISON] ").opPlus("\r\n").opPlus("[NON_CONFORMITES]").opPlus("\r\n").opPlus("Veuillez trouver en pièce jointe une photo attestant de la non-conformité relevée.").opPlus("\r\n").opPlus("Les produits mis en retrait pourront être récupérés lors de la prochaine livraison.").opPlus("\r\n").opPlus("\r\n").opPlus("[NOM_GERANT_ETABLISSEMENT]").opPlus("\r\n").opPlus("[NOM_ETABLISSEMENT]").opPlus("\r\n").opPlus("[NUMERO_TEL_ETABLISSEMENT]."));
+      vWDLOCL_gsMessage.setValeur(WDAPIDivers.gPoliceGras().opPlus("INFORMATION IMPORTANTE « DECLARATION D’UNE NON CONFORMITE »").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("\r\n").opPlus("\r\n").opPlus("Nous vous informons que nous avons relevé une NON CONFORMITE ").opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Client :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                         [NOM_ETABLISSEMENT] - [VILLE_ETABLISSEMENT]").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Fournisseur :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                             [NOM_CONTACT_FOURNISSEUR] ").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Date de livraison :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                   [DATE_LIVRAISON] ").opPlus("\r\n").opPlus("[NON_CONFORMITES]").opPlus("\r\n").opPlus("Veuillez trouver en pièce jointe une photo attestant de la non-conformité relevée.").opPlus("\r\n").opPlus("Les produits mis en retrait pourront être récupérés lors de la prochaine livraison.").opPlus("\r\n").opPlus("\r\n").opPlus("[NOM_GERANT_ETABLISSEMENT]").opPlus("\r\n").opPlus("[NOM_ETABLISSEMENT]").opPlus("\r\n").opPlus("[NUMERO_TEL_ETABLISSEMENT]."));
 
       // Only the first record of societe is read, and its fields fill every establishment
       // placeholder.
@@ -632,7 +632,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2 extends WDFenetre {
         {
           if(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_NC").opEgal(true, 0))
           {
-            vWDLOCL_gsMessageNC.setValeur (vWDLOCL_gsMessageNC.opPlus(((WDObjet)WDAPIDivers.gPoliceGras()).opPlus("Produits / Autres : ").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("           ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_PRODUIT_NC")).opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("N° Lot :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                               ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_NUMERO_LOT_NC")).opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Non-connformité(s) relevée(s)").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                 ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_JUSTIFICATION_NC")).opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Etat :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                                ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_SUIVI_NC")).opPlus("\r\n").opPlus("\r\n")));
+            vWDLOCL_gsMessageNC.setValeur (vWDLOCL_gsMessageNC.opPlus(WDAPIDivers.gPoliceGras().opPlus("Produits / Autres : ").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("           ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_PRODUIT_NC")).opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("N° Lot :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                               ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_NUMERO_LOT_NC")).opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Non-connformité(s) relevée(s)").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                 ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_JUSTIFICATION_NC")).opPlus("\r\n").opPlus("\r\n").opPlus(WDAPIDivers.gPoliceGras()).opPlus("Etat :").opPlus(WDAPIDivers.gPoliceGras(false)).opPlus("                                                                                                ").opPlus(mWD_CADRE.mWD_ZR_DONNEES_NC.get (vWDLOCL_gnFold).get ("ATT_SUIVI_NC")).opPlus("\r\n").opPlus("\r\n")));
           }
 
           vWDLOCL_gnFold.opInc();
@@ -699,7 +699,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_V2 extends WDFenetre {
 
           }
           else
-            WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Un problème est survenu lors de l'envoi du message (code erreur = ")).opPlus(vWDLOCL_EnvoiOK).opPlus(")").getString());
+            WDAPIDialogue.erreur(new WDChaineU("Un problème est survenu lors de l'envoi du message (code erreur = ").opPlus(vWDLOCL_EnvoiOK).opPlus(")").getString());
 
         }
 
@@ -1268,12 +1268,12 @@ finExecProcLocale();
 			if(deliveryDay.opEgal(weekday, 0))
 				eventDay.setValeur(dayNumber.opPlus(7));
 			else
-				eventDay.setValeur(dayNumber.opPlus(((WDObjet)new WDEntier4(7)).opMoins(weekday).opPlus(deliveryDay)));
+				eventDay.setValeur(dayNumber.opPlus(new WDEntier4(7).opMoins(weekday).opPlus(deliveryDay)));
 			// categorie and typeevenement both hold "RETRAIT". Change them together.
 			WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("categorie").setValeur("RETRAIT");
 			// The time digits are appended to the date string, so every alert starts at the same
 			// hour on the computed day.
-			WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(((WDObjet)WDAPIDate.dateVersChaine(WDAPIDate.entierVersDate(eventDay.getInt()))).opPlus("080000000"));
+			WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(WDAPIDate.dateVersChaine(WDAPIDate.entierVersDate(eventDay.getInt())).opPlus("080000000"));
 			WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutinitiale").setValeur("");
 			WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutpointage").setValeur("");
 			// This copies datedebut, so it must stay after the line that sets datedebut. The event
@@ -1345,7 +1345,7 @@ finExecProcLocale();
 			GWDPKeyfood_Mobile.getInstance();
 			// The same temporary file name is overwritten on every call and is shared with
 			// AFFICHE_IMAGE_CONTROLE.
-			imagePath.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+			imagePath.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 			if(WDAPIFichier.fSauveBuffer(imagePath.getString(), vWD_gtabBuffer.get(vWD_gnIndicePhotoSelection)).getBoolean())
 				WDAPIDiversSTD.lanceAppliAssociee(imagePath.getString());
 			else
@@ -1406,7 +1406,7 @@ finExecProcLocale();
 			if(mWD_CADRE.mWD_ZR_DONNEES_NC.get(index).get("ATT_BUFFER_IMAGE").isNull())
 				return;
 			GWDPKeyfood_Mobile.getInstance();
-			imagePath.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+			imagePath.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 			if(WDAPIFichier.fSauveBuffer(imagePath.getString(), mWD_CADRE.mWD_ZR_DONNEES_NC.get(index).get("ATT_BUFFER_IMAGE")).getBoolean())
 				WDAPIDiversSTD.lanceAppliAssociee(imagePath.getString());
 			else
@@ -2506,7 +2506,7 @@ finExecProcLocale();
 				local_PieceJointe.get("typePJ").setValeur("image/jpeg");
 				// The name is taken from the system date and time at each pass, so rows handled
 				// within the same clock reading get the same name.
-				local_PieceJointe.get("nomPJ").setValeur(((WDObjet) new WDChaineU("image_")).opPlus(WDAPIDate.dateHeureSys()).opPlus(".jpg"));
+				local_PieceJointe.get("nomPJ").setValeur(new WDChaineU("image_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".jpg"));
 				local_PieceJointe.get("descriptionPJ").setValeur("Photo_NC_1");
 				// The image buffer comes from the ATT_BUFFER_IMAGE attribute of the current row.
 				// It is declared as image/jpeg whatever the buffer actually holds.
@@ -3567,8 +3567,8 @@ finExecProcLocale();
             for(;i.opInfEgal(10);i.opInc()){
                 // The image value is cleared before the slot is hidden. The cleared slot then
                 // shows nothing if it is made visible again before a new photo is assigned.
-                WDIndirection.get(((WDObjet)new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_")).opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VALEUR, "");
-                WDIndirection.get(((WDObjet)new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_")).opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VALEUR, "");
+                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
             }
             // This must run before the count is decremented. The buffer position removed is the
             // same number as the last slot cleared above. Moving the decrement first would remove

@@ -1414,7 +1414,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 					// Wraps into next week. For example, day 5 with delivery day 1 gives 7 - 5 + 1
 					// = +3. A delivery day of 0 lands on weekday 7 of the week: +0 when today is
 					// already day 7.
-					lNumeroJourDateRetrait.setValeur(lNumeroJourSysteme.opPlus(((WDObjet) new WDEntier4(7)).opMoins(lNumeroJourCommande).opPlus(lNumeroJourLivraison)));
+					lNumeroJourDateRetrait.setValeur(lNumeroJourSysteme.opPlus(new WDEntier4(7).opMoins(lNumeroJourCommande).opPlus(lNumeroJourLivraison)));
 				}
 			}
 			
@@ -1526,7 +1526,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 			
 			// Composition du chemin complet de la photo
 			
-			lChemin.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+			lChemin.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 			
 			// Sauvegarde du buffer
 			
@@ -1600,7 +1600,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 			
 			// Composition du chemin complet de la photo
 			
-			lChemin.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+			lChemin.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 			
 			// Sauvegarde du buffer
 			
@@ -1694,7 +1694,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 					{
 						// Mise à jour du message en ajoutant les produits en NC
 						
-						lNonConformites.setValeur(lNonConformites.opPlus(((WDObjet) new WDChaineU("- ")).opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_FAMILLE_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_PRODUIT_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_NUMERO_LOT_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_JUSTIFICATION_NC")).opPlus(" - ").opPlus("Etat : ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_SUIVI_NC")).opPlus("\r\n")));
+						lNonConformites.setValeur(lNonConformites.opPlus(new WDChaineU("- ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_FAMILLE_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_PRODUIT_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_NUMERO_LOT_NC")).opPlus(" - ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_JUSTIFICATION_NC")).opPlus(" - ").opPlus("Etat : ").opPlus(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_SUIVI_NC")).opPlus("\r\n")));
 						
 						// Ajout de la photo en pièce jointe
 						
@@ -1705,8 +1705,8 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 							gtStruct_PJ.get("typePJ").setValeur("image/jpeg");
 							// Adding the row index keeps names distinct within one send, since the
 							// date-time can be identical across rows.
-							gtStruct_PJ.get("nomPJ").setValeur(((WDObjet) new WDChaineU("photo_")).opPlus(WDAPIDate.dateHeureSys()).opPlus("_").opPlus(mWD_I).opPlus(".jpg"));
-							gtStruct_PJ.get("descriptionPJ").setValeur(((WDObjet) new WDChaineU("Photo_NC_")).opPlus(mWD_I));
+							gtStruct_PJ.get("nomPJ").setValeur(new WDChaineU("photo_").opPlus(WDAPIDate.dateHeureSys()).opPlus("_").opPlus(mWD_I).opPlus(".jpg"));
+							gtStruct_PJ.get("descriptionPJ").setValeur(new WDChaineU("Photo_NC_").opPlus(mWD_I));
 							// The buffer is attached as is. An empty ATT_BUFFER_IMAGE is not
 							// filtered out here.
 							gtStruct_PJ.get("contenuPJ").setValeur(mWD_ZR_DONNEES_NC.get(mWD_I).get("ATT_BUFFER_IMAGE"));
@@ -1731,7 +1731,7 @@ public class GWDFFEN_CONTROLES_MARCHANDISES_SAISIE_v3 extends WDFenetre {
 			// and no email trace is recorded.
 			if (gtStruct_RETOUR.get("nCodeRetour").opInfEgal(0))
 			{
-				WDAPIDialogue.info(((WDObjet) new WDChaineU("Une erreur s'est produite lors de l'envoi du mail\r\n")).opPlus(gtStruct_RETOUR.get("sMessageRetour")).getString());
+				WDAPIDialogue.info(new WDChaineU("Une erreur s'est produite lors de l'envoi du mail\r\n").opPlus(gtStruct_RETOUR.get("sMessageRetour")).getString());
 				return;
 			}
 			
@@ -5642,10 +5642,10 @@ public void activerEcoute()
 					// that number. The loop starts at the current count, not count + 1, so the
 					// last shown photo is cleared too: with a count of 3, fields 3 to 8 are
 					// emptied.
-					WDIndirection.get(((WDObjet) new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_")).opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VALEUR,"");
+					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VALEUR,"");
 					// The field is hidden as well as emptied, so an empty slot doesn't stay on
 					// screen as a framed blank.
-					WDIndirection.get(((WDObjet) new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_")).opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
+					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
 				// Suppression de la derniere photo ajoutee dans le buffer
 				WDAPICollection.supprime(vWD_gtabBuffer,WDAPIChaine.val(mWD_LIB_Nb_IMAGES_BON));

@@ -307,7 +307,7 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 					{
 						vWD_cDateDisplay.setValeur("__/__/____");
 					}
-					vWD_cheure1.setValeur(((WDObjet)WDAPIChaine.gauche(vWD_cHeure,2)).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
+					vWD_cheure1.setValeur(WDAPIChaine.gauche(vWD_cHeure,2).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
 					vWD_cQui.setValeur("");
 					//CHAMPS DE FICHIER:INTERVENANT
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("intervenants"),WDAPIHF.getRubriqueSansCasseNiAccent("idintervenants"),WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("idintervenants1"));
@@ -339,7 +339,7 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 						// well.
 						if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature1")).opSupEgal(0))
 						{
-							vWD_ct1.setValeur(((WDObjet)new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" \u00b0C"));
+							vWD_ct1.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" \u00b0C"));
 						}
 						else
 						{
@@ -352,12 +352,12 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 						vWD_cheure1.setValeur("");
 					}
 					vWD_cHeure.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("dateheuretemperature2"),9,4));
-					vWD_cheure2.setValeur(((WDObjet)WDAPIChaine.gauche(vWD_cHeure,2)).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
+					vWD_cheure2.setValeur(WDAPIChaine.gauche(vWD_cHeure,2).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
 					if (WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature2").opDiff(""))
 					{
 						if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature2")).opSupEgal(0))
 						{
-							vWD_ct2.setValeur(((WDObjet)new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature2")).opPlus(" \u00b0C"));
+							vWD_ct2.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("valeurtemperature2")).opPlus(" \u00b0C"));
 						}
 						else
 						{
@@ -370,7 +370,7 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 						vWD_cheure2.setValeur("");
 					}
 					vWD_cHeure.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_controles_remise_temperature").getRubriqueSansCasseNiAccent("dateheuretemperature3"),9,4));
-					vWD_cheure3.setValeur(((WDObjet)WDAPIChaine.gauche(vWD_cHeure,2)).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
+					vWD_cheure3.setValeur(WDAPIChaine.gauche(vWD_cHeure,2).opPlus("h").opPlus(WDAPIChaine.droite(vWD_cHeure,2)));
 					// These display values are reset for each row; otherwise the previous row's
 					// urgency, label and colour would carry over.
 					vWD_lURGENT.setValeur(false);
@@ -390,7 +390,7 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 							if (WDAPIChaine.position(vWD_cEnRetard,new WDChaineU("PROCHE")).opSup(0))
 							{
 								vWD_cTemps.setValeur(WDAPIChaine.extraitChaine(vWD_cEnRetard,2,new WDChaineU("\t")));
-								vWD_cLib.setValeur(((WDObjet)new WDChaineU("Proche\r\nil reste ")).opPlus(vWD_cTemps));
+								vWD_cLib.setValeur(new WDChaineU("Proche\r\nil reste ").opPlus(vWD_cTemps));
 								vWD_lURGENT.setValeur(true);
 								vWD_nCouleur.setValeur(GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurSelectionBoutonListe);
 							}
@@ -398,13 +398,13 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 							{
 								vWD_cTemps.setValeur(WDAPIChaine.extraitChaine(vWD_cEnRetard,2,new WDChaineU("\t")));
 								vWD_lURGENT.setValeur(true);
-								vWD_cLib.setValeur(((WDObjet)new WDChaineU("RETARD\r\nde ")).opPlus(vWD_cTemps));
+								vWD_cLib.setValeur(new WDChaineU("RETARD\r\nde ").opPlus(vWD_cTemps));
 								vWD_nCouleur.setValeur(255);
 							}
 							if (WDAPIChaine.position(vWD_cEnRetard,new WDChaineU("ENCOURS")).opSup(0))
 							{
 								vWD_cTemps.setValeur(WDAPIChaine.extraitChaine(vWD_cEnRetard,2,new WDChaineU("\t")));
-								vWD_cLib.setValeur(((WDObjet)new WDChaineU("En cours\r\nil reste ")).opPlus(vWD_cTemps));
+								vWD_cLib.setValeur(new WDChaineU("En cours\r\nil reste ").opPlus(vWD_cTemps));
 								vWD_lURGENT.setValeur(true);
 								vWD_nCouleur.setValeur(GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurNormalBoutonListe);
 							}
@@ -583,7 +583,7 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
     public void init() {
         super.init();
         if (vWD_pModeAppel.opEgal("ENCOURS", 0)) {
-            mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)WDAPIChaine.repete(new WDChaineU(" "),21)).opPlus("Contrôles de remise en température en cours"));
+            mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE,WDAPIChaine.repete(new WDChaineU(" "),21).opPlus("Contrôles de remise en température en cours"));
             mWD_GR_CRITERES.setProp(EWDPropriete.PROP_VISIBLE,false);
             mWD_BTN_PDF.setProp(EWDPropriete.PROP_VISIBLE,false);
             mWD_BTN_EMAIL.setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -595,11 +595,11 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
             fWD_cHARGE_CONTROLE_REMISE_TEMPERATURE(vWD_pModeAppel);
             vWD_gnTimerRefreshControlesEnCours.setValeur(WDAPITimer.timerSys(new WDChaineU("FEN_CONTROLES_REMISE_TEMPERATURE_PLAN.LanceRefresh"),new WDEntier4(6000)));
         } else if (vWD_pModeAppel.opEgal("CLASSEUR", 0)) {
-            mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)WDAPIChaine.repete(new WDChaineU(" "),21)).opPlus("Historique des contrôles de remise en température effectués"));
+            mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE,WDAPIChaine.repete(new WDChaineU(" "),21).opPlus("Historique des contrôles de remise en température effectués"));
             mWD_GR_CRITERES.setProp(EWDPropriete.PROP_VISIBLE,true);
             mWD_SAI_PREPARATION.setValeur("<Toutes>");
             mWD_LIB_ID_PREPARATION.setValeur(-999999);
-            mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(((WDObjet)WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+            mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
             mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
             fWD_cHARGE_CONTROLE_REMISE_TEMPERATURE(vWD_pModeAppel);
         }
@@ -2806,10 +2806,10 @@ public class GWDFFEN_CONTROLES_REMISE_TEMPERATURE_PLAN extends fr.pcsoft.wdjava.
 	          // The row is reached through its own zone object; get(...).get(name) then reads an
 	          // attribute or a button by the name registered in initialiserSousObjets.
 	          vWDmoi_1.setValeur(this);
-	          vWDvar_intValeurDebut_2.setValeur(((WDObjet) WDAPIChaine.gauche(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),8)).opPlus(WDAPIChaine.remplace(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),new WDChaineU("h"),new WDChaineU(""))).opPlus("00000"));
+	          vWDvar_intValeurDebut_2.setValeur(WDAPIChaine.gauche(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),8).opPlus(WDAPIChaine.remplace(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),new WDChaineU("h"),new WDChaineU(""))).opPlus("00000"));
 	          if(get(vWDmoi_1).get("ATT_HEURE_FIN").opDiff(""))
           {
-    vWDvar_intValeurFin_3.setValeur(((WDObjet) WDAPIChaine.gauche(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),8)).opPlus(WDAPIChaine.remplace(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),new WDChaineU("h"),new WDChaineU(""))).opPlus("00000"));
+    vWDvar_intValeurFin_3.setValeur(WDAPIChaine.gauche(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),8).opPlus(WDAPIChaine.remplace(get(vWDmoi_1).get("ATT_HEURE_DEBUT"),new WDChaineU("h"),new WDChaineU(""))).opPlus("00000"));
           }
 	          // The else branch puts every other row's buttons back to the global normal colour.
 	          // Rows are recycled (setRecyclageChamp(true)), so without this reset a red colour

@@ -123,7 +123,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			{
 				// The 8-digit date plus "000000000" gives a 17-digit YYYYMMDDHHMMSSmmm value at
 				// 00:00:00.000 of that day.
-				local_pDebut.setValeur( ((WDObjet)mWD_SAI_DATE_DEBUT).opPlus("000000000"));
+				local_pDebut.setValeur( mWD_SAI_DATE_DEBUT.opPlus("000000000"));
 			}
 			else
 			{
@@ -133,7 +133,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			if (WDAPIDate.dateValide(mWD_SAI_DATE_FIN).getBoolean())
 			{
 				// Appending "235959000" sets 23:59:59.000, so the whole end day is included.
-				local_pFin.setValeur( ((WDObjet)mWD_SAI_DATE_FIN).opPlus("235959000"));
+				local_pFin.setValeur( mWD_SAI_DATE_FIN.opPlus("235959000"));
 			}
 			else
 			{
@@ -213,8 +213,8 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			
 			else if(vWD_pMode.opEgal("CLASSEUR", 0))
 			{
-				local_vDebutSaisie.setValeur( ((WDObjet)mWD_SAI_DATE_DEBUT).opPlus("000000000"));
-				local_vFinSaisie.setValeur( ((WDObjet)mWD_SAI_DATE_FIN).opPlus("235959000"));
+				local_vDebutSaisie.setValeur( mWD_SAI_DATE_DEBUT.opPlus("000000000"));
+				local_vFinSaisie.setValeur( mWD_SAI_DATE_FIN.opPlus("235959000"));
 				// Any ID other than -999999 narrows the range to that single preparation. -999999
 				// keeps the full range.
 				if (mWD_LIB_ID_PREPARATION.opDiff(-999999))
@@ -281,7 +281,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 					local_vDateAffichage.setValeur("__/__/____");
 				}
 				
-				local_vHeureSaisie1.setValeur( ((WDObjet)WDAPIChaine.gauche(local_vHeureSaisie2,  2)).opPlus("h").opPlus(WDAPIChaine.droite(local_vHeureSaisie2,  2)));//Formater l'heure
+				local_vHeureSaisie1.setValeur( WDAPIChaine.gauche(local_vHeureSaisie2,  2).opPlus("h").opPlus(WDAPIChaine.droite(local_vHeureSaisie2,  2)));//Formater l'heure
 				local_vUtilisateur.setValeur("");
 				// The user name stays empty when no matching intervenant is found.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("idintervenants"), WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("idintervenants1"));
@@ -296,7 +296,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 				{
 					if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opSupEgal( 0))
 					{
-						local_vTemp1.setValeur(((WDObjet)new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" °C"));
+						local_vTemp1.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" °C"));
 					}
 					
 					else
@@ -314,12 +314,12 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 				// The third reading follows the same rules. When its value is empty, its time is
 				// cleared too.
 				local_vHeureSaisie2.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("dateheuretemperature3"),  9,  4));
-				local_vHeureSaisie3.setValeur( ((WDObjet)WDAPIChaine.gauche(local_vHeureSaisie2,  2)).opPlus("h").opPlus(WDAPIChaine.droite(local_vHeureSaisie2,  2)));//Formater l'heure
+				local_vHeureSaisie3.setValeur( WDAPIChaine.gauche(local_vHeureSaisie2,  2).opPlus("h").opPlus(WDAPIChaine.droite(local_vHeureSaisie2,  2)));//Formater l'heure
 				if (WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3").opDiff(""))
 				{
 					if (WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opSupEgal( 0))
 					{
-						local_vTemp3.setValeur(((WDObjet)new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opPlus(" °C"));
+						local_vTemp3.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opPlus(" °C"));
 					}
 					
 					else
@@ -500,7 +500,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 		if((vWD_pModeAppel).opEgal("ENCOURS", 0)){
 
 			// The 21 leading spaces offset the banner text.
-			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)WDAPIChaine.repete(new WDChaineU(" "), 21)).opPlus(
+			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 21).opPlus(
 						"Contrôles en cours de T° de service"));
 
 			// In-progress mode hides the criteria, PDF and e-mail buttons, and shows the new-check
@@ -526,7 +526,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 				}
 		else if((vWD_pModeAppel).opEgal("CLASSEUR", 0)){
 
-			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)WDAPIChaine.repete(new WDChaineU(" "), 21)).opPlus(
+			mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 21).opPlus(
 							"Historique des contrôles de T° de service effectués"));
 
 			mWD_GR_CRITERES.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -541,7 +541,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 			// example, a system date of 3 March in a non-leap year gives 24 February. The end date
 			// is today, so both bounds are included.
 			mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(
-						((WDObjet)WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+						WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
 			mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
 
 			fWD_cHARGE_CONTROLE_TEMPERATURES_SERVICE(vWD_pModeAppel);
@@ -4627,7 +4627,7 @@ public class GWDFFEN_CONTROLES_TEMPERATURES_SERVICE_PLAN extends WDFenetre
 					WDAPIDiversSTD.lanceAppliAssociee(wDResultat.getString());									}
 								else
 								{ 
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(wDResultat)
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(wDResultat)
 									.opPlus(" ] n'a pas pu être ouvert").getString());									}
 					}											
 				} else {							

@@ -511,7 +511,7 @@ public class GWDFFEN_Calendrier extends WDFenetre
 
       // "02d" pads the month to two digits. Without it, March would give "2024301", which no
       // longer splits as year-month-day.
-      WDAPICalendrier.calendrierSelectPlus(GWDFFEN_Calendrier.this.mWD_Calendrier1, ((WDObjet)WDAPINum.numeriqueVersChaine(getProp(EWDPropriete.PROP_VALEURAFFICHEE))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIListe.listeSelect(GWDFFEN_Calendrier.this.mWD_COMBO_Mois), "02d")).opPlus("01"));
+      WDAPICalendrier.calendrierSelectPlus(GWDFFEN_Calendrier.this.mWD_Calendrier1, WDAPINum.numeriqueVersChaine(getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDAPINum.numeriqueVersChaine(WDAPIListe.listeSelect(GWDFFEN_Calendrier.this.mWD_COMBO_Mois), "02d")).opPlus("01"));
     }
   }
 
@@ -582,7 +582,7 @@ public class GWDFFEN_Calendrier extends WDFenetre
     {
       super.selectionLigne();
 
-      WDAPICalendrier.calendrierSelectPlus(GWDFFEN_Calendrier.this.mWD_Calendrier1, ((WDObjet)WDAPINum.numeriqueVersChaine(GWDFFEN_Calendrier.this.mWD_COMBO_Annee.getProp(EWDPropriete.PROP_VALEURAFFICHEE))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIListe.listeSelect(this), "02d")).opPlus("01"));
+      WDAPICalendrier.calendrierSelectPlus(GWDFFEN_Calendrier.this.mWD_Calendrier1, WDAPINum.numeriqueVersChaine(GWDFFEN_Calendrier.this.mWD_COMBO_Annee.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDAPINum.numeriqueVersChaine(WDAPIListe.listeSelect(this), "02d")).opPlus("01"));
     }
   }
 

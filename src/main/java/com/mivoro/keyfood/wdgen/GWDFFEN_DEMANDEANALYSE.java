@@ -1193,7 +1193,7 @@ public class GWDFFEN_DEMANDEANALYSE extends WDFenetre
 					// BTN_SEL only ever writes 0 or 1.
 					if (GWDFFEN_DEMANDEANALYSE.this.mWD_ZR_ELEMENTS.mWD_ATT_SEL.opSup(0)) {
 						vLWD_numAnalyse.opInc();
-						vLWD_sMessage.setValeur(vLWD_sMessage.opPlus(((WDObjet)new WDChaineU("\r\n")).opPlus(GWDFFEN_DEMANDEANALYSE.this.mWD_ZR_ELEMENTS.mWD_ATT_NOM_ELEMENT)));
+						vLWD_sMessage.setValeur(vLWD_sMessage.opPlus(new WDChaineU("\r\n").opPlus(GWDFFEN_DEMANDEANALYSE.this.mWD_ZR_ELEMENTS.mWD_ATT_NOM_ELEMENT)));
 					}
 				}
 			}
@@ -1209,7 +1209,7 @@ public class GWDFFEN_DEMANDEANALYSE extends WDFenetre
 			vLWD_sMessage.setValeur(vLWD_sMessage.opPlus("\r\n- Personne à contacter : "));
 			// The contact name goes on its own line after the heading, the same way each analysis
 			// name is added in the loop.
-			vLWD_sMessage.setValeur(vLWD_sMessage.opPlus(((WDObjet)new WDChaineU("\r\n")).opPlus(GWDFFEN_DEMANDEANALYSE.this.mWD_SAI_PERSONNE)));
+			vLWD_sMessage.setValeur(vLWD_sMessage.opPlus(new WDChaineU("\r\n").opPlus(GWDFFEN_DEMANDEANALYSE.this.mWD_SAI_PERSONNE)));
 			vLWD_sMessage.setValeur(vLWD_sMessage.opPlus("\r\n----------------------------------------"));
 			// Rejects the request when no row was ticked: vLWD_numAnalyse stays 0, which is below
 			// 1.
@@ -1240,7 +1240,7 @@ public class GWDFFEN_DEMANDEANALYSE extends WDFenetre
 			}
 			// Body layout: a blank line, the summary, a blank line, then the free text from
 			// SAI_MESSAGE appended unchanged.
-			vLWD_sContenuEMail.setValeur(((WDObjet)new WDChaineU("\r\n")).opPlus(vLWD_sMessage).opPlus("\r\n").opPlus("\r\n"));
+			vLWD_sContenuEMail.setValeur(new WDChaineU("\r\n").opPlus(vLWD_sMessage).opPlus("\r\n").opPlus("\r\n"));
 			vLWD_sContenuEMail.setValeur(vLWD_sContenuEMail.opPlus(GWDFFEN_DEMANDEANALYSE.this.mWD_SAI_MESSAGE));
 			try {
 				// The arguments are passed by position and must stay in this order: subject, body,
@@ -1265,7 +1265,7 @@ public class GWDFFEN_DEMANDEANALYSE extends WDFenetre
 				GWDCPProceduresGlobalesDBF.fWD_tRACE_ENVOIS_EMAILS(vLWD_sSujet, vLWD_sContenuEMail, vLWD_sEmailDestinataire, vLWD_sCAcS, vLWD_erreur, vLWD_result);
 			}
 			else {
-				WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Un problème est survenu lors de l'envoi du message (code erreur = ")).opPlus(vLWD_result).opPlus(")").getString());
+				WDAPIDialogue.erreur(new WDChaineU("Un problème est survenu lors de l'envoi du message (code erreur = ").opPlus(vLWD_result).opPlus(")").getString());
 			}
 			WDAPIFenetre.ferme();
 		}

@@ -3451,7 +3451,7 @@ public class GWDFFEN_EMPLACEMENTS_ZONE_ADMIN extends WDFenetre
                             new WDObjet[]{WDAPIFenetre.fenEnCours(),
                             new WDChaineU("ZONE_SUPPRESSION"),
                             new WDChaineU("Vous souhaitez supprimer une zone..."),
-                            ((WDObjet) new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n")).opPlus(mWD_ZR_ELEMENTS.get(occRowItem).get("ATT_TITRE_BOUTON")).opPlus(" ?")});
+                            new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n").opPlus(mWD_ZR_ELEMENTS.get(occRowItem).get("ATT_TITRE_BOUTON")).opPlus(" ?")});
                 } else {
                     // Shown instead of the confirmation when no row is selected.
                     WDAPIDialogue.info("Veuillez sélectionner une ligne.");

@@ -170,7 +170,7 @@ public class GWDFFEN_ENREGISTRE_SIGNATURE extends WDFenetre
 		// The directory is "/" + storage card folder + "/android_systeme/", trailing slash
 		// included. If the storage folder were "/sd", this gives "//sd/android_systeme/". The
 		// separator added in BTN_Valider then yields "//sd/android_systeme//SIGNATURE_TEMPO.jpg".
-		vWD_gsRepertoire.setValeur(((WDObjet) new WDChaineOptionnelle("/")).opPlus(WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("android_systeme").opPlus(new WDChaineOptionnelle("/")));
+		vWD_gsRepertoire.setValeur(new WDChaineOptionnelle("/").opPlus(WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("android_systeme").opPlus(new WDChaineOptionnelle("/")));
 		super.ajouterVariableGlobale("gsRépertoire", vWD_gsRepertoire);
 		// VG_BoutonEnfonce:WDBooleen[D] - Variable globale (Globale)
 		vWD_VG_BoutonEnfonce = new WDBooleen();

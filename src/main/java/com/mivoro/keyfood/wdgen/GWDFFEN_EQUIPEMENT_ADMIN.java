@@ -655,7 +655,7 @@ public class GWDFFEN_EQUIPEMENT_ADMIN extends fr.pcsoft.wdjava.ui.champs.fenetre
 			}
 			// -999999 means no type is selected. In that case the range runs from the global min
 			// GUID to the global max GUID.
-			if( ((WDObjet) this.mWD_LIB_ID_TYPE_EQUIPEMENT).opDiff( -999999 ) ) {
+			if( this.mWD_LIB_ID_TYPE_EQUIPEMENT.opDiff( -999999 ) ) {
 				// Type d'équipement sélectionné
 				vWD_nTypeEquipementMin.setValeur((WDObjet) mWD_LIB_ID_TYPE_EQUIPEMENT);
 

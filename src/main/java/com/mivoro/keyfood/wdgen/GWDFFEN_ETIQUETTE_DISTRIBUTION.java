@@ -420,10 +420,10 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
           // sits next to the executable. btnImprimer builds the same folder for
           // GWDCPGenereEtiquette, so the two paths must change together.
           if (!WDAPIVM.enModeTest().getBoolean()) {
-            vWD_fileprint.setValeur(((WDObjet)WDAPISys.sysRepCarteStockage()).opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
+            vWD_fileprint.setValeur(WDAPISys.sysRepCarteStockage().opPlus(WDAPIFichier.fSep()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
           }
           else {
-            vWD_fileprint.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
+            vWD_fileprint.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("ImgPdfTempFile").opPlus(WDAPIFichier.fSep()));
           }
           // The folder is created on first use; later calls find it and skip the creation.
           if (!WDAPIFichier.fRepertoireExiste(vWD_fileprint.getString()).getBoolean()) {
@@ -431,7 +431,7 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
           }
         // The file name carries dateHeureSys, so each generation writes a new PDF rather than
         // overwriting the previous one. This procedure never removes older files.
-        vWD_fileprint.setValeur(vWD_fileprint.opPlus(((WDObjet)new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(((WDObjet)new WDChaineU("Etiquette_")).opPlus(WDAPIDate.dateHeureSys()).opPlus(".pdf"))));
+        vWD_fileprint.setValeur(vWD_fileprint.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()).opPlus(new WDChaineU("Etiquette_").opPlus(WDAPIDate.dateHeureSys()).opPlus(".pdf"))));
         // Sortie de l'impression vers le fichier PDF
         WDAPIPrint.iDestination(10006,vWD_fileprint.getString());
         // A selector value of 1, 2 or 3 picks the report for that label size. Any other value
@@ -1880,22 +1880,22 @@ public class GWDFFEN_ETIQUETTE_DISTRIBUTION extends WDFenetre
         // The WiFi address comes from the shared GWDCPImprime variable, which this window reloads
         // from the INI file when FEN_SAISIE_INFO closes. Spaces are stripped before use.
         vWD__sIPadress.setValeur(WDAPIChaine.sansEspace(GWDCPImprime.vWD__sIPadress));
-        WDAPIToast.toastAffiche(((WDObjet)new WDChaineU("Impression en WiFi sur ")).opPlus(vWD__sIPadress).getString(),0,1,1);
+        WDAPIToast.toastAffiche(new WDChaineU("Impression en WiFi sur ").opPlus(vWD__sIPadress).getString(),0,1,1);
       }
       else {
         // The Bluetooth address is read from BLUETOOTH/BLUETOOTH in the INI file. Only one of the
         // two addresses is filled; the other is written to the job file as an empty value.
         vWD__sAddressImprimante.setValeur(WDAPIChaine.sansEspace(WDAPIReg.iniLit("BLUETOOTH","BLUETOOTH","",GWDPKeyfood_Mobile.getInstance().vWD_gcCheminFichierINI.getString())));
-        WDAPIToast.toastAffiche(((WDObjet)new WDChaineU("Impression en Bluetooth sur ")).opPlus(vWD__sAddressImprimante).getString(),0,1,1);
+        WDAPIToast.toastAffiche(new WDChaineU("Impression en Bluetooth sur ").opPlus(vWD__sAddressImprimante).getString(),0,1,1);
       }
       try {
         // Same folder rule as fWD_init. The path is published in
         // GWDCPGenereEtiquette.vWD__scheminFichierTemp for use outside this window.
         if (!WDAPIVM.enModeTest().getBoolean()) {
-          GWDCPGenereEtiquette.vWD__scheminFichierTemp.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("ImgPdfTempFile").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+          GWDCPGenereEtiquette.vWD__scheminFichierTemp.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus("ImgPdfTempFile").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
         }
         else {
-          GWDCPGenereEtiquette.vWD__scheminFichierTemp.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("ImgPdfTempFile").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
+          GWDCPGenereEtiquette.vWD__scheminFichierTemp.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("ImgPdfTempFile").opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())));
         }
         // Printing always regenerates the PDF instead of reusing the preview file, so it reflects
         // the current fields. With no preparation chosen, fWD_init produces no file.

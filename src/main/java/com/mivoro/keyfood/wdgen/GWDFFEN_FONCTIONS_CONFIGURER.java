@@ -824,7 +824,7 @@ public class GWDFFEN_FONCTIONS_CONFIGURER extends WDFenetre
                 // Only opens the confirmation window; the record is deleted later, in
                 // fermetureFenetreFille, when FEN_CONFIRMER returns FONCTION_SUPPRESSION with a
                 // true flag. Arguments: calling window, action code, title, message.
-                WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("FONCTION_SUPPRESSION"), new WDChaineU("Vous souhaitez supprimer une fonction..."), (((WDObjet) new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n")).opPlus(mWD_CHAMP_LISTE_FONCTIONS.mWD_ZR_ELEMENTS_FONCTIONS.get(vLOCnIdRub).get("BOUTON_FICHE_FONCTION"))).opPlus(" ?")});
+                WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("FONCTION_SUPPRESSION"), new WDChaineU("Vous souhaitez supprimer une fonction..."), (new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n").opPlus(mWD_CHAMP_LISTE_FONCTIONS.mWD_ZR_ELEMENTS_FONCTIONS.get(vLOCnIdRub).get("BOUTON_FICHE_FONCTION"))).opPlus(" ?")});
             }
             else
             {

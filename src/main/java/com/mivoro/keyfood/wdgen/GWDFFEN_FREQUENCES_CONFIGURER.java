@@ -768,7 +768,7 @@ public class GWDFFEN_FREQUENCES_CONFIGURER
       if (indiceLigne.opSup(0)) {
         // The question is built by concatenation. For a row whose BOUTON_FICHE_FREQUENCE value is
         // "Hebdo", the text is "Confirmez-vous la suppression de :\r\n\r\nHebdo ?".
-        WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[] { WDAPIFenetre.fenEnCours(), new WDChaineU("FREQUENCE_SUPPRESSION"), new WDChaineU("Vous souhaitez supprimer une fréquence..."), ((WDObjet)new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n")).opPlus(GWDFFEN_FREQUENCES_CONFIGURER.this.mWD_CHAMP_LISTE_FREQUENCES.mWD_ZR_ELEMENTS_FREQUENCES.get(indiceLigne).get("BOUTON_FICHE_FREQUENCE")).opPlus(" ?") });
+        WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[] { WDAPIFenetre.fenEnCours(), new WDChaineU("FREQUENCE_SUPPRESSION"), new WDChaineU("Vous souhaitez supprimer une fréquence..."), new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n").opPlus(GWDFFEN_FREQUENCES_CONFIGURER.this.mWD_CHAMP_LISTE_FREQUENCES.mWD_ZR_ELEMENTS_FREQUENCES.get(indiceLigne).get("BOUTON_FICHE_FREQUENCE")).opPlus(" ?") });
       } else {
         WDAPIDialogue.info("Veuillez sélectionner une ligne.");
       }

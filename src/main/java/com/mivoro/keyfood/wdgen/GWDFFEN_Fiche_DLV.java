@@ -103,7 +103,7 @@ public class GWDFFEN_Fiche_DLV extends WDFenetre
 			WDAPIFenetre.fenEtat(vWD_pFenetreAppel, new WDEntier4(4));
 		}
 		// Centre la fenêtre horizontalement
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_X, ((WDObjet)WDAPISys.sysXRes()).opMoins(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR)).opDiv(2));
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_X, WDAPISys.sysXRes().opMoins(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR)).opDiv(2));
 		// The header label shows the message passed by the caller. This relies on creerChamps
 		// having already created the control.
 		mWD_LIB_ENTETE_FENETRE.setValeur(vWD_pMessageFenetre);

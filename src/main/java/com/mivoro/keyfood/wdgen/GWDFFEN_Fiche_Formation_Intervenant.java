@@ -265,7 +265,7 @@ public class GWDFFEN_Fiche_Formation_Intervenant extends WDFenetre
 				// Rebuilds the HHhMM display from the stored timestamp. Characters 9-10 are the
 				// hours and 11-12 the minutes, because saving writes the 8-character date followed
 				// by a 4-digit time. For a stored value ending in 0930 the field shows 09h30.
-				mWD_SAI_HEURE_EVENEMENT.setValeur( ((WDObjet)WDAPIChaine.milieu( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ), 9, 2 )).opPlus( "h" ).opPlus( WDAPIChaine.milieu( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ), 11, 2 ) ) );
+				mWD_SAI_HEURE_EVENEMENT.setValeur( WDAPIChaine.milieu( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ), 9, 2 ).opPlus( "h" ).opPlus( WDAPIChaine.milieu( WDAPIHF.getFichierSansCasseNiAccent( "prestations_intervenants" ).getRubriqueSansCasseNiAccent( "datepremierefois" ), 11, 2 ) ) );
 			}
 			WDAPIDivers.repriseSaisie( mWD_SAI_FORMATION );
 		}

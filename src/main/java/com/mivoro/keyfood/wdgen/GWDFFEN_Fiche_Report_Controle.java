@@ -95,7 +95,7 @@ if((mWD_SAI_REPORT.opSupEgal(vWD_pLimiteBasseReport)&mWD_SAI_REPORT.opInfEgal(vW
 	vWD_gcValeurRetour.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(mWD_SAI_REPORT));
 	WDAPIFenetre.ferme();
 }else{
-	WDAPIDialogue.info(((WDObjet) new WDChaineU("Veuillez saisie une valeur entre ")).opPlus(vWD_pLimiteBasseReport).opPlus(" et  ").opPlus(vWD_pLimiteHauteReport).getString());
+	WDAPIDialogue.info(new WDChaineU("Veuillez saisie une valeur entre ").opPlus(vWD_pLimiteBasseReport).opPlus(" et  ").opPlus(vWD_pLimiteHauteReport).getString());
 	WDAPIDivers.repriseSaisie(mWD_SAI_REPORT);
 }
                 }

@@ -138,7 +138,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("idcontroles_photos").setValeur(vWD_gcGuidControlePhoto);
 			// The title captures the action label and comment as they stand when the photo is
 			// taken. Later edits to either field do not update it.
-			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("titre").setValeur(((WDObjet)new WDChaineU("photo action ccorective ")).opPlus(mWD_SAI_ACTION_CORRECTIVE).opPlus(" ").opPlus(mWD_SAI_COMMENTAIRE));
+			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("titre").setValeur(new WDChaineU("photo action ccorective ").opPlus(mWD_SAI_ACTION_CORRECTIVE).opPlus(" ").opPlus(mWD_SAI_COMMENTAIRE));
 			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate.dateSys());
 			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateSys());
 			WDAPIHF.hAttacheMemo(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"), WDAPIHF.getRubriqueSansCasseNiAccent("contenumedia"), pWD_pCheminPhoto.getString(), 20);
@@ -151,7 +151,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("guid_fic").setValeur(vWD_gcGuidControlePhoto);
 			if (!(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("controles_photos")).getBoolean()))
 			{
-				WDAPIDialogue.info(((WDObjet)new WDChaineU("Erreur d'insertion dans le fichier CONTROLE_PHOTO ")).opPlus(WDAPIVM.erreurInfo()).getString());
+				WDAPIDialogue.info(new WDChaineU("Erreur d'insertion dans le fichier CONTROLE_PHOTO ").opPlus(WDAPIVM.erreurInfo()).getString());
 			}
 			
 		}
@@ -185,7 +185,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 			// of keeping a picture from an earlier call.
 			while (vWD_gnNumero.opInfEgal(3))
 			{
-				WDIndirection.get(((WDObjet)new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_gnNumero).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnNumero).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_gnNumero.opInc();
 			}
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontrole_origine"), pWD_pControle);
@@ -198,8 +198,8 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 				// A record with an empty contenumedia still uses up its slot.
 				if (WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia").opDiff(""))
 				{
-					WDIndirection.get(((WDObjet)new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_gnCompteur).getString(), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
-					WDIndirection.get(((WDObjet)new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_gnCompteur).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
+					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"));
 			}
@@ -769,7 +769,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 				{
 					// On failure an empty value goes back after the error message, and the window
 					// still closes below.
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU("Echec de la création de l'action corrective : ")).opPlus(WDAPIHF.hErreurInfo()).getString());
+					WDAPIDialogue.erreur(new WDChaineU("Echec de la création de l'action corrective : ").opPlus(WDAPIHF.hErreurInfo()).getString());
 					vWD_gcValeurRetour.setValeur("");
 				}
 				

@@ -1555,7 +1555,7 @@ public class GWDFFEN_Fiche_Suivi_Sante_Intervenant extends WDFenetre
 				// "AAAAMMJJ0930" shows as "09h30". This is the inverse of the save code in
 				// BTN_Valider. When no time was stored, both parts are empty and the field
 				// receives just "h".
-				mWD_SAI_HEURE_EVENEMENT.setValeur(((WDObjet) WDAPIChaine.milieu((WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("datepremierefois")),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu((WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("datepremierefois")),11,2)));
+				mWD_SAI_HEURE_EVENEMENT.setValeur(WDAPIChaine.milieu((WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("datepremierefois")),9,2).opPlus("h").opPlus(WDAPIChaine.milieu((WDAPIHF.getFichierSansCasseNiAccent("prestations_intervenants").getRubriqueSansCasseNiAccent("datepremierefois")),11,2)));
 			}
 			WDAPIDivers.repriseSaisie(mWD_SAI_SUIVI_SANTE);
 		}

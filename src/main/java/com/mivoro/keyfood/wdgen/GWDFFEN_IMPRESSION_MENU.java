@@ -625,7 +625,7 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
             GWDPKeyfood_Mobile.getInstance().vWD_gbprisephoto.setValeur(true);
             // The tag "TRACABILITE_PHOTO_ETIQUETTE" comes back in field 2 of the camera window's
             // result and is tested on closing. The prompt ends with the current preparation label.
-            WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_PRISE_PHOTO, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("TRACABILITE_PHOTO_ETIQUETTE"), ((WDObjet) new WDChaineU("Veuillez photographier l’étiquette de traçabilité du produit associé à la préparation ")).opPlus(this.vWD_gcTextePreparation)});
+            WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_PRISE_PHOTO, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("TRACABILITE_PHOTO_ETIQUETTE"), new WDChaineU("Veuillez photographier l’étiquette de traçabilité du produit associé à la préparation ").opPlus(this.vWD_gcTextePreparation)});
             // Stops the timer armed by fermetureFenetreFille, so only one camera window opens per
             // confirmed date or confirmation.
             WDAPITimer.finTimerSys();

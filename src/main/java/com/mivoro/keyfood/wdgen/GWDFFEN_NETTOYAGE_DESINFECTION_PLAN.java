@@ -567,7 +567,7 @@ mWD_LIB_ID_ZONE.setValeur("");
 mWD_LIB_ID_TYPE_TABLEAU.setValeur(1);
 		// Subtracting 7 from the integer form of today's date gives the date one week earlier.
 		mWD_SAI_DATE_DEBUT.setValeur(
-WDAPIDate.entierVersDate(((WDObjet)WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
 		mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
 		fWD_cHARGE_DONNEES_NETTOYAGE();
 		// fin code de la classe
@@ -4976,7 +4976,7 @@ fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mW
 				{
 					// In this branch the path is empty, so the message always reads "Le document [
 					// ] n'a pas pu être ouvert".
-					WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Le document [ ")).opPlus(wDVAR_PDF).opPlus(" ] n'a pas pu être ouvert").getString());
+					WDAPIDialogue.erreur(new WDChaineU("Le document [ ").opPlus(wDVAR_PDF).opPlus(" ] n'a pas pu être ouvert").getString());
 				}
 			}
 			else

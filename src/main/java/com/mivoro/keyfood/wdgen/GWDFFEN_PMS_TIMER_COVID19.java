@@ -382,7 +382,7 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 					mWD_ZR_CONTROLER_TIMER.mWD_ATT_CONTROLEUR.get(vWDV_i).setValeur(vWDCONTROLES_TIMER.get("Realiser_par"));
 					// Hour shown as first two chars, "H", last two chars; a four-character value
 					// such as 0930 shows as 09H30.
-					mWD_ZR_CONTROLER_TIMER.mWD_ATT_HEURE.get(vWDV_i).setValeur(((WDObjet)WDAPIChaine.gauche(vWDCONTROLES_TIMER.get("Heure_timer"),2)).opPlus("H").opPlus(WDAPIChaine.droite(vWDCONTROLES_TIMER.get("Heure_timer"),2)));
+					mWD_ZR_CONTROLER_TIMER.mWD_ATT_HEURE.get(vWDV_i).setValeur(WDAPIChaine.gauche(vWDCONTROLES_TIMER.get("Heure_timer"),2).opPlus("H").opPlus(WDAPIChaine.droite(vWDCONTROLES_TIMER.get("Heure_timer"),2)));
 					// A Date that is not a valid date is shown as the placeholder __/__/____
 					// rather than converted.
 					if (WDAPIDate.dateValide(vWDCONTROLES_TIMER.get("Date")).getBoolean())
@@ -1586,12 +1586,12 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 			date.setValeur(vWD_modif_date_debut_recherche);
 			// First pass: the label holds only the start date, as weekday, day, month name and
 			// year.
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) WDAPIDate.dateVersJourEnLettre(date)).opPlus(" ").opPlus(date.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(date)).opPlus(" ").opPlus(date.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(date).opPlus(" ").opPlus(date.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(date)).opPlus(" ").opPlus(date.getProp(EWDPropriete.PROP_ANNEE)));
 			date1.setValeur(vWD_modif_date_fin_recherche);
 			// Second pass: the text written just above is read back, wrapped as "Du <start> au
 			// <end>". The two passes must stay in this order, or the start date is missing from
 			// the label.
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(date1)).opPlus(" ").opPlus(date1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(date1)).opPlus(" ").opPlus(date1.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(date1)).opPlus(" ").opPlus(date1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(date1)).opPlus(" ").opPlus(date1.getProp(EWDPropriete.PROP_ANNEE)));
 			// Called last so that it runs after both range bounds, the check images and the label
 			// have been set.
 			fWD_charge_controles_timer();
@@ -1770,7 +1770,7 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 				vWD_modif_date_debut_recherche.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(1));
 				vWD_modif_date_fin_recherche.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(1));
 				objet2.setValeur(vWD_modif_date_debut_recherche);
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(objet2)).opPlus(" ").opPlus(objet2.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet2)).opPlus(" ").opPlus(objet2.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(objet2).opPlus(" ").opPlus(objet2.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet2)).opPlus(" ").opPlus(objet2.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			if(mWD_BTN_COCHE_SEMAINE_FAIT.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND),0)) {
 				vWD_modif_date_debut_recherche.opDecProp(EWDPropriete.PROP_JOUR,new WDEntier4(7));
@@ -1782,10 +1782,10 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 				objet.setValeur(vWD_modif_date_debut_recherche);
 				// This writes only the start date; the next statement reads it back from the
 				// field, so this line must stay first.
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(objet).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
 				objet1.setValeur(vWD_modif_date_fin_recherche);
 				// Builds "Du <start> au <end>" around the text written just above.
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			if(mWD_BTN_COCHE_MOIS_FAIT.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND),0)) {
 				vWD_modif_date_debut_recherche.opDecProp(EWDPropriete.PROP_MOIS,new WDEntier4(1));
@@ -1796,9 +1796,9 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 				vWD_modif_date_debut_recherche.setValeur(WDAPIDate.premierJourDuMois(vWD_modif_date_debut_recherche));
 				vWD_modif_date_fin_recherche.setValeur(WDAPIDate.dernierJourDuMois(vWD_modif_date_fin_recherche));
 				objet.setValeur(vWD_modif_date_debut_recherche);
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(objet).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
 				objet1.setValeur(vWD_modif_date_fin_recherche);
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			if(mWD_BTN_COCHE_3MOIS_FAIT.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND),0)) {
 				// Moves back one month and snaps to month bounds, the same steps as the month
@@ -1808,9 +1808,9 @@ public class GWDFFEN_PMS_TIMER_COVID19 extends WDFenetre
 				vWD_modif_date_debut_recherche.setValeur(WDAPIDate.premierJourDuMois(vWD_modif_date_debut_recherche));
 				vWD_modif_date_fin_recherche.setValeur(WDAPIDate.dernierJourDuMois(vWD_modif_date_fin_recherche));
 				objet.setValeur(vWD_modif_date_debut_recherche);
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(objet).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet)).opPlus(" ").opPlus(objet.getProp(EWDPropriete.PROP_ANNEE)));
 				objet1.setValeur(vWD_modif_date_fin_recherche);
-				mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
+				mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(objet1)).opPlus(" ").opPlus(objet1.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			// Runs after all the shifts, so it sees the final range.
 			GWDFFEN_PMS_TIMER_COVID19.this.fWD_charge_controles_timer();

@@ -171,16 +171,16 @@ public class GWDFFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN extends WDFenetre
 				// The banner text is the title preceded by 22 spaces. The padding is part of the
 				// label itself, so changing the count shifts where the title appears on the banner
 				// image.
-				mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIChaine.repete(new WDChaineU(" "), 22)).opPlus("Protocoles"));
+				mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 22).opPlus("Protocoles"));
 			} else {
 				if ((vWD_pIndexAppel).opEgal("GBPH",0)) {
-					mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIChaine.repete(new WDChaineU(" "), 22)).opPlus("GBPH"));
+					mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 22).opPlus("GBPH"));
 				} else {
 					if ((vWD_pIndexAppel).opEgal("RECETTES",0)) {
-						mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIChaine.repete(new WDChaineU(" "), 22)).opPlus("Recettes"));
+						mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 22).opPlus("Recettes"));
 					} else {
 						if ((vWD_pIndexAppel).opEgal("DUEVRP",0)) {
-							mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIChaine.repete(new WDChaineU(" "), 22)).opPlus("DUERVP"));
+							mWD_BTN_BANDEAU_FENETRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIChaine.repete(new WDChaineU(" "), 22).opPlus("DUERVP"));
 						}
 					}
 				}
@@ -661,7 +661,7 @@ public class GWDFFEN_PROTOCOLES_DOCUMENTS_DIVERS_PLAN extends WDFenetre
 				// is written with a .pdf extension whatever its content. Two rows whose corrected
 				// names are equal share one path, so the later extraction overwrites the earlier
 				// file.
-				wD_cHEMIN.setValeur( ((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus(GWDCPProceduresDocuments.fWD_cORRIGE_NOM_DOCUMENT(mWD_ZR_DOCUMENT.get(wD_lIGNE).get("ATT_NOM_DOCUMENT"))).opPlus(".pdf") );
+				wD_cHEMIN.setValeur( WDAPIChaine.completeRep(GWDPKeyfood_Mobile.vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus(GWDCPProceduresDocuments.fWD_cORRIGE_NOM_DOCUMENT(mWD_ZR_DOCUMENT.get(wD_lIGNE).get("ATT_NOM_DOCUMENT"))).opPlus(".pdf") );
 				// Any earlier copy is deleted before extraction. If hExtraitMemo then fails, the
 				// existence check below reports an error instead of opening a stale file from a
 				// previous click.

@@ -641,8 +641,8 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 			// The 8-character day plus 9 zeros gives a 17-character lower bound at the first
 			// millisecond of the day. The end bound below uses 235959999 for the last millisecond.
 			// Both are passed as the begin/end pair to the count queries.
-			vWDP0_dateDebut.setValeur(((WDObjet) WDAPIDate.dateVersChaine(vWDP0_dateJour, "AAAAMMJJ")).opPlus("000000000"));
-			vWDP0_dateFin.setValeur(((WDObjet) WDAPIDate.dateVersChaine(vWDP0_dateJour, "AAAAMMJJ")).opPlus("235959999"));
+			vWDP0_dateDebut.setValeur(WDAPIDate.dateVersChaine(vWDP0_dateJour, "AAAAMMJJ").opPlus("000000000"));
+			vWDP0_dateFin.setValeur(WDAPIDate.dateVersChaine(vWDP0_dateJour, "AAAAMMJJ").opPlus("235959999"));
 			// Pictos are hidden up front so that a section skipped because its button is hidden,
 			// or cut short by an early return, leaves its picto hidden. Nettoyage is never shown
 			// again in this method.
@@ -890,7 +890,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 					else
 						vWDP0_dateAffiche.setValeur("__/__/____");
 					// On met en forme l'heure du contrôle
-					vWDP0_heureAffiche.setValeur(((WDObjet) WDAPIChaine.gauche(vWDP0_heure_3, 2)).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
+					vWDP0_heureAffiche.setValeur(WDAPIChaine.gauche(vWDP0_heure_3, 2).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
 					// On recherche le nom de l'utilisateur qui a fait le contrôle
 					vWDP0_nom.setValeur("");
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("idintervenants"), WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("idintervenants1"));
@@ -904,18 +904,18 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 						// Values of zero or above get a "+" prefix: "3.5" gives "+3.5 °C", "0"
 						// gives "+0 °C" and "-2" gives "-2 °C".
 						if(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opSupEgal(0))
-							vWDP0_temperature1.setValeur(((WDObjet) new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" \u00B0C"));
+							vWDP0_temperature1.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1")).opPlus(" \u00B0C"));
 						else
 							vWDP0_temperature1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature1").opPlus(" \u00B0C"));
 					}
 					else
 						vWDP0_temperature1.setValeur("");
 					vWDP0_heure_3.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("dateheuretemperature3"), 9, 4));
-					vWDP0_heure_5.setValeur(((WDObjet) WDAPIChaine.gauche(vWDP0_heure_3, 2)).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
+					vWDP0_heure_5.setValeur(WDAPIChaine.gauche(vWDP0_heure_3, 2).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
 					if(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3").opDiff(""))
 					{
 						if(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opSupEgal(0))
-							vWDP0_temperature3.setValeur(((WDObjet) new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opPlus(" \u00B0C"));
+							vWDP0_temperature3.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3")).opPlus(" \u00B0C"));
 						else
 							vWDP0_temperature3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_controles_temperatures_service").getRubriqueSansCasseNiAccent("valeurtemperature3").opPlus(" \u00B0C"));
 					}
@@ -1023,7 +1023,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 						if(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("valeurtemperature2").opDiff(""))
 						{
 							if(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("valeurtemperature2")).opSupEgal(0))
-								vWDP0_temperature2.setValeur(((WDObjet) new WDChaineU("+")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("valeurtemperature2")).opPlus(" \u00B0C"));
+								vWDP0_temperature2.setValeur(new WDChaineU("+").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("valeurtemperature2")).opPlus(" \u00B0C"));
 							else
 								vWDP0_temperature2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("valeurtemperature2").opPlus(" \u00B0C"));
 						}
@@ -1034,7 +1034,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 							vWDP0_heure_6.setValeur("");
 						}
 						vWDP0_heure_3.setValeur(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("req_controles_refroidissement").getRubriqueSansCasseNiAccent("dateheuretemperature3"), 9, 4));
-						vWDP0_heure_6_2.setValeur(((WDObjet) WDAPIChaine.gauche(vWDP0_heure_3, 2)).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
+						vWDP0_heure_6_2.setValeur(WDAPIChaine.gauche(vWDP0_heure_3, 2).opPlus("h").opPlus(WDAPIChaine.droite(vWDP0_heure_3, 2)));
 						// On incrémente notre compteur
 						mWD_CPTAlerteRefroidissement.opInc();
 					}
@@ -1394,7 +1394,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
                     ((WDSourceDonnees) utx_REQ).setNomSource("sdReq");
                     // Each call gets a fresh source name, so a repeated call does not reuse an
                     // earlier query's name.
-                    utx_REQ.setValeur(((WDObjet) (new WDChaineU("InitBoutons_"))).opPlus(WDAPIDivers.donneIdentifiant()));
+                    utx_REQ.setValeur((new WDChaineU("InitBoutons_")).opPlus(WDAPIDivers.donneIdentifiant()));
                     // Rows come sorted by type and then by title, so a button's slot follows its
                     // title's order within its type.
                     WDChaineU wdchaineu = new WDChaineU("SELECT \r\nCA.IDCOMPTES_TERMINAUX as IDCOMPTES_TERMINAUX,\r\nCA.IDCOMPTES_CLIENTS as IDCOMPTES_CLIENTS,\r\nCA.IDMODULES_APPLICATIONS AS IDMODULES_APPLICATIONS,\r\nMA.INFOSCOMPLEMENTAIRES AS INFOSCOMPLEMENTAIRES,\r\nCA.etatModule as etatModule,\r\nCA.datedebut as datedebut,\r\nMA.typeapplication,\r\nMA.Titre\r\nFROM COMPTES_MODULES_APPLICATIONS CA\r\nJOIN COMPTES_TERMINAUX CT ON CT.IDCOMPTES_TERMINAUX = CA.IDCOMPTES_TERMINAUX\r\nJOIN MODULES_APPLICATIONS MA ON MA.IDMODULES_APPLICATIONs = CA.IDMODULES_APPLICATIONS\r\nWHERE CT.NOM = '%1' \r\nAND CA.etatmodule = 'Actif'  \r\nAND MA.typeapplication IN ('KEYFOOD/MENU','KEYFOOD/OPTION')\r\nORDER BY MA.TypeApplication,MA.Titre");
@@ -1501,7 +1501,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
                         }
                     } else
                     {
-                        WDAPIDialogue.erreur(((WDObjet) (new WDChaineU("Une erreur s'est produite lors de la lecture des paramètres\r\n"))).opPlus(WDAPIVM.erreurInfo(19)).getString());
+                        WDAPIDialogue.erreur((new WDChaineU("Une erreur s'est produite lors de la lecture des paramètres\r\n")).opPlus(WDAPIVM.erreurInfo(19)).getString());
                     }
                 }
                 finally
@@ -2332,11 +2332,11 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("semestre");
 						// The year followed by "0101" forms the YYYYMMDD date of January 1st of
 						// the current year, for example 20240101.
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0101"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("0101"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
 						// The first semester ends at July 1st 05:00, which is also where the
 						// second semester begins.
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0701"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("0701"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {
 							//si la date derniere fois est inférieur à la date de debut du semestre RAZ
@@ -2349,11 +2349,11 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 						//si periode contient semestre sem 2 du mois de juillet à décembre
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("nb_tache_totale").setValeur(WDAPIChaine.gauche(local_frequence, 2));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("semestre");
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0701"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("0701"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
 						// The end of the second semester is January 1st of the current year moved
 						// forward one year, which gives January 1st of the next year.
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0101"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("0101"));
 						local_q.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(1));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {
@@ -2369,9 +2369,9 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 					if ((local_annee.opEgal("1", 0) | local_annee.opEgal("2", 0) | local_annee.opEgal("3", 0))) {
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("nb_tache_totale").setValeur(WDAPIChaine.gauche(local_frequence, 2));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("trimestre");
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0101"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("0101"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0401"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("0401"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {
 							//si la date derniere fois est inférieur à la date de debut du trimestre RAZ
@@ -2384,9 +2384,9 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 					if ((local_annee.opEgal("4", 0) | local_annee.opEgal("5", 0) | local_annee.opEgal("6", 0))) {
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("nb_tache_totale").setValeur(WDAPIChaine.gauche(local_frequence, 2));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("trimestre");
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0401"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("0401"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0701"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("0701"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {
 							//si la date derniere fois est inférieur à la date de debut du trimestre RAZ
@@ -2399,9 +2399,9 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 					if ((local_annee.opEgal("7", 0) | local_annee.opEgal("8", 0) | local_annee.opEgal("9", 0))) {
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("nb_tache_totale").setValeur(WDAPIChaine.gauche(local_frequence, 2));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("trimestre");
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0701"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("0701"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("1001"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("1001"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {
 							//si la date derniere fois est inférieur à la date de debut du trimestre RAZ
@@ -2414,11 +2414,11 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 					if ((local_annee.opEgal("10", 0) | local_annee.opEgal("11", 0) | local_annee.opEgal("12", 0))) {
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("nb_tache_totale").setValeur(WDAPIChaine.gauche(local_frequence, 2));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("periode").setValeur("trimestre");
-						local_tdeb.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("1001"));
+						local_tdeb.setValeur(WDAPIDate.anneeEnCours().opPlus("1001"));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_debut").setValeur((local_tdeb.opPlus(local_h)));
 						// The fourth quarter ends on January 1st of the next year, built the same
 						// way as the end of the second semester.
-						local_q.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0101"));
+						local_q.setValeur(WDAPIDate.anneeEnCours().opPlus("0101"));
 						local_q.opIncProp(EWDPropriete.PROP_ANNEE, new WDEntier4(1));
 						WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_fin").setValeur((local_q.opPlus(local_h)));
 						if (WDAPIHF.getFichierSansCasseNiAccent("emplacements_zones").getRubriqueSansCasseNiAccent("date_derniere_fois").opInf((local_tdeb.opPlus(local_h)))) {

@@ -1150,16 +1150,16 @@ public class GWDFFEN_RECETTE_CONTROLE_DLV extends fr.pcsoft.wdjava.ui.champs.fen
 						// keep their new stamp.
 						if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("recette_preparee")).getBoolean()==false)
 						{
-							fr.pcsoft.wdjava.api.WDAPIDialogue.info(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Une erreur s'est produite lors de la lecture de la recette pr\u00e9par\u00e9e\r\n")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(19)).getString());
+							fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Une erreur s'est produite lors de la lecture de la recette pr\u00e9par\u00e9e\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(19)).getString());
 							return;
 						}
 						// Once DateCrtlDLVEnRayon holds a value, the row no longer matches the `=
 						// ''` condition of the query in fWD_init, so it drops off the list the
 						// next time this window opens.
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("recette_preparee").getRubriqueSansCasseNiAccent("datecrtldlvenrayon").setValeur(((fr.pcsoft.wdjava.core.WDObjet)(fr.pcsoft.wdjava.api.WDAPIDate.dateSys())).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("recette_preparee").getRubriqueSansCasseNiAccent("datecrtldlvenrayon").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys().opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
 						// datemodification gets date plus time the same way. For example, a date
 						// of the 5th combined with 14:30 gives that day at 14:30.
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("recette_preparee").getRubriqueSansCasseNiAccent("datemodification").setValeur(((fr.pcsoft.wdjava.core.WDObjet)(fr.pcsoft.wdjava.api.WDAPIDate.dateSys())).opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("recette_preparee").getRubriqueSansCasseNiAccent("datemodification").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateSys().opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureSys()));
 						// hModifie writes the current record of recette_preparee, which is the one
 						// positioned by hLitRecherchePremier just above. Moving the search after
 						// the two assignments would write into whatever record was current before.
@@ -1168,7 +1168,7 @@ public class GWDFFEN_RECETTE_CONTROLE_DLV extends fr.pcsoft.wdjava.ui.champs.fen
 							// A failed write stops the loop the same way a failed read does. Rows
 							// already written stay written, and the close at the end of the method
 							// is not reached.
-							fr.pcsoft.wdjava.api.WDAPIDialogue.info(((fr.pcsoft.wdjava.core.WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Une erreur s'est produite lors de la modification de la recette pr\u00e9par\u00e9e\r\n")).opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(19)).getString());
+							fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Une erreur s'est produite lors de la modification de la recette pr\u00e9par\u00e9e\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo(19)).getString());
 							return;
 						}
 					}

@@ -145,10 +145,10 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
 				{
 					// The query is named after the combo, so each combo gets its own query name.
 					// For example, a combo "COMBO_X" uses "RemplitCOMBO_X".
-					lr_strNomTempo.setValeur(((WDObjet) new WDChaineU("Remplit")).opPlus(_pComboRemplir));
+					lr_strNomTempo.setValeur(new WDChaineU("Remplit").opPlus(_pComboRemplir));
 					// The condition is passed without the keyword. For example, "ID = 3" becomes
 					// "WHERE ID = 3", and an empty condition adds no WHERE clause.
-					lr_gsCondition.setValeur(_pRequeteCondition.opEgal("", 0) ? new WDChaineU("") : ((WDObjet) new WDChaineU("WHERE ")).opPlus(_pRequeteCondition));
+					lr_gsCondition.setValeur(_pRequeteCondition.opEgal("", 0) ? new WDChaineU("") : new WDChaineU("WHERE ").opPlus(_pRequeteCondition));
 					// Clearing comes before the query, so entries from an earlier call never
 					// survive a failed query.
 					WDAPIListe.listeSupprimeTout(_pComboRemplir);
@@ -164,7 +164,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
 					// For example, shown "NOM", hidden "ID", table "T", no condition, sort "NOM"
 					// and no DISTINCT give "SELECT \r\nNOM,\r\nID\r\nFROM\r\nT\r\n\r\nORDER BY
 					// NOM". An empty sort adds no ORDER BY clause.
-					lr_gsRequete.setValeur(WDAPIChaine.chaineConstruit(lr_gsRequete, new String[] {_gsDonneeHFSQL.getString(), _gsSql2.getString(), _gsNomTable.getString(), lr_gsCondition.getString(), (_gsOrderBy.opEgal("", 1) ? new WDChaineU("") : ((WDObjet) new WDChaineU("ORDER BY ")).opPlus(_gsOrderBy)).getString(), (pr_bDistinct.getBoolean() ? new WDChaineU("DISTINCT") : new WDChaineU("")).getString()}));
+					lr_gsRequete.setValeur(WDAPIChaine.chaineConstruit(lr_gsRequete, new String[] {_gsDonneeHFSQL.getString(), _gsSql2.getString(), _gsNomTable.getString(), lr_gsCondition.getString(), (_gsOrderBy.opEgal("", 1) ? new WDChaineU("") : new WDChaineU("ORDER BY ").opPlus(_gsOrderBy)).getString(), (pr_bDistinct.getBoolean() ? new WDChaineU("DISTINCT") : new WDChaineU("")).getString()}));
 					
 					if(WDAPIHF.hExecuteRequeteSQL(lr_strNomTempo, lr_gsRequete).getBoolean())
 					{
@@ -669,7 +669,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
                   // A failed ingredient only shows a message. The loop goes on, the header stays
                   // saved, and the photo step still runs for that row.
                   if ( !fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("RECETTE_PREPAREE_INGREDIENTS")).getBoolean()) {
-                     fr.pcsoft.wdjava.api.WDAPIDialogue.info(((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineU("Impossible d'enregistrer l'ingr\u00e9dient ")).opPlus(mWD_znrIngredients.get(i).get("ATT_TITRE")).getString());
+                     fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU("Impossible d'enregistrer l'ingr\u00e9dient ").opPlus(mWD_znrIngredients.get(i).get("ATT_TITRE")).getString());
                   }
                   // Enregistrer la photo Dlc/Lot
                   if ( fr.pcsoft.wdjava.api.WDAPIDate.dateValide(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gsTmpDLC, 8)).getBoolean()) {
@@ -1911,7 +1911,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
 				vWD__nIdZnr.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_znrIngredients));
 
 				// Write the selected row's image to a temporary file and open it with the associated app
-				vWD__sFichier.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("IMG_TEMP.jpg"));
+				vWD__sFichier.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("IMG_TEMP.jpg"));
 				// The ATT_IMAGE buffer of the row chosen just above is written to disk. The viewer
 				// is launched only when the write reports success, so an earlier IMG_TEMP.jpg is
 				// never shown for a failed write.

@@ -1360,7 +1360,7 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 				{
 					// Date and time are added into one timestamp. Only the modification stamp
 					// changes on update.
-					WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datemodification").setValeur(((WDObjet)(WDAPIDate.dateSys())).opPlus(WDAPIDate.heureSys()));
+					WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 					WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("nomfamille").setValeur(mWD_saiFAMILLE);
 					// pnLogo minus 1 turns the clicked row back into an image number. Clicking row
 					// 4 (IMG_3) stores 3.
@@ -1391,8 +1391,8 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 				// two fields are equal on creation.
 				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("idrecettes_famille").setValeur(WDAPIDiversSTD.donneGUID(0));
 				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("guid_fic").setValeur(WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("idrecettes_famille"));
-				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datecreation").setValeur(((WDObjet)(WDAPIDate.dateSys())).opPlus(WDAPIDate.heureSys()));
-				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datemodification").setValeur(((WDObjet)(WDAPIDate.dateSys())).opPlus(WDAPIDate.heureSys()));
+				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datecreation").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
+				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 				// The business zone is written only on creation. An update keeps the zone the
 				// record already had.
 				WDAPIHF.getFichierSansCasseNiAccent("recettes_famille").getRubriqueSansCasseNiAccent("idzones_metiers").setValeur(vWD_psIDZONEMETIER);

@@ -125,14 +125,14 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 						// change to its layout has to be made in all three places, or the title
 						// will differ depending on how the photo was reached.
 						mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le ")).opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le ").opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 					}else
 					{
 						// When the first eight characters are not a valid date, the title shows
 						// "__/__/____" in their place. The hour and minutes are still cut from
 						// positions 9 and 11.
 						mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le __/__/____ à ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le __/__/____ à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 					}
 					mWD_CHAMP_VISU.mWD_IMAGE_PRISE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("contenumedia"));
 				}else
@@ -161,7 +161,7 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 				vWD_gnIndiceVisu.setValeur(1);
 				mWD_CHAMP_VISU.mWD_BTN_INDEX.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 				mWD_CHAMP_VISU.mWD_BTN_INDEX.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("1 / ")).opPlus(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_CHAMP_VISU.mWD_ZR_DONNEES)));
+                       new WDChaineU("1 / ").opPlus(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_CHAMP_VISU.mWD_ZR_DONNEES)));
 			}else
 			{
 				mWD_CHAMP_VISU.mWD_BTN_PRECEDENT.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
@@ -204,7 +204,7 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 		// The default range is the last seven days up to today. Subtracting 7 from a day count and
 		// converting back handles month and year changes: the 3rd of a month minus 7 lands in the
 		// previous month, which subtracting 7 from an AAAAMMJJ number would not give.
-		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(((WDObjet) WDAPIDate.dateVersEntier(WDAPIDate.dateSys())).opMoins(7).getInt()));
+		mWD_SAI_DATE_DEBUT.setValeur(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));
 		mWD_SAI_DATE_FIN.setValeur(WDAPIDate.dateSys());
 		// Both date fields must be set before this call, since the query reads both bounds.
 		fWD_cHARGE_DONNEES_TRACEES();
@@ -1467,11 +1467,11 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 						if(WDAPIDate.dateValide(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8)).getBoolean())
 						{
 							mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le ")).opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le ").opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 						}else
 						{
 							mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le __/__/____ à ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le __/__/____ à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 						}
 						mWD_IMAGE_PRISE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("contenumedia"));
 					}else
@@ -1563,11 +1563,11 @@ public class GWDFFEN_REGISTRE_PHOTOS extends WDFenetre
 						if(WDAPIDate.dateValide(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8)).getBoolean())
 						{
 							mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le ")).opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le ").opPlus(WDAPIDate.dateVersChaine(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),8))).opPlus(" à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 						}else
 						{
 							mWD_BTN_TITRE_PHOTO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,
-                       ((WDObjet) new WDChaineU("Le __/__/____ à ")).opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
+                       new WDChaineU("Le __/__/____ à ").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),9,2)).opPlus("h").opPlus(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("datecreation"),11,2)).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("titre")));
 						}
 						mWD_IMAGE_PRISE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("archives_photos").getRubriqueSansCasseNiAccent("contenumedia"));
 					}else

@@ -1080,7 +1080,7 @@ public class GWDFFEN_SUIVI_SANTE_Ajout extends WDFenetre
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("categorie").setValeur("");
 					// Hour before "h" padded to two digits, followed by the minutes
-					vWL_DateHeure.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT,1,new WDChaineU("h"))),"02d")).opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT,2,new WDChaineU("h"))));
+					vWL_DateHeure.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT,1,new WDChaineU("h"))),"02d").opPlus(WDAPIChaine.extraitChaine(mWD_SAI_HEURE_EVENEMENT,2,new WDChaineU("h"))));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebut").setValeur(mWD_SAI_DATE.opPlus(vWL_DateHeure).opPlus("00000"));
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutinitiale").setValeur("");
 					WDAPIHF.getFichierSansCasseNiAccent("planning_evenements").getRubriqueSansCasseNiAccent("datedebutpointage").setValeur("");

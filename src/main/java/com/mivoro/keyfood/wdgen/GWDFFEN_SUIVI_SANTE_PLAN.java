@@ -1799,11 +1799,11 @@ public class GWDFFEN_SUIVI_SANTE_PLAN extends WDFenetre
 					// "/data/app" and "/data/app/" give
 					// "/data/app/DOCUMENTS/PMS/exemple_plan_SUIVI_MEDICAL.pdf". The relative part
 					// uses forward slashes, unlike the test branch.
-					cheminDocument.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("DOCUMENTS/PMS/exemple_plan_SUIVI_MEDICAL.pdf"));
+					cheminDocument.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("DOCUMENTS/PMS/exemple_plan_SUIVI_MEDICAL.pdf"));
 				}
 				else if (modeAffichageAppareil.opEgal("ATTESTATION", 0))
 				{
-					cheminDocument.setValeur(((WDObjet) WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("DOCUMENTS/PMS/exemple_attestation_MEDICALE.pdf"));
+					cheminDocument.setValeur(WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("DOCUMENTS/PMS/exemple_attestation_MEDICALE.pdf"));
 				}
 				GWDCPProceduresDocuments.fWD_showPdf(new WDChaineU("HTML_DOCUMENT"), cheminDocument, GWDFFEN_SUIVI_SANTE_PLAN.this.mWD_intModeSVG);
 			}

@@ -579,7 +579,7 @@ public void fermetureFenetreFille() {
         WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
         // The date part comes from today's date and the time part from the record's heure_timer.
         // With heure_timer at 14:30, date_heure becomes today at 14:30.
-        WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("date_heure").setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("heure_timer")));
+        WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("date_heure").setValeur(WDAPIDate.dateSys().opPlus(WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("heure_timer")));
         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("controles_timer"));
         // The row is removed only after the record was found and written. Nothing between the
         // lookup and this line changes the zone, so the index still names the same row.
@@ -1298,7 +1298,7 @@ super.activerEcouteurClic();
 				WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIDate.dateHeureSys());
 				// The closing date and time is today's date plus the heure_timer value of the
 				// record just read, so this line depends on the read above.
-				WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("date_heure").setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("heure_timer")));
+				WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("date_heure").setValeur(WDAPIDate.dateSys().opPlus(WDAPIHF.getFichierSansCasseNiAccent("controles_timer").getRubriqueSansCasseNiAccent("heure_timer")));
 				// Writes the buffer back. It must follow every field assignment, or those changes
 				// stay in memory only.
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("controles_timer"));
@@ -2557,7 +2557,7 @@ super.activerEcouteurClic();
         // Complète avec des 0 à gauche (frequence)
         mWD_vi_frequence.setValeur(new WDChaineU("0").opPlus(WDAPIChaine.gauche(mWD_SAI_FREQUENCE, 1)).opPlus(WDAPIChaine.droite(mWD_SAI_FREQUENCE, 2)));
       } else {
-        mWD_vi_frequence.setValeur(((WDObjet) WDAPIChaine.gauche(mWD_SAI_FREQUENCE, 2)).opPlus(WDAPIChaine.droite(mWD_SAI_FREQUENCE, 2)));
+        mWD_vi_frequence.setValeur(WDAPIChaine.gauche(mWD_SAI_FREQUENCE, 2).opPlus(WDAPIChaine.droite(mWD_SAI_FREQUENCE, 2)));
       }
       // Drops the h separator so 08h30 is assigned to the time variable as 0830.
       mWD_vh_interval_debut.setValeur(WDAPIChaine.remplace(mWD_SAI_HEURE_DEBUT,new WDChaineU("h"),new WDChaineU("")));

@@ -52,7 +52,7 @@ public class GWDFFEN_TRACABILITE_MENU extends fr.pcsoft.wdjava.ui.champs.fenetre
 		// The tag "TRACABILITE_PHOTO_ETIQUETTE" comes back in column 2 and is tested when
 		// FEN_PRISE_PHOTO closes. The prompt ends with gcTextePreparation, which is empty if no
 		// preparation was chosen.
-		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille( GWDPKeyfood_Mobile.getInstance().mWD_FEN_PRISE_PHOTO ,  new fr.pcsoft.wdjava.core.WDObjet[] { fr.pcsoft.wdjava.api.WDAPIFenetre.fenEnCours() ,  new fr.pcsoft.wdjava.core.types.WDChaineU("TRACABILITE_PHOTO_ETIQUETTE") ,  ((fr.pcsoft.wdjava.core.WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("Veuillez photographier l’étiquette de traçabilité du produit associé à la préparation ")).opPlus(vWD_gcTextePreparation) } ) ;
+		fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille( GWDPKeyfood_Mobile.getInstance().mWD_FEN_PRISE_PHOTO ,  new fr.pcsoft.wdjava.core.WDObjet[] { fr.pcsoft.wdjava.api.WDAPIFenetre.fenEnCours() ,  new fr.pcsoft.wdjava.core.types.WDChaineU("TRACABILITE_PHOTO_ETIQUETTE") ,  new fr.pcsoft.wdjava.core.types.WDChaineU("Veuillez photographier l’étiquette de traçabilité du produit associé à la préparation ").opPlus(vWD_gcTextePreparation) } ) ;
 		// Stops the timer started at 214 or 244. Without this the photo window would reopen on
 		// every tick.
 		fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys();

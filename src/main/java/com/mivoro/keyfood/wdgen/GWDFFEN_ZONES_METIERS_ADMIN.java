@@ -199,7 +199,7 @@ finExecProcLocale();
 		// spacing them apart. "Zone métier" (11) + 20 + "Responsable" (11) + 20 + "Remplaçant"
 		// (10) gives 72 characters. Moving the row buttons or changing the font means retuning
 		// these counts.
-		this.mWD_CHAMP_LISTE_FONCTIONS.mWD_LIB_ENTETE_LISTE.setProp(EWDPropriete.PROP_LIBELLE,((WDObjet)(((WDObjet)(new WDChaineU("Zone métier"))).opPlus(WDAPIChaine.repete(new WDChaineU(" "),20)))).opPlus("Responsable").opPlus(WDAPIChaine.repete(new WDChaineU(" "),20)).opPlus("Remplaçant"));
+		this.mWD_CHAMP_LISTE_FONCTIONS.mWD_LIB_ENTETE_LISTE.setProp(EWDPropriete.PROP_LIBELLE,((new WDChaineU("Zone métier")).opPlus(WDAPIChaine.repete(new WDChaineU(" "),20))).opPlus("Responsable").opPlus(WDAPIChaine.repete(new WDChaineU(" "),20)).opPlus("Remplaçant"));
 
 		fWD_cHARGE_ZONES_METIERS();
 
@@ -965,7 +965,7 @@ finExecProcLocale();
 
 				nb.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_CHAMP_LISTE_FONCTIONS.mWD_ZR_ELEMENTS));
 				if (nb.opSup(0))
-					WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER,new WDObjet[]{WDAPIFenetre.fenEnCours(),new WDChaineU("ZONE_METIER_SUPPRESSION"),new WDChaineU("Vous souhaitez supprimer une zone métier..."),((WDObjet)new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n")).opPlus(mWD_CHAMP_LISTE_FONCTIONS.mWD_ZR_ELEMENTS.get(nb).get("ATT_TITRE_BOUTON")).opPlus(" ?")});
+					WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER,new WDObjet[]{WDAPIFenetre.fenEnCours(),new WDChaineU("ZONE_METIER_SUPPRESSION"),new WDChaineU("Vous souhaitez supprimer une zone métier..."),new WDChaineU("Confirmez-vous la suppression de :\r\n\r\n").opPlus(mWD_CHAMP_LISTE_FONCTIONS.mWD_ZR_ELEMENTS.get(nb).get("ATT_TITRE_BOUTON")).opPlus(" ?")});
 				else
 					WDAPIDialogue.info("Veuillez sélectionner une ligne.");
 

@@ -56,7 +56,7 @@ public class GWDFIFI_ConfigImprimante_Step2 extends WDFenetreInterne
         	// This path is built from the executable directory plus separators, for example <exe
         	// dir>/ConfigPrinter/. It is rebuilt on every call.
         	wsWD_Path
-        		.setValeur(((WDObjet) WDAPIFichier.fRepExe()).opPlus(WDAPIFichier.fSep()).opPlus("ConfigPrinter").opPlus(WDAPIFichier.fSep()));
+        		.setValeur(WDAPIFichier.fRepExe().opPlus(WDAPIFichier.fSep()).opPlus("ConfigPrinter").opPlus(WDAPIFichier.fSep()));
         
         	// Only _sEtape equal to 5 has an effect. The value 1 set by init, and any value other
         	// than 5, leaves this procedure doing nothing beyond building the path.

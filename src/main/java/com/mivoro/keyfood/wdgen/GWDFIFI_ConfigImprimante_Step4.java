@@ -517,12 +517,12 @@ public class GWDFIFI_ConfigImprimante_Step4 extends WDFenetreInterne
 		{
 			super.init();
 			// Initialise la liste contenu
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU(" ")).opPlus(WDAPIDessin.gLien(new WDEntier4(-1).getString())).getString());
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU("Auto")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU("BootP")).opPlus(WDAPIDessin.gLien(new WDEntier4(5).getString())).getString());
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU("DHCP")).opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU("RARP")).opPlus(WDAPIDessin.gLien(new WDEntier4(6).getString())).getString());
-			WDAPIListe.listeAjoute(this,((WDObjet)new WDChaineU("Statique")).opPlus(WDAPIDessin.gLien(new WDEntier4(7).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU(" ").opPlus(WDAPIDessin.gLien(new WDEntier4(-1).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU("Auto").opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU("BootP").opPlus(WDAPIDessin.gLien(new WDEntier4(5).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU("DHCP").opPlus(WDAPIDessin.gLien(new WDEntier4(3).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU("RARP").opPlus(WDAPIDessin.gLien(new WDEntier4(6).getString())).getString());
+			WDAPIListe.listeAjoute(this,new WDChaineU("Statique").opPlus(WDAPIDessin.gLien(new WDEntier4(7).getString())).getString());
 		}
 		@Override
 		public void selectionLigne()

@@ -380,7 +380,7 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
                     // The hour label joins the first two and the last two characters of
                     // HEURE_CONTROLE, so "1430" becomes "14h30". A longer value such as "143000"
                     // would become "14h00", because only the final two characters are kept.
-                    vL_l_Heure.setValeur(((WDObjet)WDAPIChaine.gauche( link.get("HEURE_CONTROLE"), 2)).opPlus("h").opPlus(WDAPIChaine.droite( link.get("HEURE_CONTROLE"), 2)));
+                    vL_l_Heure.setValeur(WDAPIChaine.gauche( link.get("HEURE_CONTROLE"), 2).opPlus("h").opPlus(WDAPIChaine.droite( link.get("HEURE_CONTROLE"), 2)));
                     mWD_ZR_PLANNING_FAIT.mWD_ATT_ZONE.get( vL_i ).setValeur( link.get("TITRE_ZONE") );
                     mWD_ZR_PLANNING_FAIT.mWD_ATT_DATE.get( vL_i ).setValeur( vL_l_date );
                     mWD_ZR_PLANNING_FAIT.mWD_ATT_HEURE.get( vL_i ).setValeur( vL_l_Heure );
@@ -888,11 +888,11 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 			// This first assignment only holds the start text for a moment. The next assignment
 			// reads it back through mWD_DATE_RECHERCHE_FAIT, so these two lines must stay in this
 			// order.
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(l_dm_debut).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_ANNEE)));
 			l_dm_fin.setValeur(vWD_modif_date_fin_recherche);
 			// The final label reads "Du <start> au <end>", with each date written as day name, day
 			// number, month name and year.
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_ANNEE)));
 			// Called last, once both bounds and the label hold the new range.
 			fWD_charge_planning();
 		}
@@ -978,11 +978,11 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 			// Hidden here too, as for the three-month range.
 			mWD_SUIVANT_FAIT.setProp(EWDPropriete.PROP_VISIBLE, false);
 			l_dm_debut.setValeur(vWD_modif_date_debut_recherche);
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)WDAPIDate.dateVersJourEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(WDAPIDate.dateVersJourEnLettre(l_dm_debut).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_debut)).opPlus(" ").opPlus(l_dm_debut.getProp(EWDPropriete.PROP_ANNEE)));
 			l_dm_fin.setValeur(vWD_modif_date_fin_recherche);
 			// Reads back the start text set just above, so the two assignments must keep this
 			// order.
-			mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet)new WDChaineU("Du ")).opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_ANNEE)));
+			mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(l_dm_fin)).opPlus(" ").opPlus(l_dm_fin.getProp(EWDPropriete.PROP_ANNEE)));
 			// Reloads the schedule only after the new bounds and label are in place.
 			fWD_charge_planning();
 		}
@@ -1339,7 +1339,7 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
       // Builds the label as "Le " + day name + " " + day number + " " + month name + " " + year.
       // Day 3 of a month gives "Le <day name> 3 <month name> <year>". Day and month names come
       // from WDAPIDate, while "Le " is fixed text.
-      mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) new WDChaineU("Le ")).opPlus(WDAPIDate.dateVersJourEnLettre(vWD_date_du_jour)).opPlus(" ").opPlus(vWD_date_du_jour.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_date_du_jour)).opPlus(" ").opPlus(vWD_date_du_jour.getProp(EWDPropriete.PROP_ANNEE)));
+      mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Le ").opPlus(WDAPIDate.dateVersJourEnLettre(vWD_date_du_jour)).opPlus(" ").opPlus(vWD_date_du_jour.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_date_du_jour)).opPlus(" ").opPlus(vWD_date_du_jour.getProp(EWDPropriete.PROP_ANNEE)));
       // The reload runs last, after the check marks, range fields and label are all updated.
       GWDFPMS_PLANNING_NETTOYAGE_N.this.fWD_charge_planning();
     }
@@ -1763,7 +1763,7 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 				// Day mode labels only the start bound. The end bound is still moved back one day,
 				// so the gap between the two bounds does not change.
 				L_vide_A.setValeur(vWD_modif_date_debut_recherche);
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((((WDObjet) WDAPIDate.dateVersJourEnLettre(L_vide_A)).opPlus(" ")).opPlus(L_vide_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_vide_A)).opPlus(" ").opPlus(L_vide_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((WDAPIDate.dateVersJourEnLettre(L_vide_A).opPlus(" ")).opPlus(L_vide_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_vide_A)).opPlus(" ").opPlus(L_vide_A.getProp(EWDPropriete.PROP_ANNEE)));
 				// -recherche/-selection
 			}
 			if (GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_SEMAINE.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND), 0))
@@ -1777,12 +1777,12 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 				vWD_modif_date_debut_recherche.setValeur(WDAPIDate.premierJourDeLaSemaine(vWD_modif_date_debut_recherche));
 				vWD_modif_date_fin_recherche.setValeur(WDAPIDate.dernierJourDeLaSemaine(vWD_modif_date_fin_recherche));
 				L_date_debut_lib_A.setValeur(vWD_modif_date_debut_recherche);
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((((WDObjet) WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A)).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				L_date_fin_lib_A.setValeur(vWD_modif_date_fin_recherche);
 				// This reads back the start-date text written just above into DATE_RECHERCHE_FAIT
 				// and wraps it, so that setValeur must stay first. The result reads "Du <jour> <n>
 				// <mois> <année> au <jour> <n> <mois> <année>".
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) new WDChaineU("Du ")).opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				// -recherche/-selection
 			}
 			if (GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_MOIS.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND), 0))
@@ -1798,11 +1798,11 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 				vWD_modif_date_debut_recherche.setValeur(WDAPIDate.premierJourDuMois(vWD_modif_date_debut_recherche));
 				vWD_modif_date_fin_recherche.setValeur(WDAPIDate.dernierJourDuMois(vWD_modif_date_fin_recherche));
 				L_date_debut_lib_A.setValeur(vWD_modif_date_debut_recherche);
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((((WDObjet) WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A)).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				L_date_fin_lib_A.setValeur(vWD_modif_date_fin_recherche);
 				// Same read-back as in week mode: the start text set just above becomes the middle
 				// of the final "Du ... au ..." label.
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) new WDChaineU("Du ")).opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				// -recherche/-selection
 			}
 			if (GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_3MOIS.getProp(EWDPropriete.PROP_IMAGEFOND).opEgal(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_BTN_COCHE_VALIDE.getProp(EWDPropriete.PROP_IMAGEFOND), 0))
@@ -1817,9 +1817,9 @@ public class GWDFPMS_PLANNING_NETTOYAGE_N extends WDFenetre
 				vWD_modif_date_debut_recherche.setValeur(WDAPIDate.premierJourDuMois(vWD_modif_date_debut_recherche));
 				vWD_modif_date_fin_recherche.setValeur(WDAPIDate.dernierJourDuMois(vWD_modif_date_fin_recherche));
 				L_date_debut_lib_A.setValeur(vWD_modif_date_debut_recherche);
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((((WDObjet) WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A)).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur((WDAPIDate.dateVersJourEnLettre(L_date_debut_lib_A).opPlus(" ")).opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_debut_lib_A)).opPlus(" ").opPlus(L_date_debut_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				L_date_fin_lib_A.setValeur(vWD_modif_date_fin_recherche);
-				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(((WDObjet) new WDChaineU("Du ")).opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT.setValeur(new WDChaineU("Du ").opPlus(GWDFPMS_PLANNING_NETTOYAGE_N.this.mWD_DATE_RECHERCHE_FAIT).opPlus(" au ").opPlus(WDAPIDate.dateVersJourEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_JOUR)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(L_date_fin_lib_A)).opPlus(" ").opPlus(L_date_fin_lib_A.getProp(EWDPropriete.PROP_ANNEE)));
 				// -recherche/-selection
 			}
 			// The planning is reloaded with the current bounds on every click, even when no mode

@@ -3393,7 +3393,7 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         // puissance returns a floating value: 2^31 = 2147483648, minus 1 gives 2147483647. That is
         // the largest value a signed 4-byte integer can hold, so it fits in the WDEntier4 without
         // overflow. Using 2^32 here would not fit.
-        vWD_gnMaxInt4Octets.setValeur(((WDObjet)WDAPIMath.puissance(2.0,31.0)).opMoins(1));
+        vWD_gnMaxInt4Octets.setValeur(WDAPIMath.puissance(2.0,31.0).opMoins(1));
         super.ajouterVariableGlobale("gnMaxInt4Octets", vWD_gnMaxInt4Octets);
         vWD_gnMinGUID = new WDChaineU();
         // Thirty-two characters of code 32, the space, which is the lowest printable ASCII
@@ -3464,7 +3464,7 @@ public class GWDPKeyfood_Mobile extends WDProjet {
             // fWD_vERIFIE_CARTE_STOCKAGE is called here and called again in the second switch, so
             // it runs twice on every device start.
             vWD_gcCheminCarteStockage.setValeur(GWDCPProceduresTablette.fWD_vERIFIE_CARTE_STOCKAGE());
-            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.setValeur(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus(GWDCPcrypt.fWD_pathwd()));
+            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.setValeur(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus(GWDCPcrypt.fWD_pathwd()));
         }
         // The audit PDF folder is handled before the second path switch runs.
         if (!WDAPIFichier.fRepertoireExiste("PDF_AUDIT").getBoolean())
@@ -3483,7 +3483,7 @@ public class GWDPKeyfood_Mobile extends WDProjet {
             vWD_gbModeTest.setValeur(true);
         }
         vWD_gcCheminFichierINI = new WDChaineU();
-        vWD_gcCheminFichierINI.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("\\config.ini"));
+        vWD_gcCheminFichierINI.setValeur(WDAPIFichier.fRepEnCours().opPlus("\\config.ini"));
         super.ajouterVariableGlobale("gcCheminFichierINI", vWD_gcCheminFichierINI);
         vWD_gCompteConnecte = new GWDCgStructCompteConnecte();
         super.ajouterVariableGlobale("gCompteConnecte", vWD_gCompteConnecte);
@@ -3513,20 +3513,20 @@ public class GWDPKeyfood_Mobile extends WDProjet {
             // In test mode the root is built with backslashes and ends with "\\", for the same
             // reason: the subfolder names below are appended directly. For a current directory C
             // the subscriber folder becomes C\REPLICATION_KEYFOOD\ABONNE.
-            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("\\REPLICATION_KEYFOOD\\"));
+            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.setValeur(WDAPIFichier.fRepEnCours().opPlus("\\REPLICATION_KEYFOOD\\"));
             vWD_gcRepertoireReplicationAbonne.setValeur(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.opPlus("ABONNE"));
             vWD_gcRepertoireReplicationMaitre.setValeur(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.opPlus("MAITRE"));
             vWD_gcRepertoireReplicationTransferts.setValeur(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.opPlus("TRANSFERTS"));
-            vWD_gcCheminFichierINI.setValeur(((WDObjet)WDAPIFichier.fRepEnCours()).opPlus("\\config.ini"));
+            vWD_gcCheminFichierINI.setValeur(WDAPIFichier.fRepEnCours().opPlus("\\config.ini"));
         }
         else
         {
             vWD_gcCheminCarteStockage.setValeur(GWDCPProceduresTablette.fWD_vERIFIE_CARTE_STOCKAGE());
-            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.setValeur(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus(GWDCPcrypt.fWD_pathwd()));
+            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.setValeur(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus(GWDCPcrypt.fWD_pathwd()));
             // With storage path S and P the result of fWD_pathwd(), the local replication root is
             // completeRep(S)+P+"REPLICATION_KEYFOOD/". The trailing "/" matters: ABONNE, MAITRE
             // and TRANSFERTS are appended below with no separator.
-            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.setValeur(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus(GWDCPcrypt.fWD_pathwd()).opPlus("REPLICATION_KEYFOOD/"));
+            vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.setValeur(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus(GWDCPcrypt.fWD_pathwd()).opPlus("REPLICATION_KEYFOOD/"));
             // Appended without a separator, so the result is ".../REPLICATION_KEYFOOD/ABONNE".
             // This works only because the root set just above ends with "/". Removing that slash
             // would give ".../REPLICATION_KEYFOODABONNE".
@@ -3542,7 +3542,7 @@ public class GWDPKeyfood_Mobile extends WDProjet {
             // On the device the INI path uses the same prefix completeRep(S)+P as
             // mWD_RepertoireLocal, so config.ini sits directly inside the local directory. In test
             // mode it sits in the current directory instead.
-            vWD_gcCheminFichierINI.setValeur(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus(GWDCPcrypt.fWD_pathwd()).opPlus("config.ini"));
+            vWD_gcCheminFichierINI.setValeur(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus(GWDCPcrypt.fWD_pathwd()).opPlus("config.ini"));
         }
         // The replication root is created in both modes, before its subfolders are checked below.
         if (!WDAPIFichier.fRepertoireExiste(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireReplicationLocal.getString()).getBoolean())
@@ -3706,13 +3706,13 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         {
             // Both web-service clients share the same host and differ only in their path. Any host
             // change therefore moves both at once.
-            WDWSManager.getClientWS("WS_KEYFOOD_BO","WS_KEYFOOD_BO").setProp(EWDPropriete.PROP_ADRESSE,((WDObjet)new WDChaineU("https://")).opPlus(vWD_sIpServeur).opPlus("/WS_KEYFOOD_BO_WEB/awws/WS_KEYFOOD_BO.awws"));
-            WDWSManager.getClientWS("KEYFOOD_Service_V2","KEYFOOD_Service_V2").setProp(EWDPropriete.PROP_ADRESSE,((WDObjet)new WDChaineU("https://")).opPlus(vWD_sIpServeur).opPlus("/KEYFOOD_SERVICE_V2_WEB/awws/KEYFOOD_SERVICE_V2.awws"));
+            WDWSManager.getClientWS("WS_KEYFOOD_BO","WS_KEYFOOD_BO").setProp(EWDPropriete.PROP_ADRESSE,new WDChaineU("https://").opPlus(vWD_sIpServeur).opPlus("/WS_KEYFOOD_BO_WEB/awws/WS_KEYFOOD_BO.awws"));
+            WDWSManager.getClientWS("KEYFOOD_Service_V2","KEYFOOD_Service_V2").setProp(EWDPropriete.PROP_ADRESSE,new WDChaineU("https://").opPlus(vWD_sIpServeur).opPlus("/KEYFOOD_SERVICE_V2_WEB/awws/KEYFOOD_SERVICE_V2.awws"));
         }
         else
         {
-            WDWSManager.getClientWS("WS_KEYFOOD_BO","WS_KEYFOOD_BO").setProp(EWDPropriete.PROP_ADRESSE,((WDObjet)new WDChaineU("http://")).opPlus(vWD_sIpServeur).opPlus("/WS_KEYFOOD_BO_WEB/awws/WS_KEYFOOD_BO.awws"));
-            WDWSManager.getClientWS("KEYFOOD_Service_V2","KEYFOOD_Service_V2").setProp(EWDPropriete.PROP_ADRESSE,((WDObjet)new WDChaineU("http://")).opPlus(vWD_sIpServeur).opPlus("/KEYFOOD_SERVICE_V2_WEB/awws/KEYFOOD_SERVICE_V2.awws"));
+            WDWSManager.getClientWS("WS_KEYFOOD_BO","WS_KEYFOOD_BO").setProp(EWDPropriete.PROP_ADRESSE,new WDChaineU("http://").opPlus(vWD_sIpServeur).opPlus("/WS_KEYFOOD_BO_WEB/awws/WS_KEYFOOD_BO.awws"));
+            WDWSManager.getClientWS("KEYFOOD_Service_V2","KEYFOOD_Service_V2").setProp(EWDPropriete.PROP_ADRESSE,new WDChaineU("http://").opPlus(vWD_sIpServeur).opPlus("/KEYFOOD_SERVICE_V2_WEB/awws/KEYFOOD_SERVICE_V2.awws"));
         }
         vWD_gbReplicationAutoDejaFaite = new WDBooleen();
         vWD_gbReplicationAutoDejaFaite.setValeur(false);
@@ -3841,10 +3841,10 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         // a newer build do not reach it until the folder is removed.
         if (!WDAPIVM.enModeTest().getBoolean())
         {
-            if (!WDAPIFichier.fRepertoireExiste(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus("AIDE").getString()).getBoolean())
+            if (!WDAPIFichier.fRepertoireExiste(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus("AIDE").getString()).getBoolean())
             {
-                WDAPIFichier.fRepCree(((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus("AIDE").getString());
-                WDAPIFichier.fExtraitRessource("*.pdf",((WDObjet)WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString())).opPlus("AIDE").getString());
+                WDAPIFichier.fRepCree(WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus("AIDE").getString());
+                WDAPIFichier.fExtraitRessource("*.pdf",WDAPIChaine.completeRep(vWD_gcCheminCarteStockage.getString()).opPlus("AIDE").getString());
             }
         }
         // An array of BLE peripherals that starts with 0 elements. Its allocator creates
@@ -3902,7 +3902,7 @@ public class GWDPKeyfood_Mobile extends WDProjet {
         if (!WDAPIFichier.fRepertoireExiste(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").getString()).getBoolean())
         {
             WDAPIFichier.fRepCree(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.opPlus(WDAPIFichier.fSep()).opPlus("AIDE").getString());
-            vWD_res.setValeur(WDAPIFichier.fExtraitRessource("*.pdf",((WDObjet)WDAPIChaine.completeRep(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString())).opPlus("AIDE").getString()));
+            vWD_res.setValeur(WDAPIFichier.fExtraitRessource("*.pdf",WDAPIChaine.completeRep(vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()).opPlus("AIDE").getString()));
         }
         vWD__buffer_pms = new WDBuffer();
         super.ajouterVariableGlobale("_buffer_pms", vWD__buffer_pms);
