@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J17AllergensTest {
+public class AllergensTest {
   private static final String WIN = "FEN_ASSOCIATION_ALLERGENES";
 
   /** Taps a row's presence or trace button, as a person does on that row. */

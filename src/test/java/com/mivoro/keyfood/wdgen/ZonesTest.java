@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J20ZonesTest {
+public class ZonesTest {
   private static final String WIN = "FEN_ZONES_CONFIGURER";
 
   private static WDZoneRepetee list(String name) {

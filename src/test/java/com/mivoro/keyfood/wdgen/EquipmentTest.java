@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J19EquipmentTest {
+public class EquipmentTest {
   private static final String WIN = "FEN_EQUIPEMENT_ADMIN";
   private static final String CARD = "FEN_Fiche_Equipement";
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J01StartTest {
+public class StartTest {
   @Test
   public void staffMemberLogsInAndSeesTheCounters() {
     assertEquals("FEN_Identification", KeyfoodRun.start().toString());

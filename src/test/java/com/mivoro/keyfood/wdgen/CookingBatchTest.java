@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J08CookingBatchTest {
+public class CookingBatchTest {
   @After
   public void realClock() {
     WDDateHeure.horloge = Clock.systemDefaultZone();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J22ReferenceCardsTest {
+public class ReferenceCardsTest {
   private static final String CALLER = "FEN_Principale_Superviseur";
 
   /** Opens a card from the main window with the caller's parameters. */

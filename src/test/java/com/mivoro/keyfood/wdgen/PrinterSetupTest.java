@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J15PrinterSetupTest {
+public class PrinterSetupTest {
   @After
   public void stopPrinter() {
     Printer.stopWebAdmin();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class J06ReheatingTest {
+public class ReheatingTest {
   private static final String PLAN = "FEN_CONTROLES_REMISE_TEMPERATURE_PLAN";
 
   @After

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J21FunctionsFrequenciesTest {
+public class FunctionsFrequenciesTest {
   private static final String FONCTIONS = "FEN_FONCTIONS_CONFIGURER";
 
   private static void addFunction(String title) {

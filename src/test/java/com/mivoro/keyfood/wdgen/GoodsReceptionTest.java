@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J03GoodsReceptionTest {
+public class GoodsReceptionTest {
   static final String V3 = "FEN_CONTROLES_MARCHANDISES_SAISIE_v3";
   static final byte[] PICTURE = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -104,9 +104,9 @@ public class J03GoodsReceptionTest {
     assertArrayEquals(PICTURE, Files.readAllBytes(new File(bo.mails().get(0), "Emballage perce.jpg").toPath()));
     assertArrayEquals(PICTURE, Files.readAllBytes(new File(bo.mails().get(0), "DLC depassee.jpg").toPath()));
 
-    KeyfoodRun.openByActivity(GWDFFEN_CONTROLES_MARCHANDISES_PLAN.WDActiviteFenetre.class); // J04's register
+    KeyfoodRun.openByActivity(GWDFFEN_CONTROLES_MARCHANDISES_PLAN.WDActiviteFenetre.class); // the goods reception register
     assertEquals(Arrays.asList("Laiterie Blanche/Beurre/CONF.", "Laiterie Blanche/Creme/CONF.", "Laiterie Blanche/Yaourt nature/NON CONF."),
-        sorted(J04GoodsReceptionRegisterTest.rows()));
+        sorted(GoodsReceptionRegisterTest.rows()));
   }
 
   @Test

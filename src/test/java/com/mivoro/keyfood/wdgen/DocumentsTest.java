@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J25DocumentsTest {
+public class DocumentsTest {
   private static final byte[] PDF = "%PDF-1.4\n% plan de nettoyage\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
 
   private static void document(String id, String binder, String name, String index) throws Exception {

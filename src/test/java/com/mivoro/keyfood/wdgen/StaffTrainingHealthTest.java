@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J24StaffTrainingHealthTest {
+public class StaffTrainingHealthTest {
   private static final String CALLER = "FEN_Principale_Superviseur";
 
   private static WDFenetre open(String window, String mode, String staff, String id) {

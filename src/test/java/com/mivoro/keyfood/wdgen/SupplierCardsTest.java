@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J23SupplierCardsTest {
+public class SupplierCardsTest {
   private static final String CALLER = "FEN_Principale_Superviseur";
 
   /** Opens a card in CREATION from the main window, types the values, validates; gives the id returned to the caller. */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J28PickersTest {
+public class PickersTest {
   private static final String MAIN = "FEN_Principale_Superviseur";
 
   /** Opens a picker from the window now current, as the callers' code does: ouvreFille(window, caller name, params...). */

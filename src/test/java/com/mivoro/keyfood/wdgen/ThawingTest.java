@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J07ThawingTest {
+public class ThawingTest {
   private static final String PLAN = "FEN_CONTROLES_DECONGELATION_PLAN";
 
   @After

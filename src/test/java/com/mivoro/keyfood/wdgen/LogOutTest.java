@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J02LogOutTest {
+public class LogOutTest {
   @Test
   public void noKeepsTheSessionYesClosesItAndClearsTheSupervisorLogin() {
     KeyfoodRun.start();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J18CorrectiveActionsTest {
+public class CorrectiveActionsTest {
   private static final String LIST = "FEN_GESTION_NCF_ACTION_CORRECTIVE";
   private static final String[] STATE = {"IDNCF_SUIVI", "IDTYPE_ACTION_CORRECTIVE", "COMMENTAIRE", "ETAT_ACTION_CORRECTIVE"};
 

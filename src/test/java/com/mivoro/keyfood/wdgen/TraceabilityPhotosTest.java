@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class J13TraceabilityPhotosTest {
+public class TraceabilityPhotosTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
 
   /** Taps row n of the picker's list (its button validates), as a person does. */

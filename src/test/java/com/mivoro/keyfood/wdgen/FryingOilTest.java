@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J09FryingOilTest {
+public class FryingOilTest {
   @Test
   public void fryersRatedFromTpmSavedWithNcfAndListedInHistory() {
     KeyfoodRun.startLoggedIn();

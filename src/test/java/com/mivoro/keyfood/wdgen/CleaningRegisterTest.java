@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J11CleaningRegisterTest {
+public class CleaningRegisterTest {
   private static final String N = "PMS_PLANNING_NETTOYAGE_N";
   private static final String P = "FEN_NETTOYAGE_DESINFECTION_PLAN";
   private static final byte[] PHOTO = {(byte) 0xFF, (byte) 0xD8, 5, 4, 3, (byte) 0xFF, (byte) 0xD9};
@@ -44,7 +44,7 @@ public class J11CleaningRegisterTest {
     zone("Z2", "Plonge", "E2", "Evier", "Bac");
     zone("Z3", "Reserve", "E3", "Etagere", "Haut");
     control("C1", "Z1", "E1", "20240312080000000", "Satisfaisant");
-    J04GoodsReceptionRegisterTest.attach("CONTROLES_NETTOYAGES", "IDCONTROLES_NETTOYAGES", "C1", PHOTO);
+    GoodsReceptionRegisterTest.attach("CONTROLES_NETTOYAGES", "IDCONTROLES_NETTOYAGES", "C1", PHOTO);
     control("C2", "Z2", "E2", "20240311163000000", "Non Satisfaisant");
     control("C3", "Z1", "E1", "20240301080000000", "Satisfaisant");
     cleaning("P1", "E1", "20240312074500000", "Fait");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J10TemperatureEntryTest {
+public class TemperatureEntryTest {
   @After
   public void horsDePortee() {
     WDAPIBluetoothLE.appareils.clear();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J12AgendaTest {
+public class AgendaTest {
   private static final String G = "FEN_AGENDA_GESTION";
   private static final String A = "FEN_AGENDA_Ajout";
   private static final String R = "FEN_AGENDA_Reaffectation";

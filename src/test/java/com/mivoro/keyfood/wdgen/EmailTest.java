@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J26EmailTest {
+public class EmailTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
   private BackOffice backOffice;
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J29MainWindowTest {
+public class MainWindowTest {
   private static final String MAIN = "FEN_Principale_Superviseur";
 
   @After

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J05ServiceTemperaturesTest {
+public class ServiceTemperaturesTest {
   private static final String PLAN = "FEN_CONTROLES_TEMPERATURES_SERVICE_PLAN";
   @Rule public TemporaryFolder dir = new TemporaryFolder();
   private BackOffice backOffice;
@@ -118,7 +118,7 @@ public class J05ServiceTemperaturesTest {
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(zr).getInt());
     assertEquals("S3", zr.get(1).get("ATT_ID_ELEMENT").getString());
 
-    // A preparation picked in the history (the entry page's list, as J06) lists only its own checks.
+    // A preparation picked in the history (the entry page's list, as for reheating) lists only its own checks.
     KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P2", "GUID_FIC", "P2", "Titre", "Gratin",
         "TemperatureService", 1, "TypePreparation", "Plat");
     KeyfoodRun.add("CONTROLES_TEMP_SERVICES", "IDCONTROLES_TEMP_SERVICES", "S5", "GUID_FIC", "S5", "ResultatControle", "Terminé",

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J27CovidTimersTest {
+public class CovidTimersTest {
   private static final String W = "FEN_TIMER_COVID19";
 
   @After

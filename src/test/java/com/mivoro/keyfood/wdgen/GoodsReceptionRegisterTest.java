@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J04GoodsReceptionRegisterTest {
+public class GoodsReceptionRegisterTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
   static final String PLAN = "FEN_CONTROLES_MARCHANDISES_PLAN";
   static final byte[] NOTE = {(byte) 0xFF, (byte) 0xD8, 7, 7, (byte) 0xFF, (byte) 0xD9};
@@ -35,7 +35,7 @@ public class J04GoodsReceptionRegisterTest {
   @Test
   public void deliveriesListedByPeriodSupplierAndResultWithTheirPhotos() throws Exception {
     KeyfoodRun.startLoggedIn();
-    J03GoodsReceptionTest.suppliersAndFamily();
+    GoodsReceptionTest.suppliersAndFamily();
     delivery("C1", "F2", 0, "Yaourt nature", 0, "Emballage perce");
     attach("DETAIL_CONTROLES_LIVRAISONS", "IDDETAIL_CONTROLES_LIVRAISONS", "DC1", DAMAGE);
     KeyfoodRun.add("CONTROLES_PHOTOS", "IDCONTROLES_PHOTOS", "P1", "GUID_FIC", "P1", "IDCONTROLES_LIVRAISONS", "C1",

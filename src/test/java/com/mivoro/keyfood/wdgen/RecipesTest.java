@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J16RecipesTest {
+public class RecipesTest {
   /** A press whose code ends with repriseSaisie (the runtime ends the event there). */
   static void pressKeepingInput(String window, String name) {
     try {

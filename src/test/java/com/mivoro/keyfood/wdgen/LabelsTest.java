@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class J14LabelsTest {
+public class LabelsTest {
   @Rule public TemporaryFolder dir = new TemporaryFolder();
 
   @After
@@ -71,7 +71,7 @@ public class J14LabelsTest {
     WDAPIThread.attend("Print_etiquette", 20000);
     assertEquals(0, dir.getRoot().listFiles().length);
     KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btn_prepa");
-    J13TraceabilityPhotosTest.choose(1);
+    TraceabilityPhotosTest.choose(1);
     GWDFFEN_ETIQUETTE_DISTRIBUTION w = GWDPKeyfood_Mobile.getInstance().mWD_FEN_ETIQUETTE_DISTRIBUTION;
     KeyfoodRun.type("FEN_ETIQUETTE_DISTRIBUTION", "Num_lot", "LOT-7");
     KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "Num_lot").modification();
