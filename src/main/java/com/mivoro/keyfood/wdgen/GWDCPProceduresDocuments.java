@@ -175,7 +175,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			if ((WDAPIVM.enModeTest()).getBoolean())
 			{
 				//Renseigner indirection
-				WDIndirection.get(vsIndSWebBrowser.getString(), 4).setValeur((vsPDFPath));
+				WDIndirection.get(vsIndSWebBrowser.getString(), WDIndirection.CHAMP).setValeur((vsPDFPath));
 			}
 			else
 			{
@@ -195,7 +195,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				}
 
 				//Renseigner la variable indirection avec l'adresse du viewer
-				WDIndirection.get(vsIndSWebBrowser.getString(), 4).setValeur((vsUrl));
+				WDIndirection.get(vsIndSWebBrowser.getString(), WDIndirection.CHAMP).setValeur((vsUrl));
 			}
 		}
 		finally
@@ -325,7 +325,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 			if (WDAPIVM.enModeTest().getBoolean())
 			{
 				//Renseigner indirection
-				WDIndirection.get(vsIndSWebBrowser.getString(), 4).setValeur((vsPDFPath));
+				WDIndirection.get(vsIndSWebBrowser.getString(), WDIndirection.CHAMP).setValeur((vsPDFPath));
 			}
 			else
 			{
@@ -341,7 +341,7 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				}
 				//Afficher l'adresse puis renseigner indirection
 				WDAPIDialogue.info(vsUrl.getString());
-				WDIndirection.get(vsIndSWebBrowser.getString(), 4).setValeur((vsUrl));
+				WDIndirection.get(vsIndSWebBrowser.getString(), WDIndirection.CHAMP).setValeur((vsUrl));
 			}
 		}
 		finally

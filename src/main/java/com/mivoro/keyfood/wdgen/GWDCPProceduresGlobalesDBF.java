@@ -1403,7 +1403,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
           } 
           // pour tous les fériés on s'assure qu'ils existent
           for (WDObjet vWD_x = new WDEntier4(1); vWD_x.opInfEgal(11); vWD_x.opInc()) {
-              if (WDIndirection.get(new WDChaineU("SOCIETE.Ferie_").opPlus(vWD_x).getString(), 6).getBoolean()) {
+              if (WDIndirection.get(new WDChaineU("SOCIETE.Ferie_").opPlus(vWD_x).getString(), WDIndirection.RUBRIQUE).getBoolean()) {
                   GWDPKeyfood_Mobile.getInstance();
                   GWDPKeyfood_Mobile.vWD_gb_ExisteFerie.setValeur(true);
                   break;
@@ -1415,7 +1415,7 @@ public class GWDCPProceduresGlobalesDBF extends WDCollProcAndroid
           WDAPITableau.tableauSupprimeTout(GWDPKeyfood_Mobile.vWD_gt_JourFerme);
           for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(7); vWD_i.opInc()) {
               GWDPKeyfood_Mobile.getInstance();
-              WDAPICollection.ajoute(GWDPKeyfood_Mobile.vWD_gt_JourFerme, WDIndirection.get(new WDChaineU("SOCIETE.FermeJ").opPlus(vWD_i).getString(), 6));
+              WDAPICollection.ajoute(GWDPKeyfood_Mobile.vWD_gt_JourFerme, WDIndirection.get(new WDChaineU("SOCIETE.FermeJ").opPlus(vWD_i).getString(), WDIndirection.RUBRIQUE));
           } 
   
           // JOURS DE FERMETURE DATES

@@ -119,10 +119,10 @@ public class GWDCPProceduresSysteme extends WDCollProcAndroid
         // Normal
         for (vWD_i.setValeur( 1 ) ; vWD_i.opInfEgal( vWD_nbOccurrences ) ; vWD_i.opInc())
         {
-          WDIndirection.get( PRM_IDZRRepetee.getString(), 4).get( vWD_i ).get( "ATT_SELECTION_ELEMENT" ).setValeur( GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurNormalBoutonListe );
+          WDIndirection.get( PRM_IDZRRepetee.getString(), WDIndirection.CHAMP).get( vWD_i ).get( "ATT_SELECTION_ELEMENT" ).setValeur( GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurNormalBoutonListe );
         }
         // Sélection
-        WDIndirection.get( PRM_IDZRRepetee.getString(), 4).get( PRM_IdentifiantDeLaLigneZR ).get( "ATT_SELECTION_ELEMENT" ).setValeur( GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurSelectionBoutonListe );
+        WDIndirection.get( PRM_IDZRRepetee.getString(), WDIndirection.CHAMP).get( PRM_IdentifiantDeLaLigneZR ).get( "ATT_SELECTION_ELEMENT" ).setValeur( GWDPKeyfood_Mobile.getInstance().vWD_gnCouleurSelectionBoutonListe );
       }
     }
     finally

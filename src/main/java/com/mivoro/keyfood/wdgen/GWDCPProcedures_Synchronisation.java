@@ -2315,8 +2315,8 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 										wdParcoursREQ = WDParcoursFichier.pourTout(wdVarREQ, null, true);
 										while(wdParcoursREQ.testParcours())
 										{
-											WDAPIVM.variableRAZ(WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),5));
-											WDAPIHF.fichierVersMemoire(WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),5), wdVarREQ);
+											WDAPIVM.variableRAZ(WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE));
+											WDAPIHF.fichierVersMemoire(WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE), wdVarREQ);
 											if(wdVarmReq.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 											{
 												IWDParcours wdParcoursBinaires = null;
@@ -2325,9 +2325,9 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 													wdParcoursBinaires = WDParcoursFactory.pourTout(wdVarmReq, WDParcoursFactory.creerVariableParcours(wdVarmReq), null, null, null, 0, 0x02 );
 													while(wdParcoursBinaires.testParcours())
 													{
-														wdVarch.setValeur((WDIndirection.get((wdVarREQ.opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(), 6).getDonneeBinaire()));
-														WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier).opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(),5).setValeur((""));
-														WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier).opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(),5).setValeur((WDAPIEncode.encode(wdVarch, (2
+														wdVarch.setValeur((WDIndirection.get((wdVarREQ.opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(), WDIndirection.RUBRIQUE).getDonneeBinaire()));
+														WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier).opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(),WDIndirection.VARIABLE).setValeur((""));
+														WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier).opPlus(".").opPlus(wdParcoursBinaires.getVariableParcours())).getString(),WDIndirection.VARIABLE).setValeur((WDAPIEncode.encode(wdVarch, (2
 																) )));
 													} // fin FAIRE PARCOURS (cWDParcours)
 												}
@@ -2336,15 +2336,15 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 													if(wdParcoursBinaires!=null) wdParcoursBinaires.finParcours();
 												}
 											}
-											WDAPITableau.tableauAjouteLigne(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5), WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),5));
+											WDAPITableau.tableauAjouteLigne(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE), WDIndirection.get((new WDChaineU(("My")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE));
 											// Writes the gathered rows to a numbered JSON file once there are more than 10
-											if(WDAPITableau.tableauInfo(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5), (2)).opSup(10))
+											if(WDAPITableau.tableauInfo(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE), (2)).opSup(10))
 											{
 												wdVariCpt.opInc();
-												WDAPISerialise.serialise(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5), wdVarBufferJSON, (1024));
+												WDAPISerialise.serialise(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE), wdVarBufferJSON, (1024));
 												GWDPKeyfood_Mobile.getInstance();
 												WDAPIFichier.fSauveTexte((GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationAbonne.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).opPlus(wdVarNomFichier).opPlus(("-")).opPlus(wdVariCpt).opPlus((".json")).getString(), wdVarBufferJSON);
-												WDAPITableau.tableauSupprimeTout(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5));
+												WDAPITableau.tableauSupprimeTout(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE));
 											}
 										} // fin FAIRE PARCOURS (cWDParcours)
 									}
@@ -2353,10 +2353,10 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 										if(wdParcoursREQ!=null) wdParcoursREQ.finParcours();
 									}
 									// Writes the remaining rows
-									if(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+									if(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 									{
 										wdVariCpt.opInc();
-										WDAPISerialise.serialise(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),5), wdVarBufferJSON, (1024));
+										WDAPISerialise.serialise(WDIndirection.get((new WDChaineU(("tb")).opPlus(wdVarNomFichier)).getString(),WDIndirection.VARIABLE), wdVarBufferJSON, (1024));
 										GWDPKeyfood_Mobile.getInstance();
 										WDAPIFichier.fSauveTexte((GWDPKeyfood_Mobile.vWD_gcRepertoireReplicationAbonne.opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))).opPlus(wdVarNomFichier).opPlus(("-")).opPlus(wdVariCpt).opPlus((".json")).getString(), wdVarBufferJSON);
 									}
@@ -2609,11 +2609,11 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 				sJson.setValeur(WDAPIFichier.fChargeTexte(parcoursFichiers.getVariableParcours().getString()));
 				// An array variable named "tb" plus the table name must exist for every imported
 				// table, because the JSON is read into it by name.
-				WDAPISerialise.deserialise(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5), sJson, 1024);
+				WDAPISerialise.deserialise(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), WDIndirection.VARIABLE), sJson, 1024);
 
 				WDObjet iIndex = new WDEntier4(1);
 				// Occurrences are numbered from 1, so the last one is included.
-				while(iIndex.opInfEgal(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5).getProp(EWDPropriete.PROP_OCCURRENCE)))
+				while(iIndex.opInfEgal(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), WDIndirection.VARIABLE).getProp(EWDPropriete.PROP_OCCURRENCE)))
 				{
 					mIndex.setValeur(new WDChaineU("tb").opPlus(sNomTable).opPlus("[").opPlus(iIndex).opPlus("]"));
 					// The dispatch below compares the uppercased name, so the file name's case
@@ -2621,7 +2621,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 					WDObjet sNomTableMaj = WDAPIChaine.majuscule(sNomTable);
 					if(sNomTableMaj.opEgal("PLANNING_EVENEMENTS", 0))
 					{
-						sValeurIdentifiant.setValeur(WDIndirection.get(mIndex.opPlus(".").opPlus(sIdentifiant).getString(), 5));
+						sValeurIdentifiant.setValeur(WDIndirection.get(mIndex.opPlus(".").opPlus(sIdentifiant).getString(), WDIndirection.VARIABLE));
 						sIDPlanningRecherche.setValeur("");
 						bPlanningRecuperer.setValeur(false);
 						bPlanningAjouter.setValeur(false);
@@ -2635,7 +2635,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 						else
 						{
 							// Look for an equivalent event by its characteristics
-							WDObjet sTypeEvenement = WDIndirection.get(mIndex.opPlus(".TypeEvenement").getString(), 5);
+							WDObjet sTypeEvenement = WDIndirection.get(mIndex.opPlus(".TypeEvenement").getString(), WDIndirection.VARIABLE);
 							// Only the first group of types also matches on IDINTERVENANTS. A type
 							// in neither list sets no flag, so the event is neither updated nor
 							// added.
@@ -2701,9 +2701,9 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 								// The whole record is copied first and the listed columns are then
 								// replaced by their decoded values; the reverse order would leave
 								// encoded text in those fields.
-								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
+								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
 								WDObjet iCol = new WDEntier4(1);
-								while(iCol.opInfEgal(WDAPITableau.tableauInfo(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), 5), 2)))
+								while(iCol.opInfEgal(WDAPITableau.tableauInfo(WDIndirection.get(new WDChaineU("tb").opPlus(sNomTable).getString(), WDIndirection.VARIABLE), 2)))
 								{
 									IWDParcours parcoursCols = null;
 									try
@@ -2711,7 +2711,7 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 										parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 										while(parcoursCols.testParcours())
 										{
-											WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+											WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 										}
 									}
 									finally
@@ -2728,14 +2728,14 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 
 							if(bPlanningAjouter.getBoolean())
 							{
-								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
+								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), WDAPIHF.getFichierSansCasseNiAccent("planning_evenements"));
 								IWDParcours parcoursCols = null;
 								try
 								{
 									parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 									while(parcoursCols.testParcours())
 									{
-										WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), 5).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+										WDIndirection.get(new WDChaineU("PLANNING_EVENEMENTS.").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 									}
 								}
 								finally
@@ -2758,8 +2758,8 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 					else if(sNomTableMaj.opEgal("TABLE_SUPPRESSIONS_FIC", 0))
 					{
 						// Deletions recorded on the master server
-						sNomFichierSupp.setValeur(WDIndirection.get(mIndex.opPlus(".NomfichierSupp").getString(), 5));
-						mGUID.setValeur(WDIndirection.get(mIndex.opPlus(".GUID_ENR_SUPP").getString(), 5));
+						sNomFichierSupp.setValeur(WDIndirection.get(mIndex.opPlus(".NomfichierSupp").getString(), WDIndirection.VARIABLE));
+						mGUID.setValeur(WDIndirection.get(mIndex.opPlus(".GUID_ENR_SUPP").getString(), WDIndirection.VARIABLE));
 						// Entries with an empty GUID are ignored.
 						if(mGUID.opDiff(""))
 						{
@@ -2787,18 +2787,18 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 					{
 						// SOCIETE records are overwritten whenever found, with no DateModification
 						// comparison.
-						sValeurIdentifiant.setValeur(WDIndirection.get(mIndex.opPlus(".").opPlus(sIdentifiant).getString(), 5));
+						sValeurIdentifiant.setValeur(WDIndirection.get(mIndex.opPlus(".").opPlus(sIdentifiant).getString(), WDIndirection.VARIABLE));
 						WDAPIHF.hLitRecherche(sTable, sIdentifiant, sValeurIdentifiant, 524288L);
 						if(WDAPIHF.hTrouve(sTable).getBoolean())
 						{
-							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), sTable);
+							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), sTable);
 							IWDParcours parcoursCols = null;
 							try
 							{
 								parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 								while(parcoursCols.testParcours())
 								{
-									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 6).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.RUBRIQUE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 								}
 							}
 							finally
@@ -2818,14 +2818,14 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 							// The buffer is cleared first so fields absent from the JSON do not
 							// keep values from the last record read.
 							WDAPIHF.hRaz(sTable);
-							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), sTable);
+							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), sTable);
 							IWDParcours parcoursCols = null;
 							try
 							{
 								parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 								while(parcoursCols.testParcours())
 								{
-									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 6).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.RUBRIQUE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 								}
 							}
 							finally
@@ -2854,14 +2854,14 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 							// The buffer is cleared so fields missing from the JSON get default
 							// values instead of those of the last record read.
 							WDAPIHF.hRaz(sTable);
-							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), sTable);
+							WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), sTable);
 							IWDParcours parcoursCols = null;
 							try
 							{
 								parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 								while(parcoursCols.testParcours())
 								{
-									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 6).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+									WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.RUBRIQUE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 								}
 							}
 							finally
@@ -2884,14 +2884,14 @@ public static WDObjet fWD_sYNCHRO_SYNCHRONISE_ABONNE_DEPUIS_MAITRE_NEW()
 							// equal dates leave it unchanged.
 							if(WDIndirection.get(sTable.opPlus(".DateModification").getString()).opInf(WDIndirection.get(mIndex.opPlus(".DateModification").getString())) & bAvecDate)
 							{
-								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), 5), sTable);
+								WDAPIHF.memoireVersFichier(WDIndirection.get(mIndex.getString(), WDIndirection.VARIABLE), sTable);
 								IWDParcours parcoursCols = null;
 								try
 								{
 									parcoursCols = WDParcoursFactory.pourTout(sCols, WDParcoursFactory.creerVariableParcours(sCols), null, null, null, 0, 2);
 									while(parcoursCols.testParcours())
 									{
-										WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 6).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), 5), 2));
+										WDIndirection.get(sTable.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.RUBRIQUE).setValeur(WDAPIEncode.decode(WDIndirection.get(mIndex.opPlus(".").opPlus(parcoursCols.getVariableParcours()).getString(), WDIndirection.VARIABLE), 2));
 									}
 								}
 								finally

@@ -3567,8 +3567,8 @@ finExecProcLocale();
             for(;i.opInfEgal(10);i.opInc()){
                 // The image value is cleared before the slot is hidden. The cleared slot then
                 // shows nothing if it is made visible again before a new photo is assigned.
-                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VALEUR, "");
-                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE, false);
+                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VALEUR, "");
+                WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(i).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, false);
             }
             // This must run before the count is decremented. The buffer position removed is the
             // same number as the last slot cleared above. Moving the decrement first would remove

@@ -5642,10 +5642,10 @@ public void activerEcoute()
 					// that number. The loop starts at the current count, not count + 1, so the
 					// last shown photo is cleared too: with a count of 3, fields 3 to 8 are
 					// emptied.
-					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VALEUR,"");
+					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VALEUR,"");
 					// The field is hidden as well as emptied, so an empty slot doesn't stay on
 					// screen as a framed blank.
-					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
+					WDIndirection.get(new WDChaineU("IMAGE_PAGE_BON_LIVRAISON_").opPlus(PWD_gnI).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,false);
 				}
 				// Suppression de la derniere photo ajoutee dans le buffer
 				WDAPICollection.supprime(vWD_gtabBuffer,WDAPIChaine.val(mWD_LIB_Nb_IMAGES_BON));

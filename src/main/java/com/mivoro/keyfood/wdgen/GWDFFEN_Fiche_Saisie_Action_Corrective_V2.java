@@ -185,7 +185,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 			// of keeping a picture from an earlier call.
 			while (vWD_gnNumero.opInfEgal(3))
 			{
-				WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnNumero).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnNumero).getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_gnNumero.opInc();
 			}
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontrole_origine"), pWD_pControle);
@@ -198,8 +198,8 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_V2 extends WDFenetre
 				// A record with an empty contenumedia still uses up its slot.
 				if (WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia").opDiff(""))
 				{
-					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
-					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), WDIndirection.CHAMP).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
+					WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_gnCompteur).getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"));
 			}

@@ -328,7 +328,7 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 			// All three images are hidden first, so photos from an earlier call do not stay on
 			// screen when fewer records are found this time.
 			while (vWD_j.opInfEgal(3)) {
-				WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_j).getString() , 4).setProp(EWDPropriete.PROP_VISIBLE, false);
+				WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_j).getString() , WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, false);
 				vWD_j.opInc();
 			}
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontrole_origine"), vWD_pidcontroles_equipements);
@@ -344,8 +344,8 @@ public class GWDFFEN_Fiche_Saisie_Action_Corrective_surface  extends fr.pcsoft.w
 				// hidden.
 				vWD_i.opInc();
 				if (WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia").opDiff("")) {
-					WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_i).getString() , 4).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
-					WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_i).getString() , 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+					WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_i).getString() , WDIndirection.CHAMP).setValeur(WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
+					WDIndirection.get( (new WDChaineU("IMAGE_PRISE_")).opPlus(vWD_i).getString() , WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("controles_photos"));
 			}

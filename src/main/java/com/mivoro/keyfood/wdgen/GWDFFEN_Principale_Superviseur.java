@@ -1431,7 +1431,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
                                 L_UOBJETNONVISIBLE.setValeur(WDAPIChaine.extraitChaine(utx_REQ.get("INFOSCOMPLEMENTAIRES"), 1, new WDChaineU("/")));
                                 L_UOBJETNONVISIBLESOUSMENU.setValeur(WDAPIChaine.extraitChaine(utx_REQ.get("INFOSCOMPLEMENTAIRES"), 2, new WDChaineU("/")));
                                 L_UOBJETNONVISIBLESOUSOPTION.setValeur(WDAPIChaine.extraitChaine(utx_REQ.get("INFOSCOMPLEMENTAIRES"), 3, new WDChaineU("/")));
-                                WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+                                WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, true);
                                 if(utx_REQ.get("TypeApplication").opEgal("KEYFOOD/MENU", 0))
                                 {
                                     // The row counter grows by one only when the slot counter is a
@@ -1455,8 +1455,8 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
                                         L_NBART_LIGNE_BOUTON.opInc();
                                         utX_POS_X.setValeur(utX_POS_X.opPlus(utX_INTERVALLE_X));
                                     }
-                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).setProp(EWDPropriete.PROP_X, utX_POS_X);
-                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).setProp(EWDPropriete.PROP_Y, utX_POS_Y);
+                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X, utX_POS_X);
+                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y, utX_POS_Y);
                                 } else
                                 {
                                     L_NBART_LIGNEOPT.opInc();
@@ -1467,29 +1467,29 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
                                         utX_POS_Y.setValeur(utX_POS_POS_Y);
                                     else
                                         utX_POS_Y.setValeur(utX_POS_Y.opPlus(utX_INTERVALLE_Y_FAVORI));
-                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).setProp(EWDPropriete.PROP_X, utX_POS_POS_X);
-                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).setProp(EWDPropriete.PROP_Y, utX_POS_Y);
+                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X, utX_POS_POS_X);
+                                    WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y, utX_POS_Y);
                                 }
                                 // Blank fields, and the \004 marker extraitChaine returns when
                                 // there is no such field, mean this button has no sub-menu
                                 // control.
                                 if(!WDAPIChaine.sansEspace(L_UOBJETNONVISIBLESOUSMENU).opEgal("", 1) && L_UOBJETNONVISIBLESOUSMENU.opDiff("\004"))
                                 {
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, true);
                                     // The sub-menu control overlaps the top-right corner of its
                                     // button. For example, with button X 100, width 80 and control
                                     // width 30, X = 100 + 80 - 20 = 160. With button Y 200 and
                                     // control height 20, Y = 200 - 10 = 190.
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(1.5D)));
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get(L_UOBJETNONVISIBLE.getString(), 4).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X, WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_LARGEUR).opDiv(1.5D)));
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y, WDIndirection.get(L_UOBJETNONVISIBLE.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
                                 }
                                 if(!WDAPIChaine.sansEspace(L_UOBJETNONVISIBLESOUSOPTION).opEgal("", 1) && L_UOBJETNONVISIBLESOUSOPTION.opDiff("\004"))
                                 {
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE, true);
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE, true);
                                     // The sub-option control is placed at the sub-menu control's
                                     // position, so it relies on the second field naming a control.
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), 4).setProp(EWDPropriete.PROP_X, WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).getProp(EWDPropriete.PROP_X));
-                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), 4).setProp(EWDPropriete.PROP_Y, WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), 4).getProp(EWDPropriete.PROP_Y));
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X, WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_X));
+                                    WDIndirection.get(L_UOBJETNONVISIBLESOUSOPTION.getString(), WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y, WDIndirection.get(L_UOBJETNONVISIBLESOUSMENU.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_Y));
                                 }
                             }
                         }
@@ -1675,7 +1675,7 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 										vWD_lNomLibelle.setValeur(WDAPIChaine.extraitChaine(vWD_lSource.get("INFOSCOMPLEMENTAIRES"),2,new WDChaineU("/")));
 										vWD_lNomIcone.setValeur(WDAPIChaine.extraitChaine(vWD_lSource.get("INFOSCOMPLEMENTAIRES"),3,new WDChaineU("/")));
 										// Permet d'afficher les boutons suivant la configuration, le nom trouvé est le nom du champ bouton
-										WDIndirection.get(vWD_lNomBouton.getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+										WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,true);
 										// Gestion de la place suivant le parametrage web
 										if (vWD_lSource.get("TypeApplication").opEgal("KEYFOOD/MENU",0))
 										{
@@ -1701,8 +1701,8 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 												vWD_lPosXMenu.setValeur(vWD_lPosXMenu.opPlus(vWD_lIncrementPosXMenu));
 											}
 											// Application des positions X et Y le nom du bouton vient des infos complémentaires
-											WDIndirection.get(vWD_lNomBouton.getString(),4).setProp(EWDPropriete.PROP_X,vWD_lPosXMenu);
-											WDIndirection.get(vWD_lNomBouton.getString(),4).setProp(EWDPropriete.PROP_Y,vWD_lPosYMenu);
+											WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X,vWD_lPosXMenu);
+											WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y,vWD_lPosYMenu);
 										}
 										else
 										{
@@ -1716,22 +1716,22 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 											{
 												vWD_lPosYOption.setValeur(vWD_lPosYOption.opPlus(vWD_lIncrementPosYOPtion));
 											}
-											WDIndirection.get(vWD_lNomBouton.getString(),4).setProp(EWDPropriete.PROP_X,vWD_lPosXBaseOption);
-											WDIndirection.get(vWD_lNomBouton.getString(),4).setProp(EWDPropriete.PROP_Y,vWD_lPosYOption);
+											WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X,vWD_lPosXBaseOption);
+											WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y,vWD_lPosYOption);
 										}
 										// Vérification s'il y a une valeurs dans le libellé
 										if (!WDAPIChaine.sansEspace(vWD_lNomLibelle).opEgal("",1)&&vWD_lNomLibelle.opDiff("\u0004"))
 										{
-											WDIndirection.get(vWD_lNomLibelle.getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-											WDIndirection.get(vWD_lNomLibelle.getString(),4).setProp(EWDPropriete.PROP_X,WDIndirection.get(vWD_lNomBouton.getString(),4).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get(vWD_lNomBouton.getString(),4).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDIndirection.get(vWD_lNomLibelle.getString(),4).getProp(EWDPropriete.PROP_LARGEUR).opDiv(1.5)));
-											WDIndirection.get(vWD_lNomLibelle.getString(),4).setProp(EWDPropriete.PROP_Y,WDIndirection.get(vWD_lNomBouton.getString(),4).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get(vWD_lNomLibelle.getString(),4).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
+											WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,true);
+											WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X,WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_X).opPlus(WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_LARGEUR)).opMoins(WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_LARGEUR).opDiv(1.5)));
+											WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y,WDIndirection.get(vWD_lNomBouton.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_Y).opMoins(WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2)));
 										}
 										// Vérification s'il y a une valeurs dans l'icone
 										if (!WDAPIChaine.sansEspace(vWD_lNomIcone).opEgal("",1)&&vWD_lNomIcone.opDiff("\u0004"))
 										{
-											WDIndirection.get(vWD_lNomIcone.getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
-											WDIndirection.get(vWD_lNomIcone.getString(),4).setProp(EWDPropriete.PROP_X,WDIndirection.get(vWD_lNomLibelle.getString(),4).getProp(EWDPropriete.PROP_X));
-											WDIndirection.get(vWD_lNomIcone.getString(),4).setProp(EWDPropriete.PROP_Y,WDIndirection.get(vWD_lNomLibelle.getString(),4).getProp(EWDPropriete.PROP_Y));
+											WDIndirection.get(vWD_lNomIcone.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,true);
+											WDIndirection.get(vWD_lNomIcone.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_X,WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_X));
+											WDIndirection.get(vWD_lNomIcone.getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_Y,WDIndirection.get(vWD_lNomLibelle.getString(),WDIndirection.CHAMP).getProp(EWDPropriete.PROP_Y));
 										}
 									}
 								}

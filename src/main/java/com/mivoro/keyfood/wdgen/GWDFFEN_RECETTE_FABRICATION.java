@@ -177,7 +177,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
 								// Each column is read by indirection on "<query name>.<column>".
 								// Both column arguments must therefore be names the query result
 								// exposes, not expressions.
-								WDAPIListe.listeAjoute(_pComboRemplir, WDIndirection.get(lr_strNomTempo.opPlus(".").opPlus(_gsDonneeHFSQL).getString(), 6).opPlus(WDAPIDessin.gLien(WDIndirection.get(lr_strNomTempo.opPlus(".").opPlus(_gsSql2).getString(), 6).getString())).getString());
+								WDAPIListe.listeAjoute(_pComboRemplir, WDIndirection.get(lr_strNomTempo.opPlus(".").opPlus(_gsDonneeHFSQL).getString(), WDIndirection.RUBRIQUE).opPlus(WDAPIDessin.gLien(WDIndirection.get(lr_strNomTempo.opPlus(".").opPlus(_gsSql2).getString(), WDIndirection.RUBRIQUE).getString())).getString());
 							}
 						}
 						finally
@@ -194,7 +194,7 @@ public class GWDFFEN_RECETTE_FABRICATION extends WDFenetre
 							// When the type code is 16, the occurrence count is read from the
 							// control found by indirection on the argument's text. Otherwise it is
 							// read from the argument itself.
-							if(WDIndirection.get(_pComboRemplir.getString(), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+							if(WDIndirection.get(_pComboRemplir.getString(), WDIndirection.CHAMP).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 							{
 								WDAPIListe.listeSelectPlus(_pComboRemplir, new int[] {1});
 							}

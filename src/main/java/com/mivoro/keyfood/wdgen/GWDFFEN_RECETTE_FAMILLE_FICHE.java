@@ -1524,7 +1524,7 @@ public class GWDFFEN_RECETTE_FAMILLE_FICHE extends WDFenetre
 		{
 			// The field name is built as "IMG_" plus i. Each such name must be registered with
 			// ajouter in initialiserObjet for the lookup to resolve.
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepeteeLogo,new WDObjet[]{WDIndirection.get(new WDChaineU("IMG_").opPlus(vWD_i).getString(),4)});
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZoneRepeteeLogo,new WDObjet[]{WDIndirection.get(new WDChaineU("IMG_").opPlus(vWD_i).getString(),WDIndirection.CHAMP)});
 			vWD_i.opInc();
 		}
 		// A pnLogo below 0 or above gnNBImage falls back to 0, the empty image in row 1. For

@@ -687,7 +687,7 @@ public class GWDFFEN_SAISIE_COMMENTAIRE extends WDFenetre {
          // pictures from an earlier call.
          while ((boolean)vWD_i.opInfEgal(3))
          {
-            WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_i).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
+            WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_i).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,false);
             vWD_i.opInc();
          }
          // Only records whose idcontrole_origine equals the given id are walked, in the order of
@@ -702,8 +702,8 @@ public class GWDFFEN_SAISIE_COMMENTAIRE extends WDFenetre {
             vWD_compteur.opInc();
             if ((boolean)fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia").opDiff(""))
             {
-               WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_compteur).getString(),4).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
-               WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_compteur).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+               WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_compteur).getString(),WDIndirection.CHAMP).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("controles_photos").getRubriqueSansCasseNiAccent("contenumedia"));
+               WDIndirection.get(new WDChaineU("IMAGE_PRISE_").opPlus(vWD_compteur).getString(),WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VISIBLE,true);
             }
             // Without this read the search would never move past the first record, and the loop
             // would stop only when the counter reached three.
