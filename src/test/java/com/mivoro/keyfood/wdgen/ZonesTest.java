@@ -102,7 +102,7 @@ public class ZonesTest {
     try {
       KeyfoodRun.press("FEN_Fiche_Emplacement", "BTN_Valider");
     } catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
-      // saved; the location list's row fill is a generator failure that the runtime reports (SLIPS.md)
+      // saved; the location list's row fill is a generator failure that the runtime reports
     }
     assertEquals(Collections.singletonList("Salle de decoupe|Billot"), KeyfoodRun.rows(
         "SELECT z.Titre, e.Titre FROM EMPLACEMENTS_ZONES e JOIN ZONES_SITE z ON z.IDZONES_SITE = e.IDZONES_SITE"));
