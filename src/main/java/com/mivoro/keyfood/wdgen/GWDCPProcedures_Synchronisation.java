@@ -2123,8 +2123,9 @@ public class GWDCPProcedures_Synchronisation extends WDCollProcAndroid
 					{
 						WDObjet vivn_s_content = new WDInstance(new WDXSDEntiteJNI("keefood_service_V4", "urn:keefood_service_V3",
 								null, "STcontroles_equipements_cplt"));
+						vivn_s_content.setValeur(vivn_RetourWs_content.get("tabTbcontroles_equipements").get(vivn_i3));
 						if (!WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("controles_equipements_cplt"), WDAPIHF.getRubriqueSansCasseNiAccent("idcontroles_equipements_cplt"),
-								vivn_s_content.get(vivn_i3).get("IDCONTROLES_EQUIPEMENTS_CPLT")).getBoolean())
+								vivn_s_content.get("IDCONTROLES_EQUIPEMENTS_CPLT")).getBoolean())
 						{
 							// The buffer is cleared only when no existing complement record was
 							// found, so the save adds instead of modifying.
