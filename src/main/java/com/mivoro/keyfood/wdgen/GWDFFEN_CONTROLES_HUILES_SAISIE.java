@@ -894,9 +894,8 @@ mWD_NB_HUILE_A_CHANGER.setProp(EWDPropriete.PROP_LIBELLE,vWD_nb_equipement);
 		}
 		else
 		{
-			// A missing caller window defaults to null, unlike the other parameters, which default
-			// to an empty string.
-			vWD_pFenetreAppelant = null;
+			// A missing caller window defaults to an empty string, like the other parameters.
+			vWD_pFenetreAppelant = (new WDChaineU(""));
 		}
 
 		super.ajouterVariableGlobale("pFenetreAppelant", vWD_pFenetreAppelant);

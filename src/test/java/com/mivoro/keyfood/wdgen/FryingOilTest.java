@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -69,6 +70,14 @@ public class FryingOilTest {
     assertEquals("[Friteuse A::, Friteuse B::, Friteuse C:X:red]", liste.toString());
     String when = rows("CONTROLES_EQUIPEMENTS", "DateDebut").get(2); // the latest control's time is shown first
     assertEquals(when.substring(8, 10) + "h" + when.substring(10, 12), zh.get(1).get("ATT_HEURE").getString());
+  }
+
+  @Test
+  public void theEntryOpenedByTheHostWithoutArgumentsClosesAndHandsBackEmptyFields() {
+    KeyfoodRun.startLoggedIn();
+    WDFenetre w = KeyfoodRun.openByActivity(GWDFFEN_CONTROLES_HUILES_SAISIE.WDActiviteFenetre.class);
+    WDAPIFenetre.ferme(w);
+    assertEquals("\t\t", w.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString());
   }
 
   private static List<String> rows(String file, String... cols) {
