@@ -597,13 +597,12 @@ public class GWDFfenAlerteRedemarrage extends WDFenetre
 			}
 		}
 		
-		// Registers the name pnTypeConnexion with the value as it stands before traiterParametre,
-		// which may be null.
-		super.ajouterVariableGlobale("pnTypeConnexion", vWD_pnTypeConnexion);
-		
 		// The processed result replaces the field, so fWD_init works on this value rather than on
 		// the raw array element.
 		vWD_pnTypeConnexion = WDParametre.traiterParametre(vWD_pnTypeConnexion,1,true,0);
+		
+		// Registers the name pnTypeConnexion with the processed value, the one the field holds.
+		super.ajouterVariableGlobale("pnTypeConnexion", vWD_pnTypeConnexion);
 		
 	}
 	
