@@ -824,7 +824,6 @@ public class GWDFFEN_Principale_Superviseur extends WDFenetre
 						mWD_CPTAlerteDLV.setProp(EWDPropriete.PROP_VISIBLE, true);
 						// The counter adds 1 per recipe row returned.
 						mWD_CPTAlerteDLV.setValeur((mWD_CPTAlerteDLV).opPlus(1));
-						WDAPIHF.hLitSuivant(vWDP0_sdListeControle);
 					}
 				}
 				finally

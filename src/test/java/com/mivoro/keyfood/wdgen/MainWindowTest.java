@@ -69,6 +69,13 @@ public class MainWindowTest {
         "DateHeureTemperature1", "20260304090000000", "IDINTERVENANTS1", "GUID-lea");
     KeyfoodRun.add("CONTROLES_TEMP_SERVICES", "IDCONTROLES_TEMP_SERVICES", "S2", "GUID_FIC", "S2", "ResultatControle", "Terminé",
         "DateHeureTemperature1", "20260304080000000", "IDINTERVENANTS1", "GUID-lea");
+    KeyfoodRun.add("ZONES_METIERS", "IDZONES_METIERS", "Z1", "GUID_FIC", "Z1", "Titre", "Cuisine");
+    KeyfoodRun.add("RECETTES_FAMILLE", "IDRECETTES_FAMILLE", "RF1", "GUID_FIC", "RF1", "NomFamille", "Entrées", "IDZONES_METIERS", "Z1");
+    KeyfoodRun.add("RECETTES", "IDRECETTES", "RC1", "GUID_FIC", "RC1", "IDRECETTES_FAMILLE", "RF1", "NomRecette", "Taboulé");
+    for (String[] r : new String[][] {{"RP1", "20260301"}, {"RP2", "20260303"}, {"RP3", "20260304"}, {"RP4", "20260305"}}) {
+      KeyfoodRun.add("RECETTE_PREPAREE", "IDRECETTE_PREPAREE", r[0], "GUID_FIC", r[0], "IDRECETTES", "RC1",
+          "DatePreparation", "20260227", "DateDLV", r[1], "DateCrtlDLVEnRayon", "");
+    }
     KeyfoodRun.addStaff("lea", "s3cret");
     assertEquals(MAIN, KeyfoodRun.logIn("lea", "s3cret").toString());
 
@@ -76,6 +83,7 @@ public class MainWindowTest {
     assertEquals(2, badge("CPTAlerteRemiseTemp"));      // waiting + in progress
     assertEquals(1, badge("CPTAlerteFournisseur"));     // supplier delivering on Wednesdays, no control today
     assertEquals(1, badge("CPTAlerteTempServ"));        // service temperature still in progress
+    assertEquals(3, badge("CPTAlerteDLV"));             // prepared recipes whose shelf-life date is reached; tomorrow's not counted
     assertFalse(shown("CPTAlerteLiaison"));
 
     assertEquals("FEN_AGENDA_GESTION", open("BTN_FAVORI_1"));
