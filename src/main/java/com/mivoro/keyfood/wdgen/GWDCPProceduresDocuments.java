@@ -421,11 +421,11 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 
 			//Pas d'ERREUR dans le chemin et document de type PDF
 			if (((WDAPIChaine.position(vsCheminServeur, new WDChaineU("ERREUR"))).opInfEgal(0)
-							&(WDAPIChaine.majuscule(WDAPIFichier.fExtraitChemin(vsCheminServeur.getString(), 8))).opEgal(".PDF", 0)))
+							&(WDAPIChaine.gauche(vbFichier, 4)).opEgal("%PDF", 0)))
 			{
-				// Reached only when the server path does not contain "ERREUR" and its uppercased
-				// extension is ".PDF". The file name is the first argument plus ".pdf", e.g. local
-				// folder "/kf/" and "PLAN" give "/kf/PLAN.pdf".
+				// Reached only when the server path does not contain "ERREUR" and the returned data
+				// starts with the PDF header "%PDF". The file name is the first argument plus ".pdf",
+				// e.g. local folder "/kf/" and "PLAN" give "/kf/PLAN.pdf".
 				vsDestination.setValeur(((WDObjet)WDAPIChaine.completeRep(GWDPKeyfood_Mobile.getInstance().vWD_gParametresAppli.checkType(GWDCgStructParametres.class).mWD_RepertoireLocal.getString()))
 														.opPlus(sCheminServeur)
 														.opPlus(".pdf"));
@@ -443,8 +443,8 @@ public class GWDCPProceduresDocuments extends WDCollProcAndroid
 				return new WDChaineU("");
 			}
 
-			// Reached when the server path contains "ERREUR" or is not a PDF; the buffer content
-			// is appended to the message.
+			// Reached when the server path contains "ERREUR" or the returned data is not a PDF
+			// (e.g. an error text from the server); the buffer content is appended to the message.
 			WDAPIDialogue.erreur(new WDChaineU("Le document  n'a pas pu être récupéré -  \r\n\r\n").opPlus(vbFichier).getString());
 			return new WDChaineU("");
 		}

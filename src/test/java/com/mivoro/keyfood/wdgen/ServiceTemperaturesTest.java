@@ -2,8 +2,10 @@ package com.mivoro.keyfood.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import backoffice.BackOffice;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -15,6 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -87,6 +90,12 @@ public class ServiceTemperaturesTest {
     int launched = WDAPIDiversSTD.APPLIS_LANCEES.size();
     KeyfoodRun.press(PLAN, "BTN_PDF"); // not on the server yet: no empty file is saved and opened
     assertEquals(launched, WDAPIDiversSTD.APPLIS_LANCEES.size());
+    // the server answers an error text instead of the document: it is shown, not saved and opened as a PDF
+    Files.write(new File(backOffice.documents(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf").toPath(),
+        "ERREUR : document non généré".getBytes(StandardCharsets.UTF_8));
+    KeyfoodRun.press(PLAN, "BTN_PDF");
+    assertEquals(launched, WDAPIDiversSTD.APPLIS_LANCEES.size());
+    assertTrue(WDAPIDialogue.MESSAGES.stream().anyMatch(m -> m.contains("ERREUR : document non généré")));
     byte[] pdf = "%PDF-1.4\n% service\n%%EOF\n".getBytes();
     Files.write(new File(backOffice.documents(), "TABLEAU_HACCP_CONTROLE_TEMPERATURES_SERVICE.pdf").toPath(), pdf);
     KeyfoodRun.press(PLAN, "BTN_PDF");
