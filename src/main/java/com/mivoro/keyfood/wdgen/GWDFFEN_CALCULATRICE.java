@@ -1,6 +1,7 @@
 package com.mivoro.keyfood.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -1319,7 +1320,12 @@ public class GWDFFEN_CALCULATRICE extends WDFenetre
 				}  else if (vWD_gsDerniereOperation.opEgal ("*", 0)) {
 					vWD_gxTotal.setValeur(vWD_gxTotal.opMult(mWD_SA_CALCUL));
 				}  else if (vWD_gsDerniereOperation.opEgal ("/", 0)) {
-					vWD_gxTotal.setValeur(vWD_gxTotal.opDiv(mWD_SA_CALCUL));
+					// A division by 0 is refused with a message and the total is left unchanged.
+					if (mWD_SA_CALCUL.opEgal(0, 0)) {
+						WDAPIDialogue.erreur("Division par zéro impossible");
+					}  else {
+						vWD_gxTotal.setValeur(vWD_gxTotal.opDiv(mWD_SA_CALCUL));
+					}
 				}  else if (vWD_gsDerniereOperation.opEgal ("", 0)) {
 					// With no pending operator, the operand becomes the total as it is. This
 					// covers the first operand and the first one after the reset that follows "=".

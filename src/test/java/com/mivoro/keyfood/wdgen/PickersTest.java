@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPICodeBarres;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -98,6 +99,11 @@ public class PickersTest {
     WDFenetre calc = open(app.mWD_FEN_CALCULATRICE);
     for (String key : new String[] {"BTN_1", "BTN_2", "BTN_POSITIF", "BTN_3", "BTN_EGAL"}) KeyfoodRun.press(calc.getChamp(key));
     assertEquals("15", answer(calc, "BTN_SORTIR"));
+    // 12 / 0 = is refused with a message and the total stays 12
+    calc = open(app.mWD_FEN_CALCULATRICE);
+    for (String key : new String[] {"BTN_1", "BTN_2", "BTN_DIVISE", "BTN_0", "BTN_EGAL"}) KeyfoodRun.press(calc.getChamp(key));
+    assertEquals("Division par zéro impossible", WDAPIDialogue.dernierMessage());
+    assertEquals("12", answer(calc, "BTN_SORTIR"));
 
     // FEN_ENREGISTRE_SIGNATURE: the JPEG written and its path returned
     String back = answer(open(app.mWD_FEN_ENREGISTRE_SIGNATURE, "SIGNATURE", "Signature du livreur", ""), "BTN_Valider");
