@@ -2136,9 +2136,9 @@ public class GWDFFEN_Fiche_Zone_Emplacement extends WDFenetre
 			WDObjet vWD_pDate=new WDDate();
 			vWD_pDate.setValeur(WDParametre.traiterParametre(pDate, 1, false, 16));
 
-			// entierVersJour takes the integer form of the date and gives its rank in the week,
-			// with 1 for the first day.
-			vWD_Jour.setValeur(WDAPIDate.entierVersJour(vWD_pDate.getInt()));
+			// dateVersEntier gives the integer form of the date (a day count), from which
+			// entierVersJour gives its rank in the week, with 1 for the first day.
+			vWD_Jour.setValeur(WDAPIDate.entierVersJour(WDAPIDate.dateVersEntier(vWD_pDate).getInt()));
 
 			// Ramène la date au premier jour de sa semaine
 			if(	vWD_Jour.opSup(1)	)

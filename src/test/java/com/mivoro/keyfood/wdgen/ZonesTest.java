@@ -140,6 +140,17 @@ public class ZonesTest {
   }
 
   @Test
+  public void theCleaningTaskCardShowsTheStartOfTheWeekOfItsFirstDate() {
+    KeyfoodRun.startLoggedIn();
+    // 12 June 2024 is a Wednesday: its week starts on Monday 10 June.
+    KeyfoodRun.add("EMPLACEMENTS_ZONES", "IDEMPLACEMENTS_ZONES", "E1", "GUID_FIC", "E1", "IDZONES_SITE", "Z1", "Titre", "Evier",
+        "DatePremiereFois", "202406120930");
+    String task = "FEN_Fiche_Zone_Emplacement";
+    KeyfoodRun.openWith(task, "FEN_NETTOYAGE_DESINFECTION_PLAN", "TACHE", "1", "MODIF", "Z1", "FR1", "E1", "Lundi");
+    assertEquals("20240610", KeyfoodRun.control(task, "SAI_DATE").getString());
+  }
+
+  @Test
   public void businessZonesAreAddedChangedAndDeleted() {
     KeyfoodRun.startLoggedIn();
     KeyfoodRun.add("INTERVENANTS", "IDINTERVENANTS", "17", "GUID_FIC", "17", "Nom", "Petit", "Prenom", "Jean", "EstActif", 1);
