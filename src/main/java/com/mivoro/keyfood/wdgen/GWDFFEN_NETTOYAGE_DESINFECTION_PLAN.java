@@ -564,7 +564,7 @@ extends WDFenetre {
 // The empty zone id matches "<Toutes>" and disables zone filtering in the loaders.
 mWD_LIB_ID_ZONE.setValeur("");
 		mWD_SAI_TYPE_TABLEAU.setValeur("Planning de nettoyage");
-mWD_LIB_ID_TYPE_TABLEAU.setValeur(1);
+mWD_LIB_ID_TYPE_TABLEAU.setValeur(2);
 		// Subtracting 7 from the integer form of today's date gives the date one week earlier.
 		mWD_SAI_DATE_DEBUT.setValeur(
 WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opMoins(7).getInt()));

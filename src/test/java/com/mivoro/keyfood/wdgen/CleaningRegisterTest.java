@@ -75,6 +75,17 @@ public class CleaningRegisterTest {
     assertEquals(Arrays.asList("12/03/2024 07h45 Cuisine", "10/03/2024 07h00 Reserve"),
         rows(P, "ZR_TABLE_Planning", "ATT_DATE", "ATT_HEURE", "ATT_ZONE"));
 
+    // It opens on the planning (plan 2), under the planning's id in the type picker; the audit report is plan 1
+    assertEquals("Planning de nettoyage", KeyfoodRun.control(P, "SAI_TYPE_TABLEAU").getString());
+    assertEquals(2, KeyfoodRun.control(P, "LIB_ID_TYPE_TABLEAU").getInt());
+    assertEquals(2, WDAPIFenetre.getFenetreOuverte(P).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getInt());
+    KeyfoodRun.press(P, "BTN_LISTE_FOURNISSEUR1");
+    KeyfoodRun.choose("Rapport d'audit de nettoyage");
+    assertEquals(1, WDAPIFenetre.getFenetreOuverte(P).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getInt());
+    KeyfoodRun.press(P, "BTN_LISTE_FOURNISSEUR1");
+    KeyfoodRun.choose("Planning de nettoyage");
+    assertEquals(2, WDAPIFenetre.getFenetreOuverte(P).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).getInt());
+
     // A control's photo is written out and opened
     WDAPIZoneRepetee.zoneRepeteeSelectPlus(KeyfoodRun.control(P, "ZR_TABLE_DONNEE"), new int[] {1});
     KeyfoodRun.press(P, "Image1");
