@@ -727,11 +727,13 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 					wd_clause_from_liste.setAlias("CONTROLES_TEMP_REMISE_TEMPERATURE");
 					wd_clause_resultat.ajouterClause(wd_clause_from_liste);
 					// WHERE
-					Expression wd_clause_where = new Expression(25,"OR","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours' \r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente' \r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}");
-					// The tree nests the AND node under the OR node, so the date bound applies
-					// only to the 'Attente' branch. A row with ResultatControle 'En cours' matches
-					// whatever its DateModification. The tree decides what runs, so the text in
-					// getCodeSQLOriginal must be kept in step with it by hand.
+					Expression wd_clause_where = new Expression(24,"AND","(CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours' \r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente') \r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}");
+					// The tree puts the OR node under the AND node, so the date bound applies to
+					// both the 'En cours' and the 'Attente' rows. The tree decides what runs, so
+					// the text in getCodeSQLOriginal must be kept in step with it by hand.
+					// This OR node holds the 'En cours' test and the 'Attente' test as its two
+					// operands. It is the first operand of the AND above; the date test is the second.
+					Expression wd_where_operande_4 = new Expression(25,"OR","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours' \r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente'");
 					Expression wd_where_operande_1 = new Expression(9,"=","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours'");
 					Rubrique wd_where_operande_2 = new Rubrique();
 					wd_where_operande_2.setNom("CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle");
@@ -743,10 +745,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 					wd_where_operande_3.setValeur("En cours");
 					wd_where_operande_3.setTypeWL(19);
 					wd_where_operande_1.ajouterElement(wd_where_operande_3);
-					wd_clause_where.ajouterElement(wd_where_operande_1);
-					// This AND node holds the 'Attente' test and the date test as its two
-					// operands. It is the second operand of the OR above.
-					Expression wd_where_operande_4 = new Expression(24,"AND","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente' \r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}");
+					wd_where_operande_4.ajouterElement(wd_where_operande_1);
 					Expression wd_where_operande_5 = new Expression(9,"=","CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente'");
 					Rubrique wd_where_operande_6 = new Rubrique();
 					wd_where_operande_6.setNom("CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle");
@@ -759,6 +758,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 					wd_where_operande_7.setTypeWL(19);
 					wd_where_operande_5.ajouterElement(wd_where_operande_7);
 					wd_where_operande_4.ajouterElement(wd_where_operande_5);
+					wd_clause_where.ajouterElement(wd_where_operande_4);
 					Expression wd_where_operande_8 = new Expression(11,"<","CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat}");
 					Rubrique wd_where_operande_9 = new Rubrique();
 					wd_where_operande_9.setNom("CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification");
@@ -769,8 +769,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 					Parametre wd_where_operande_10 = new Parametre();
 					wd_where_operande_10.setNom("dat");
 					wd_where_operande_8.ajouterElement(wd_where_operande_10);
-					wd_where_operande_4.ajouterElement(wd_where_operande_8);
-					wd_clause_where.ajouterElement(wd_where_operande_4);
+					wd_clause_where.ajouterElement(wd_where_operande_8);
 					Where wd_cl_where = new Where();
 					wd_cl_where.ajouterElement(wd_clause_where);
 					wd_clause_resultat.ajouterClause(wd_cl_where);
@@ -790,7 +789,7 @@ public class GWDCPProceduresNETTOYAGE extends WDCollProcAndroid
 					
 				public String getCodeSQLOriginal()
 				{ 
-					return("\tdelete FROM CONTROLES_TEMP_REMISE_TEMPERATURE\r\n\tWHERE CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours' \r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente' \r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat#0}"); //$NON-NLS-1$
+					return("\tdelete FROM CONTROLES_TEMP_REMISE_TEMPERATURE\r\n\tWHERE (CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'En cours' \r\n\tOR CONTROLES_TEMP_REMISE_TEMPERATURE.ResultatControle = 'Attente') \r\n\tAND CONTROLES_TEMP_REMISE_TEMPERATURE.DateModification < {dat#0}"); //$NON-NLS-1$
 				}
 
 					

@@ -14,6 +14,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,22 @@ public class ReheatingTest {
     WDChamp calendar = KeyfoodRun.control("FEN_Calendrier", "Calendrier1");
     calendar.setValeur(new WDChaineU(yyyymmdd));
     calendar.selectionJour();
+  }
+
+  @Test
+  public void theCleanupDeletesOnlyChecksInProgressOrWaitingUnchangedForFiveDays() {
+    at(20, 10, 0);
+    KeyfoodRun.start();
+    String[][] rows = {{"R1", "En cours", "20250320094500000"}, {"R2", "En cours", "20250310120000000"},
+        {"R3", "Attente", "20250320094500000"}, {"R4", "Attente", "20250310120000000"}};
+    for (String[] r : rows) {
+      KeyfoodRun.add("CONTROLES_TEMP_REMISE_TEMPERATURE", "IDCONTROLES_TEMP_REMISE_TEMPERATURE", r[0], "GUID_FIC", r[0],
+          "ResultatControle", r[1], "DateModification", r[2]);
+    }
+    GWDCPProceduresNETTOYAGE.fWD_sYNCHRO_NETTOYAGE_REMISE_TEMPERATURE();
+    // The check in progress modified a quarter of an hour ago is kept, as is the waiting one.
+    assertEquals(Arrays.asList("R1", "R3"),
+        KeyfoodRun.column("SELECT IDCONTROLES_TEMP_REMISE_TEMPERATURE FROM CONTROLES_TEMP_REMISE_TEMPERATURE ORDER BY 1"));
   }
 
   @Test
