@@ -1865,9 +1865,9 @@ public class GWDFFEN_AGENDA_Ajout extends WDFenetre
 				// Vérification si le mot de passe est correct
 				if (vWD_gbPasswordOK.opEgal(false, 0))
 				{
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("motdepasse"), mWD_SAI_MOT_PASSE, 524288L);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("idintervenants"), mWD_LIB_ID_INTERVENANT, 524288L);
 					// Existe
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervenants")).getBoolean())
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervenants")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("intervenants").getRubriqueSansCasseNiAccent("motdepasse").opEgal(mWD_SAI_MOT_PASSE, 0))
 					{
 						vWD_gbPasswordOK.setValeur(true);
 					}

@@ -1063,8 +1063,8 @@ public class GWDFFEN_SUIVI_SANTE_Ajout extends WDFenetre
 				vWD_gbPasswordOK.setValeur(false);
 				if (vWD_gbPasswordOK.opEgal(false, 0))
 				{
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("motdepasse"), mWD_SAI_MOT_PASSE, 524288L);
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervenants")).getBoolean())
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("intervenants"), WDAPIHF.getRubriqueSansCasseNiAccent("idintervenants"), mWD_LIB_ID_INTERVENANT, 524288L);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("intervenants")).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("intervenants").getRubriqueSansCasseNiAccent("motdepasse").opEgal(mWD_SAI_MOT_PASSE, 0))
 					{
 						vWD_gbPasswordOK.setValeur(true);
 					}

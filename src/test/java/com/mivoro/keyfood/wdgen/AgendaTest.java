@@ -72,6 +72,12 @@ public class AgendaTest {
       // the window keeps the focus on the password
     }
     assertEquals("Mot de passe incorrect.", WDAPIDialogue.dernierMessage());
+    // Another staff member's password does not pass for the chosen person
+    WDAPIDialogue.raz();
+    KeyfoodRun.type(A, "SAI_MOT_PASSE", "p4ul");
+    KeyfoodRun.press(A, "BTN_Valider");
+    assertEquals("Mot de passe incorrect.", WDAPIDialogue.dernierMessage());
+    assertEquals(0, KeyfoodRun.rows("SELECT Titre FROM PLANNING_EVENEMENTS WHERE Titre = ?", "Commande fruits").size());
     KeyfoodRun.type(A, "SAI_MOT_PASSE", "s3cret");
     KeyfoodRun.press(A, "BTN_Valider");
     assertEquals(Arrays.asList("COMMANDE MAGASIN|Commande fruits|20240315103000000|GUID-lea|EQ1|Non Fait"),
@@ -88,6 +94,12 @@ public class AgendaTest {
     KeyfoodRun.choose("Durand Paul");
     KeyfoodRun.type(R, "SAI_DATE", "20240318");
     KeyfoodRun.type(R, "SAI_HEURE_EVENEMENT", "16h00");
+    WDAPIDialogue.raz();
+    KeyfoodRun.type(R, "SAI_MOT_PASSE", "s3cret");
+    KeyfoodRun.press(R, "BTN_Valider");
+    assertEquals("Mot de passe incorrect.", WDAPIDialogue.dernierMessage());
+    assertEquals(Arrays.asList("20240313140000000|GUID-lea"),
+        KeyfoodRun.rows("SELECT DateDebut, IDINTERVENANTS FROM PLANNING_EVENEMENTS WHERE IDPLANNING_EVENEMENTS = ?", "P2"));
     KeyfoodRun.type(R, "SAI_MOT_PASSE", "p4ul");
     KeyfoodRun.press(R, "BTN_Valider");
     assertEquals(Arrays.asList("20240318160000000|GUID-paul|Non Fait"),
@@ -119,6 +131,12 @@ public class AgendaTest {
     assertEquals("Vous devez préciser le prestataire", WDAPIDialogue.dernierMessage());
     KeyfoodRun.press(S, "BTN_LISTE_FOURNISSEUR");
     KeyfoodRun.choose("Medecine du travail");
+    WDAPIDialogue.raz();
+    KeyfoodRun.press(S, "BTN_Valider");
+    assertEquals("Mot de passe incorrect.", WDAPIDialogue.dernierMessage());
+    assertEquals(0, KeyfoodRun.rows("SELECT Titre FROM PLANNING_EVENEMENTS WHERE Titre = ?", "Visite annuelle").size());
+    // Paul is the one chosen: his own password passes
+    KeyfoodRun.type(S, "SAI_MOT_PASSE", "p4ul");
     KeyfoodRun.press(S, "BTN_Valider");
     assertEquals(Arrays.asList("VISITE MEDICALE|20240320093000000|GUID-paul|FS|Non Fait"),
         KeyfoodRun.rows("SELECT TypeEvenement, DateDebut, IDINTERVENANTS, IDFOURNISSEURS, EtatEvenement FROM PLANNING_EVENEMENTS"
