@@ -1612,8 +1612,7 @@ public class GWDFFEN_AGENDA_GESTION extends WDFenetre
               if (vLT_vALEUR_RENV.opDiff(""))
               {
                 vLT_cHAMP.setValeur(WDAPIChaine.extraitChaine(vLT_vALEUR_RENV, 2, new WDChaineU("\t")));
-                // The validity flag is not read from the returned value in this branch, so only
-                // its own prior state decides whether the list is reloaded.
+                vLT_vALIDE.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vLT_vALEUR_RENV, 3, new WDChaineU("\t"))));
                 if (vLT_vALIDE.opEgal(true, 0))
                 {
                   if (vLT_cHAMP.opEgal("INTERVENANT_CREATION", 0))

@@ -3,13 +3,19 @@ package com.mivoro.keyfood.wdgen;
 import static org.junit.Assert.assertEquals;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,5 +167,35 @@ public class AgendaTest {
     KeyfoodRun.press(A, "BTN_Valider");
     assertEquals("L'établissement est fermé le matin.", WDAPIDialogue.dernierMessage());
     assertEquals(0, KeyfoodRun.rows("SELECT Titre FROM PLANNING_EVENEMENTS WHERE Titre = ?", "Commande fruits").size());
+  }
+
+  @Test
+  public void theTeamListIsReloadedWhenAMemberIsCreated() {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_COMMANDE");
+    GWDFFEN_AGENDA_GESTION g = (GWDFFEN_AGENDA_GESTION) WDAPIFenetre.getFenetreOuverte(G);
+    assertEquals(Arrays.asList("<Tous>", "Martin Lea"), team(g));
+    // The password window BTN_AJOUTER_INTERVENANT opens validates the creation, then the admin window opens
+    KeyfoodRun.openWith("FEN_Saisie_Password", G, "INTERVENANT_CREATION", "Vous souhaitez ajouter une personne dans l'équipe...");
+    closeWith("FEN_Saisie_Password", G + "\tINTERVENANT_CREATION\t1");
+    KeyfoodRun.add("INTERVENANTS", "IDINTERVENANTS", "GUID-paul", "GUID_FIC", "GUID-paul", "Nom", "Durand", "Prenom", "Paul",
+        "Login", "paul", "MotDePasse", "p4ul", "EstActif", 1);
+    closeWith("FEN_INTERVENANT_ADMIN", "AGENDA\tINTERVENANT_CREATION\t1");
+    assertEquals(Arrays.asList("<Tous>", "Durand Paul", "Martin Lea"), team(g));
+  }
+
+  /** A child window closes with that returned value. */
+  private static void closeWith(String window, String value) {
+    WDFenetre f = WDAPIFenetre.getFenetreOuverte(window);
+    f.setProp(EWDPropriete.PROP_VALEURRENVOYEE, new WDChaineU(value));
+    f.fermer();
+  }
+
+  private static List<String> team(GWDFFEN_AGENDA_GESTION g) {
+    List<String> l = new ArrayList<>();
+    for (int i = 1; i <= WDAPIZoneRepetee.zoneRepeteeOccurrence(g.mWD_CHAMP_LISTE.mWD_ZR_ELEMENTS).getInt(); i++) {
+      l.add(g.mWD_CHAMP_LISTE.mWD_ZR_ELEMENTS.get(i).get("ATT_TITRE_BOUTON").getString());
+    }
+    return l;
   }
 }
