@@ -607,7 +607,7 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 						// matching fiches_allergenes record. vWD_Success records that it is done,
 						// and later titles follow after ", ".
 						if (vWD_Success.opEgal(false, 0)) {
-							vWD_libTitres.setValeur(vWD_libTitres.opPlus("\r\n")
+							vWD_libTitres.setValeur(vWD_libTitres.opPlus("<br>")
 									.opPlus("Allergènes : ").opPlus(
 											WDAPIHF.getFichierSansCasseNiAccent(
 													"fiches_allergenes")
@@ -696,9 +696,9 @@ public class GWDETETAT_Etiquette_1 extends WDEtat {
 			}
 			// pinfo is null when fewer than three parameters were passed.
 			mWD_info_complementaire.setValeur(vWD_pinfo);
-			// Line breaks are removed before conversion, including the one put before the allergen
-			// heading. "Farine,Sucre\r\nAllergènes : Lait" becomes "Farine,SucreAllergènes :
-			// Lait".
+			// Line breaks are removed before conversion; the "<br>" put before the allergen heading
+			// becomes a line break. "Farine,Sucre<br>Allergènes : Lait" gives "Farine,Sucre" and
+			// "Allergènes : Lait" on two lines.
 			mWD_LIB_HTML1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine
 					.remplace(vWD_libTitres, new WDChaineU("\r\n"),
 							new WDChaineU("")).getString()));

@@ -614,10 +614,10 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes"), WDAPIHF.getRubriqueSansCasseNiAccent("idfiches_allergenes"), vWD_o_requete_allergenes.get("IDFICHES_ALLERGENES"));
 						// Only the first allergen opens a new line with the "Allergènes : "
 						// heading. Later titles follow after ", ", so "Gluten" then "Lait" give
-						// "\r\nAllergènes : Gluten, Lait".
+						// "<br>Allergènes : Gluten, Lait".
 						if (vWD_encore_allerg.opEgal(false,0))
 						{
-							vWD_texte_creux.setValeur(vWD_texte_creux.opPlus("\r\n").opPlus("Allergènes : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
+							vWD_texte_creux.setValeur(vWD_texte_creux.opPlus("<br>").opPlus("Allergènes : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
 							vWD_encore_allerg.setValeur(true);
 						}
 						else
@@ -667,9 +667,9 @@ public class GWDETETAT_Etiquette_2_V2 extends WDEtat
 			// The info parameter is shown as given; null when the caller passed fewer than three
 			// arguments.
 			mWD_info_complementaire.setValeur(vWD_pinfo);
-			// Removing "\r\n" here also removes the break added before the allergen heading.
-			// "Farine,Sucre\r\nAllergènes : Gluten" becomes "Farine,SucreAllergènes : Gluten"
-			// before the HTML-to-text conversion.
+			// "\r\n" is removed before the HTML-to-text conversion; the "<br>" added before the
+			// allergen heading becomes a line break, so "Farine,Sucre<br>Allergènes : Gluten" gives
+			// "Farine,Sucre" and "Allergènes : Gluten" on two lines.
 			mWD_LIB_HTML1.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.remplace(vWD_texte_creux, new WDChaineU("\r\n"), new WDChaineU("")).getString()));
 			mWD_LIB_HTML2.setValeur(WDAPIRtf.htmlVersTexte(WDAPIChaine.remplace(vWD_texte_papa, new WDChaineU("\r\n"), new WDChaineU("")).getString()));
 			mWD_TEXTE1.setValeur(new WDChaineU("DLC : ").opPlus(WDAPIDate.dateVersChaine(vWD_pdate)).opPlus("\r\n").opPlus("N° de lot : ").opPlus(vWD_pnum).opPlus("\r\n").opPlus("Code : ").opPlus(vWD_pcode_evenement).opPlus("\r\n").opPlus("Poids unitaire : ").opPlus(vWD_texte_maman));

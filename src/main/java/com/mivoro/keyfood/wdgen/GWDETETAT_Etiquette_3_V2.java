@@ -799,7 +799,7 @@ public boolean isTraitementVide(int p_numeroTraitement)
 						// ", ".
 						if(vWDTI_first.opEgal(false,0)) {
 							vWDTI_LIB.setValeur(
-									vWDTI_LIB.opPlus("\r\n")
+									vWDTI_LIB.opPlus("<br>")
 									.opPlus("Allergènes : ")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("fiches_allergenes").getRubriqueSansCasseNiAccent("titre")));
 							vWDTI_first.setValeur(true);
@@ -859,9 +859,8 @@ public boolean isTraitementVide(int p_numeroTraitement)
 			// This field shows the pinfo parameter as passed. The preparation's own
 			// infoscomplementaires goes into TEXTE1 instead.
 			mWD_info_complementaire.setValeur(vWD_pinfo);
-			// Every CRLF is stripped before conversion, including the one placed before
-			// "Allergènes : ". Any line breaks in the field can only come from the HTML conversion
-			// itself.
+			// Every CRLF is stripped before conversion. The "<br>" placed before "Allergènes : "
+			// becomes the field's only line break, so the heading starts its own line.
 			mWD_LIB_HTML1.setValeur(WDAPIRtf.htmlVersTexte(
 					WDAPIChaine.remplace(vWDTI_LIB, new WDChaineU("\r\n"), new WDChaineU("")).getString()
 					));

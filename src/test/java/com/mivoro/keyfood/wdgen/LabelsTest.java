@@ -83,9 +83,15 @@ public class LabelsTest {
     assertTrue(t, t.contains(dlc));
     assertTrue(t, t.contains("Riz") && t.contains("Allergènes : Gluten, Lait"));
     assertTrue(t, t.contains("12 rue des Lilas 75011 Paris")); // the company's address, bound in the report's description
+    KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(2));
+    KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").modification();
+    String t2 = text(w.mWD_LecteurDeDocuments1.getString());
     KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
     KeyfoodRun.control("FEN_ETIQUETTE_DISTRIBUTION", "sel_etiquette").modification();
     String t3 = text(w.mWD_LecteurDeDocuments1.getString());
+    for (String label : new String[] {t, t2, t3}) {
+      assertTrue(label, label.contains("Riz\nAllergènes : Gluten, Lait")); // the allergen heading starts its own line
+    }
     assertTrue(t3, t3.contains("Salade de riz") && t3.contains("Allergènes : Gluten, Lait"));
 
     KeyfoodRun.press("FEN_ETIQUETTE_DISTRIBUTION", "btnImprimer");
