@@ -2,10 +2,13 @@ package com.mivoro.keyfood.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -37,6 +40,7 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
     public GWDBTN_RETOUR_2 mWD_BTN_RETOUR_2;
     public GWDFEN_IMPRESSION_MENU_LeftSliding mWD_FEN_IMPRESSION_MENU_LeftSliding;
     public WDGroupe mWD_GR_BTN_MENU_PRINCIPAL;
+    public GWDIMAGE_PRISE mWD_IMAGE_PRISE;
     public GWDIMG_CODE mWD_IMG_CODE;
     public WDObjet vWD_gnID_DLC = WDVarNonAllouee.ref;
     public WDObjet vWD_gnIDPreparation = WDVarNonAllouee.ref;
@@ -115,6 +119,55 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
             super.setPresenceLibelle(false);
             super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0d, 0), -1, 0, 8421504);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
+            activerEcoute();
+            super.terminerInitialisation();
+        }
+
+        public void activerEcoute() {
+        }
+    }
+
+    /**
+     * Hidden control that holds the photo between the camera's return and the save, then is
+     * cleared.
+     */
+    class GWDIMAGE_PRISE extends WDChampImage {
+        public void initialiserObjet() {
+            super.initialiserObjet();
+            super.setFenetre(GWDFFEN_IMPRESSION_MENU.this.getWDFenetreThis());
+            super.setQuid(3375709979039376933L);
+            super.setChecksum("1681597116");
+            super.setNom("IMAGE_PRISE");
+            super.setType(30001);
+            super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+            super.setLibelle(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+            super.setMenuContextuelSysteme();
+            super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+            super.setCurseurSouris(0);
+            super.setNavigable(false);
+            super.setEtatInitial(0);
+            super.setPositionInitiale(902, 531);
+            super.setTailleInitiale(56, 67);
+            super.setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", "", "", ""));
+            super.setPlan(0);
+            super.setTailleMin(0, 0);
+            super.setTailleMax(2147483647, 2147483647);
+            super.setVisibleInitial(false);
+            super.setAltitude(6);
+            super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+            super.setTransparence(1);
+            super.setParamImage(8, 0, true, 2500);
+            super.setSymetrie(0);
+            super.setZoneClicage(true);
+            super.setPCodeMultitouch(false);
+            super.setChargementEnTacheDeFond(false);
+            super.setOrientationExif(false);
+            super.setParamAnimation(1, 1, false, 300, true, false);
+            super.setAnimationInitiale(false);
+            super.setTauxParallaxe(0, 0);
+            super.setPresenceLibelle(false);
+            super.setStyleLibelle(-251658240, creerPolice_GEN("Droid Sans", -9.0d, 0), -1, 0, 8421504);
+            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0d, 2.0d, 0, 1), 0, 0, 0, 0);
             activerEcoute();
             super.terminerInitialisation();
         }
@@ -657,7 +710,14 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
                 // If that step was skipped they are still the empty strings set at declaration.
                 WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("idcode_evenement").setValeur(this.vWD_gc_id_code);
                 WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("titre_code_evenement").setValeur(this.vWD_gc_nom_code);
-                WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_IMPRESSION_MENU\r\n\tTraitement : ENREGISTRE_TRACA_PHOTO_ETIQUETTE (0)\r\n\tCode: 301\r\n\tMessage: L'élément 'IMAGE_PRISE' est inconnu ou inaccessible.\r\n\tLigne : 29, Colonne : 40\r\n\r\n");
+                // The photo is the one loaded into IMAGE_PRISE when FEN_PRISE_PHOTO returned; the
+                // same GUID fills the key and guid_fic.
+                WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("contenumedia").setValeur(this.mWD_IMAGE_PRISE);
+                WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("datemodification").setValeur(WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("datecreation"));
+                WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("idtraca_photos_etiquettes").setValeur(WDAPIDiversSTD.donneGUID(0));
+                WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("guid_fic").setValeur(WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes").getRubriqueSansCasseNiAccent("idtraca_photos_etiquettes"));
+                WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("traca_photos_etiquettes"));
+                WDAPIToast.toastAffiche("La photo a bien été enregistrée ...", 0, 1, 1);
             }
         } finally {
             finExecProcLocale();
@@ -826,9 +886,22 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
                 cType.setValeur(WDAPIChaine.extraitChaine(cValeurRenvoyee, 2, new WDChaineU("\t")));
                 cValeur.setValeur(WDAPIChaine.extraitChaine(cValeurRenvoyee, 3, new WDChaineU("\t")));
                 // The tag must match the one ENCHAINE_PRISE_PHOTO passes to FEN_PRISE_PHOTO. An
-                // empty third field is ignored.
+                // empty third field is ignored. The third field is the photo's path on the phone:
+                // it is saved, the file deleted, and another photo is offered through FEN_CONFIRMER
+                // (none for the marker label).
                 if (cValeur.opDiff("") && cType.opEgal("TRACABILITE_PHOTO_ETIQUETTE", 0)) {
-                    WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_IMPRESSION_MENU\r\n\tTraitement : Fermeture d'une fenêtre fille de FEN_IMPRESSION_MENU (177)\r\n\tCode: 301\r\n\tMessage: L'élément 'IMAGE_PRISE' est inconnu ou inaccessible.\r\n\tLigne : 86, Colonne : 6\r\n\r\n");
+                    this.mWD_IMAGE_PRISE.setValeur(cValeur);
+                    fWD_eNREGISTRE_TRACA_PHOTO_ETIQUETTE();
+                    if (WDAPIFichier.fFichierExiste(cValeur.getString()).getBoolean()) {
+                        WDAPIFichier.fSupprime(cValeur.getString());
+                    }
+                    WDAPIVM.multitache(new WDEntier4(-1));
+                    this.mWD_IMAGE_PRISE.setValeur("");
+                    if (!WDAPIChaine.contient(GWDPKeyfood_Mobile.getInstance().vWD_libelle_recuperer, new WDChaineU("COURTEPAILLE")).getBoolean()) {
+                        WDAPIFenetre.ouvreFille(GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER, new WDObjet[]{WDAPIFenetre.fenEnCours(), new WDChaineU("PRISE_PHOTO_MULTIPLE_TRACABILITE"), new WDChaineU("Rajouter ou valider une photo "), new WDChaineU("Souhaitez vous prendre à nouveau une photo pour le même produit/préparation ?")});
+                    } else {
+                        WDAPIFenetre.ferme();
+                    }
                     return;
                 }
                 return;
@@ -856,6 +929,7 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
         this.mWD_BTN_ENTETE_RAPPEL = new GWDBTN_ENTETE_RAPPEL();
         this.mWD_IMG_CODE = new GWDIMG_CODE();
         this.mWD_BTN_RETOUR_2 = new GWDBTN_RETOUR_2();
+        this.mWD_IMAGE_PRISE = new GWDIMAGE_PRISE();
         this.mWD_BTN_4 = new GWDBTN_4();
         this.mWD_BTN_3 = new GWDBTN_3();
         this.mWD_BTN_LIB_ICONE_4 = new GWDBTN_LIB_ICONE_4();
@@ -909,6 +983,8 @@ public class GWDFFEN_IMPRESSION_MENU extends WDFenetre {
         super.ajouter("IMG_CODE", this.mWD_IMG_CODE);
         this.mWD_BTN_RETOUR_2.initialiserObjet();
         super.ajouter("BTN_RETOUR_2", this.mWD_BTN_RETOUR_2);
+        this.mWD_IMAGE_PRISE.initialiserObjet();
+        super.ajouter("IMAGE_PRISE", this.mWD_IMAGE_PRISE);
         this.mWD_BTN_4.initialiserObjet();
         super.ajouter("BTN_4", this.mWD_BTN_4);
         this.mWD_BTN_3.initialiserObjet();

@@ -64,8 +64,8 @@ public class GWDFFEN_TRACABILITE_MENU extends fr.pcsoft.wdjava.ui.champs.fenetre
 }
 
 	/**
-	 * Fills a traca_photos_etiquettes record from the page globals set during the flow:
-	 * preparation, date, event code and operator.
+	 * Adds a traca_photos_etiquettes record from the page globals set during the flow
+	 * (preparation, date, event code and operator) and the photo held in IMAGE_PRISE.
 	 */
 	public void fWD_eNREGISTRE_TRACA_PHOTO_ETIQUETTE()
 {
@@ -94,8 +94,14 @@ public class GWDFFEN_TRACABILITE_MENU extends fr.pcsoft.wdjava.ui.champs.fenetre
 			// fermetureFenetreFille. They are empty if that step was skipped.
 			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "idcode_evenement"  ).setValeur(vWD_gc_id_code);
 			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "titre_code_evenement"  ).setValeur(vWD_gc_nom_code);
-			// Le champ IMAGE_PRISE n'existe pas dans la fenêtre : erreur signalée à l'exécution
-			fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_TRACABILITE_MENU\r\n\tTraitement : ENREGISTRE_TRACA_PHOTO_ETIQUETTE (0)\r\n\tCode: 301\r\n\tMessage: L'élément 'IMAGE_PRISE' est inconnu ou inaccessible.\r\n\tLigne : 29, Colonne : 40\r\n\r\n");
+			// The photo is the one loaded into IMAGE_PRISE by the FEN_PRISE_PHOTO branch of
+			// fermetureFenetreFille; the same GUID fills the key and guid_fic.
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "contenumedia"  ).setValeur(mWD_IMAGE_PRISE);
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "datemodification"  ).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "datecreation"  ));
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "idtraca_photos_etiquettes"  ).setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID(0));
+			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "guid_fic"  ).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  ).getRubriqueSansCasseNiAccent ( "idtraca_photos_etiquettes"  ));
+			fr.pcsoft.wdjava.api.WDAPIHF.hAjoute( fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent ( "traca_photos_etiquettes"  )   ) ;
+			fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche("La photo a bien été enregistrée ...", 0, 1, 1);
 		}
 	}
 	finally
@@ -316,8 +322,24 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 				// handled.
 				if (wd_variable_tHObjet.opDiff("") && wd_variable_wdlib_nom_information.opEgal("TRACABILITE_PHOTO_ETIQUETTE", 0)) 
 				{
-					// Le champ IMAGE_PRISE n'existe pas dans la fenêtre : erreur signalée à l'exécution
-					fr.pcsoft.wdjava.core.erreur.WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_TRACABILITE_MENU\r\n\tTraitement : Fermeture d'une fenêtre fille de FEN_TRACABILITE_MENU (177)\r\n\tCode: 301\r\n\tMessage: L'élément 'IMAGE_PRISE' est inconnu ou inaccessible.\r\n\tLigne : 86, Colonne : 6\r\n\r\n");
+					// Column 3 is the photo's path on the phone: it is saved, the file deleted, and
+					// another photo is offered through FEN_CONFIRMER (none for the marker label).
+					mWD_IMAGE_PRISE.setValeur(wd_variable_tHObjet);
+					fWD_eNREGISTRE_TRACA_PHOTO_ETIQUETTE();
+					if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(wd_variable_tHObjet.getString()).getBoolean())
+					{
+						fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(wd_variable_tHObjet.getString());
+					}
+					fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDEntier4(-1)) ;
+					mWD_IMAGE_PRISE.setValeur("");
+					if (!fr.pcsoft.wdjava.api.WDAPIChaine.contient(GWDPKeyfood_Mobile.getInstance().vWD_libelle_recuperer, new fr.pcsoft.wdjava.core.types.WDChaineU("COURTEPAILLE")).getBoolean())
+					{
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille( GWDPKeyfood_Mobile.getInstance().mWD_FEN_CONFIRMER ,  new fr.pcsoft.wdjava.core.WDObjet[] { fr.pcsoft.wdjava.api.WDAPIFenetre.fenEnCours() ,  new fr.pcsoft.wdjava.core.types.WDChaineU("PRISE_PHOTO_MULTIPLE_TRACABILITE") ,  new fr.pcsoft.wdjava.core.types.WDChaineU("Rajouter ou valider une photo ") ,  new fr.pcsoft.wdjava.core.types.WDChaineU("Souhaitez vous prendre à nouveau une photo pour le même produit/préparation ?") } ) ;
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+					}
 				}
 			}
 		}
@@ -350,6 +372,7 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 		mWD_BTN_ENTETE_RAPPEL = new GWDBTN_ENTETE_RAPPEL();
 		mWD_IMG_CODE = new GWDIMG_CODE();
 		mWD_BTN_RETOUR_2 = new GWDBTN_RETOUR_2();
+		mWD_IMAGE_PRISE = new GWDIMAGE_PRISE();
 		mWD_BTN_4 = new GWDBTN_4();
 		mWD_BTN_3 = new GWDBTN_3();
 		mWD_BTN_LIB_ICONE_4 = new GWDBTN_LIB_ICONE_4();
@@ -365,6 +388,7 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 		public GWDBTN_ENTETE_RAPPEL mWD_BTN_ENTETE_RAPPEL;
 		public GWDIMG_CODE mWD_IMG_CODE;
 		public GWDBTN_RETOUR_2 mWD_BTN_RETOUR_2;
+		public GWDIMAGE_PRISE mWD_IMAGE_PRISE;
 		public GWDBTN_4 mWD_BTN_4;
 		public GWDBTN_3 mWD_BTN_3;
 		public GWDBTN_LIB_ICONE_4 mWD_BTN_LIB_ICONE_4;
@@ -417,6 +441,8 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 		super.ajouter("IMG_CODE", mWD_IMG_CODE);
 		mWD_BTN_RETOUR_2.initialiserObjet();
 		super.ajouter("BTN_RETOUR_2", mWD_BTN_RETOUR_2);
+		mWD_IMAGE_PRISE.initialiserObjet();
+		super.ajouter("IMAGE_PRISE", mWD_IMAGE_PRISE);
 		mWD_BTN_4.initialiserObjet();
 		super.ajouter("BTN_4", mWD_BTN_4);
 		mWD_BTN_3.initialiserObjet();
@@ -770,6 +796,60 @@ if (fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetreFille().getProp(EWDProp
 		}
 	
 		
+	}
+	
+	/**
+	 * Hidden control that holds the photo between the camera's return and the save, then is
+	 * cleared.
+	 */
+	class GWDIMAGE_PRISE extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_TRACABILITE_MENU.this.getWDFenetreThis());
+			super.setQuid(3375709979039376933L);
+			super.setChecksum("1681597116");
+			super.setNom("IMAGE_PRISE");
+			super.setType(30001);
+			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setMenuContextuelSysteme();
+			super.setNote("" ,   fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(902, 531);
+			super.setTailleInitiale(56, 67);
+			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","","","",""));
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(java.lang.Integer.MAX_VALUE, java.lang.Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			super.setAltitude(6);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+			super.setTransparence(1);
+			super.setParamImage(8, 0, true, 2500);
+			super.setSymetrie(0);
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setParamAnimation(1, 1, false, 300, true, false);
+			super.setAnimationInitiale(false);
+			super.setTauxParallaxe(0,0);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(-251658240, creerPolice_GEN("Droid Sans", -9.0, 0), -1, 0, 8421504);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	
+		@Override
+		public void activerEcoute()
+		{
+		}
 	}
 	
 	class GWDBTN_RETOUR_2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton

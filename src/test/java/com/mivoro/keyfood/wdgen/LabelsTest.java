@@ -7,23 +7,28 @@ import static org.junit.Assert.assertTrue;
 import com.brother.ptouch.sdk.Printer;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
+import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabelsTest {
@@ -141,5 +146,53 @@ public class LabelsTest {
     KeyfoodRun.press("FEN_ETIQUETTE_CLASSIQUE", "BTN_RETOUR_2");
     KeyfoodRun.press("FEN_TRACABILITE_MENU", "BTN_RETOUR_2");
     assertNull(WDAPIFenetre.getFenetreOuverte("FEN_TRACABILITE_MENU"));
+  }
+
+  @Test
+  public void labelPhotoTakenFromTheTraceabilityMenuIsSaved() throws Exception {
+    byte[] picture = startWithPhoto();
+    KeyfoodRun.openByActivity(GWDFFEN_TRACABILITE_MENU.WDActiviteFenetre.class);
+    photoThroughMenu(picture);
+  }
+
+  @Test
+  public void labelPhotoTakenFromThePrintMenuIsSaved() throws Exception {
+    byte[] picture = startWithPhoto();
+    KeyfoodRun.press("FEN_Principale_Superviseur", "BTN_IMPRESSION");
+    photoThroughMenu(picture);
+  }
+
+  private byte[] startWithPhoto() throws Exception {
+    KeyfoodRun.startLoggedIn();
+    KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P1", "GUID_FIC", "P1", "Titre", "Blanquette",
+        "TypePreparation", "PREPARATION", "Tracabilite", 1);
+    KeyfoodRun.add("PREPARATIONS_ALIMENTAIRES", "IDPREPARATIONS_ALIMENTAIRES", "P2", "GUID_FIC", "P2", "Titre", "Taboule",
+        "TypePreparation", "PREPARATION", "Tracabilite", 1);
+    File photo = dir.newFile("etiquette.jpg");
+    ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+    WDAPICamera.photoFournie = photo.getPath();
+    return java.nio.file.Files.readAllBytes(photo.toPath());
+  }
+
+  /** The menu's photo chain (preparation, date, photo) started as its event step does, then the saved row. */
+  private static void photoThroughMenu(byte[] picture) {
+    String menu = WDAPIFenetre.getFenetreCourante().getNom();
+    KeyfoodRun.openWith("FEN_Selection_Element", menu, "PREPARATIONS_PHOTOS_ETIQUETTES", "Préparations", "",
+        new fr.pcsoft.wdjava.core.types.WDBooleen(false), new fr.pcsoft.wdjava.core.types.WDEntier4(0), "PREPARATION");
+    TraceabilityPhotosTest.choose(2); // Taboule
+    KeyfoodRun.control("FEN_Calendrier", "Calendrier1").setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("20240315"));
+    KeyfoodRun.control("FEN_Calendrier", "Calendrier1").selectionJour();
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    KeyfoodRun.press("FEN_PRISE_PHOTO", "BTN_PRISE_PHOTO_1");
+    KeyfoodRun.press("FEN_PRISE_PHOTO", "BTN_VALIDER_PHOTO_2");
+
+    assertEquals("FEN_CONFIRMER", WDAPIFenetre.getFenetreCourante().toString());
+    WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("TRACA_PHOTOS_ETIQUETTES"));
+    assertEquals("P2", TraceabilityPhotosTest.field("TRACA_PHOTOS_ETIQUETTES", "IDPREPARATIONS_ALIMENTAIRES"));
+    assertEquals("Taboule", TraceabilityPhotosTest.field("TRACA_PHOTOS_ETIQUETTES", "Titre"));
+    assertEquals("20240315", TraceabilityPhotosTest.field("TRACA_PHOTOS_ETIQUETTES", "DatePreparation").substring(0, 8));
+    assertEquals("GUID-lea", TraceabilityPhotosTest.field("TRACA_PHOTOS_ETIQUETTES", "IDINTERVENANTS"));
+    org.junit.Assert.assertArrayEquals(picture,
+        WDAPIHF.getFichierSansCasseNiAccent("TRACA_PHOTOS_ETIQUETTES").getRubriqueSansCasseNiAccent("ContenuMedia").getBytes());
   }
 }
